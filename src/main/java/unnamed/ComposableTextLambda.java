@@ -1,0 +1,161 @@
+package unnamed;
+
+/**
+ * One class serves several call sites, chosen by kind. Kinds 2 and 3 and the default render
+ * identically. Kind 0 labels with "Base " and the id, while kinds 1 and 4 resolve label and text
+ * through resources.
+ */
+public final class ComposableTextLambda implements TriFunction {
+    public final byte kind;
+    public final boolean enabled;
+    public final ContentFactory firstAction;
+    public final ContentFactory secondAction;
+
+    public ComposableTextLambda(boolean enabled, ContentFactory firstAction, ContentFactory secondAction, byte kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        boolean enabled = this.enabled;
+        UnitResult unit = UnitResult.INSTANCE;
+        // Every case casts item to TextResource, composerArg to ComposeScope and changedArg to
+        // Integer. A wrong type throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                TextResource textResource = (TextResource) item;
+                ComposeScope composer = (ComposeScope) composerArg;
+                int n = (Integer) changedArg;
+                textResource.getClass();
+
+                int shouldExecute = n;
+                // When the caller's bits give no answer for the item (both bits of 6 clear), the
+                // composer decides: 4 if the item changed, 2 if not. The body is skipped through
+                // skipToGroupEnd when shouldExecute says no.
+                if ((n & 6) == 0) {
+                    shouldExecute |= composer.changed(textResource) ? 4 : 2;
+                }
+                if (composer.shouldExecute((shouldExecute & 1), (shouldExecute & 0x13) != 18)) {
+                    // id must be a Number and text a String.
+                    int i = ((Number) textResource.id).intValue();
+                    TextComposables.Text(StringFormat.concat("Base ", i), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 1: {
+                TextResource textResource = (TextResource) item;
+                ComposeScope composer = (ComposeScope) composerArg;
+                int n = (Integer) changedArg;
+                textResource.getClass();
+
+                int shouldExecute = n;
+                if ((n & 6) == 0) {
+                    shouldExecute |= composer.changed(textResource) ? 4 : 2;
+                }
+                if (composer.shouldExecute((shouldExecute & 1), (shouldExecute & 0x13) != 18)) {
+                    int i = ((Number) textResource.id).intValue();
+                    String text = (String) textResource.text;
+
+                    // A "@string/" prefix turns off both the enabled flag and the following
+                    // boolean argument.
+                    boolean isStringReference = StringUtils.startsWith(text, "@string/");
+                    String label = ResourceResolver.resolve(i, composer);
+                    String resolvedText = TextComposables.resolveString(text, composer);
+                    TextComposables.Text(label, resolvedText, enabled && !isStringReference, !isStringReference, this.firstAction, this.secondAction, composer, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 2: {
+                TextResource textResource = (TextResource) item;
+                ComposeScope composer = (ComposeScope) composerArg;
+                int n = (Integer) changedArg;
+                textResource.getClass();
+
+                int shouldExecute = n;
+                if ((n & 6) == 0) {
+                    shouldExecute |= composer.changed(textResource) ? 4 : 2;
+                }
+                if (composer.shouldExecute((shouldExecute & 1), (shouldExecute & 0x13) != 18)) {
+                    int i = ((Number) textResource.id).intValue();
+                    TextComposables.Text(ResourceResolver.resolve(i, composer), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 3: {
+                TextResource textResource = (TextResource) item;
+                ComposeScope composer = (ComposeScope) composerArg;
+                int n = (Integer) changedArg;
+                textResource.getClass();
+
+                int shouldExecute = n;
+                if ((n & 6) == 0) {
+                    shouldExecute |= composer.changed(textResource) ? 4 : 2;
+                }
+                if (composer.shouldExecute((shouldExecute & 1), (shouldExecute & 0x13) != 18)) {
+                    int i = ((Number) textResource.id).intValue();
+                    TextComposables.Text(ResourceResolver.resolve(i, composer), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 4: {
+                TextResource textResource = (TextResource) item;
+                ComposeScope composer = (ComposeScope) composerArg;
+                int n = (Integer) changedArg;
+                textResource.getClass();
+
+                int shouldExecute = n;
+                if ((n & 6) == 0) {
+                    shouldExecute |= composer.changed(textResource) ? 4 : 2;
+                }
+                if (composer.shouldExecute((shouldExecute & 1), (shouldExecute & 0x13) != 18)) {
+                    int i = ((Number) textResource.id).intValue();
+                    String text = (String) textResource.text;
+
+                    String label = ResourceResolver.resolve(i, composer);
+                    String resolvedText = TextComposables.resolveString(text, composer);
+                    // Unlike kind 1, the prefix only disables enabled. The fourth argument is
+                    // false only for the exact text "@string/result_too_large".
+                    TextComposables.Text(label, resolvedText, enabled && !text.startsWith("@string/"), !text.equals("@string/result_too_large"), this.firstAction, this.secondAction, composer, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            default: {
+                TextResource textResource = (TextResource) item;
+                ComposeScope composer = (ComposeScope) composerArg;
+                int n = (Integer) changedArg;
+                textResource.getClass();
+
+                int shouldExecute = n;
+                if ((n & 6) == 0) {
+                    shouldExecute |= composer.changed(textResource) ? 4 : 2;
+                }
+                if (composer.shouldExecute((shouldExecute & 1), (shouldExecute & 0x13) != 18)) {
+                    int i = ((Number) textResource.id).intValue();
+                    TextComposables.Text(ResourceResolver.resolve(i, composer), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultProviders {
+    /**
+     * Kind 27 of LocalProvider returns null, so this definition's default is null.
+     */
+    public static final LocalDefinition DEFAULT_PROVIDER = new LocalDefinition(new LocalProvider((byte) 27), (byte) 0);
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0 renders a chip list from a List, an Enum and a ModifierChain. Kind 1 renders a panel from
+ * a String, a ContentFactory and an Action. The shared fields change type with kind.
+ */
+public final class DeferredAction implements OpHandler {
+    public final byte kind;
+    public final Object items;
+    public final boolean enabled;
+    public final ContentFactory leading;
+    public final ContentFactory trailing;
+    public final Object extra;
+    public final Object content;
+
+    /**
+     * The changed argument is not stored. invoke always passes ChangeFlags.update(1) instead.
+     */
+    public DeferredAction(List list, Enum selected, ContentFactory leading, ContentFactory trailing, ModifierChain modifier, boolean enabled, int changed) {
+        this.kind = 0;
+        this.items = list;
+        this.extra = selected;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.content = modifier;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object arg0) {
+        byte kind = this.kind;
+        NoValue unit = NoValue.INSTANCE;
+        Object content = this.content;
+        Object extra = this.extra;
+        Object items = this.items;
+        switch (kind) {
+            case 0:
+                UiComposer composer = (UiComposer) p;
+                ((Number) arg0).intValue();
+                int flags = ChangeFlags.update(1);
+                CardComponentsKt.renderChipList((List) items, (Enum) extra, this.leading, this.trailing, (ModifierChain) content, this.enabled, composer, flags);
+                return unit;
+            default:
+                UiComposer composer2 = (UiComposer) p;
+                ((Number) arg0).intValue();
+                int flags2 = ChangeFlags.update(1);
+                ComposeHelpersKt.SharedViewModelPanel((String) items, this.enabled, this.leading, this.trailing, (ContentFactory) extra, (Action) content, composer2, flags2);
+                return unit;
+        }
+    }
+
+    /**
+     * Always selects kind 1.
+     */
+    public DeferredAction(String str, boolean enabled, ContentFactory leading, ContentFactory trailing, ContentFactory extra, Action action, int changed) {
+        this.kind = (byte) 1;
+        this.items = str;
+        this.enabled = enabled;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.extra = extra;
+        this.content = action;
+    }
+}

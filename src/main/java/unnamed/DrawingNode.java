@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DrawingNode extends ModifierNode implements DrawModifier {
+    /**
+     * Not set by the constructor. It must be assigned before the first draw.
+     */
+    public ContentFactory callback;
+
+    public DrawingNode() { }
+
+    @Override
+    public final void drawContent(NodeCoordinator coordinator) {
+        this.callback.resolve(coordinator);
+    }
+}

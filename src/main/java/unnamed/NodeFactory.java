@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * All instances are equal and share a constant hash, so any two are interchangeable.
+ */
+final class NodeFactory extends BaseStateHolder {
+
+	@Override
+	public final LayoutModifier createState() {
+		ModifierNode node = new ModifierNode();
+		node.disposable = null;
+		return node;
+	}
+
+	@Override
+	public final void bindState(LayoutModifier node) {
+		ModifierNode node2 = (ModifierNode) node;
+		Disposable disposable = node2.disposable;
+		if (disposable != null) {
+			node2.dispose(disposable);
+		}
+		node2.disposable = null;
+		node2.disposable = null;
+	}
+
+	@Override
+	public final int hashCode() {
+		return 0;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		return this == other || other instanceof NodeFactory;
+	}
+
+	public NodeFactory() {}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Every mode sets the factory to the negation of enabled as captured at construction, not of the
+ * current value, so repeated runs write the same value.
+ */
+public final class ToggleAction implements Action {
+    public final byte mode;
+    public final ContentFactory toggle;
+    public final boolean enabled;
+
+    public ToggleAction(ContentFactory cf, boolean enabled, byte mode) {
+        this.mode = mode;
+        this.toggle = cf;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.mode) {
+            default:
+                this.toggle.setValue(!this.enabled);
+                return UnitResult.INSTANCE;
+            case 0:
+                this.toggle.setValue(!this.enabled);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

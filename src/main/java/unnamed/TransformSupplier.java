@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.beldeza.quicktools.activities.TransformActivity;
+
+public final class TransformSupplier implements Action {
+    public final byte kind;
+    public final TransformActivity activity;
+
+    public TransformSupplier(TransformActivity activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /**
+     * Kind 0 gives the store, 1 the factory; any other kind gives the extras. Each call asks the
+     * activity again.
+     */
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0x0:
+                return this.activity.provideStore();
+            case 0x1:
+                return this.activity.provideFactory();
+            default:
+                return this.activity.provideExtras();
+        }
+    }
+}
