@@ -3,8 +3,8 @@ package unnamed;
 import com.beldeza.quicktools.activities.TextTemplateActivity;
 
 /**
- * Kinds 0 and 3 give template one, and kinds 1 and 4 give template two. Any other value gives
- * template three.
+ * Kinds 0 and 3 give the view model factory, and kinds 1 and 4 give the store. Any other value
+ * gives the creation extras.
  */
 public final class TextTemplateSupplier implements Action {
     public final byte kind;
@@ -20,17 +20,17 @@ public final class TextTemplateSupplier implements Action {
         TextTemplateActivity textTemplateActivity = this.activity;
         switch (kind) {
             case 0:
-                return textTemplateActivity.getTemplateOne();
+                return textTemplateActivity.getViewModelFactory();
             case 1:
-                return textTemplateActivity.getTemplateTwo();
+                return textTemplateActivity.getViewModelStore();
             case 2:
-                return textTemplateActivity.getTemplateThree();
+                return textTemplateActivity.getCreationExtras();
             case 3:
-                return textTemplateActivity.getTemplateOne();
+                return textTemplateActivity.getViewModelFactory();
             case 4:
-                return textTemplateActivity.getTemplateTwo();
+                return textTemplateActivity.getViewModelStore();
             default:
-                return textTemplateActivity.getTemplateThree();
+                return textTemplateActivity.getCreationExtras();
         }
     }
 }

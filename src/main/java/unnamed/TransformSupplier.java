@@ -12,18 +12,18 @@ public final class TransformSupplier implements Action {
     }
 
     /**
-     * Kind 0 gives the store, 1 the factory; any other kind gives the extras. Each call asks the
+     * Kind 0 gives the factory, 1 the store; any other kind gives the extras. Each call asks the
      * activity again.
      */
     @Override
     public final Object get() {
         switch (this.kind) {
             case 0x0:
-                return this.activity.provideStore();
+                return this.activity.getViewModelFactory();
             case 0x1:
-                return this.activity.provideFactory();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.provideExtras();
+                return this.activity.getCreationExtras();
         }
     }
 }

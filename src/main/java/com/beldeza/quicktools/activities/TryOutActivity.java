@@ -1,17 +1,14 @@
 package com.beldeza.quicktools.activities;
 
-import F1.FlowState;
-
-import R.ComposableContent;
-
 import android.os.Bundle;
 
-import b.BaseActivity;
-
-import c.ActivityComposeKt;
+import unnamed.BaseActivity;
+import unnamed.ComposableContent;
+import unnamed.ComposeHost;
+import unnamed.FlowState;
 
 public final class TryOutActivity extends BaseActivity {
-    @Override // b.BaseActivity
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String flow = getIntent().getStringExtra("flow");
@@ -20,6 +17,6 @@ public final class TryOutActivity extends BaseActivity {
         if (flow == null) {
             flow = "wup";
         }
-        ActivityComposeKt.setContent(this, new ComposableContent(131955766, new FlowState(3, flow), true));
+        ComposeHost.setContent(this, new ComposableContent(131955766, true, new FlowState(3, flow)));
     }
 }

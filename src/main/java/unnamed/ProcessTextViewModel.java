@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view model of the ProcessText screen. */
+public final class ProcessTextViewModel extends ViewModel {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.beldeza.quicktools.activities.SimulationActivity;
+
+/**
+ * Kind 0 gives the view model factory, 1 the store; any other kind gives the creation extras.
+ * Each call asks the activity again.
+ */
+public final class SimulationSupplier implements Action {
+    public final byte kind;
+    public final SimulationActivity activity;
+
+    public SimulationSupplier(SimulationActivity activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return this.activity.getViewModelFactory();
+            case 1:
+                return this.activity.getViewModelStore();
+            default:
+                return this.activity.getCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A block run in a view model's scope with a text; kind picks the body. */
+public final class ViewModelSuspendBlock implements OpHandler {
+    public final ViewModel viewModel;
+    public final String text;
+    public final Object continuation;
+    public final byte kind;
+
+    public ViewModelSuspendBlock(ViewModel viewModel, String text, Object continuation, byte kind) {
+        this.viewModel = viewModel;
+        this.text = text;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.activity.ComponentActivity on android.app.Activity: context-available listeners, view-model store, factory and extras, lifecycle scope.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class BaseActivity extends Activity {
+    public final ArrayList contextListeners = new ArrayList();
+    public final LinkedHashMap viewModelStore = new LinkedHashMap();
+    public final CoroutineScope lifecycleScope = new CoroutineScope();
+
+    public final void addContextListener(ActivityInitializer listener) {
+        contextListeners.add(listener);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        for (Object listener : contextListeners) {
+            ((ActivityInitializer) listener).onContextAvailable();
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    public ViewModelFactory defaultViewModelFactory() {
+        return new AndroidViewModelFactory(getApplication());
+    }
+
+    public final ViewModelFactory getViewModelFactory() {
+        return defaultViewModelFactory();
+    }
+
+    public final LinkedHashMap getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public final ViewModelExtras getCreationExtras() {
+        ViewModelExtras extras = new ViewModelExtras();
+        extras.values.put(AndroidViewModelFactory.initializerKey, getApplication());
+        extras.values.put(ViewModelExtras.DEFAULT_ARGS_KEY, getIntent() != null ? getIntent().getExtras() : null);
+        return extras;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        lifecycleScope.active = false;
+        if (!isChangingConfigurations()) {
+            for (Object model : viewModelStore.values()) {
+                ((BaseViewModel) model).viewModelScope.active = false;
+                ((BaseViewModel) model).onCleared();
+            }
+            viewModelStore.clear();
+        }
+    }
+}

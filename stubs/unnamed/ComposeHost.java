@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.compose setContent: a root view group as the activity's content, composed into by one composer.
+package unnamed;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+public final class ComposeHost {
+    public static ComposeContext setContent(Activity activity, ComposableContent content) {
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        activity.setContentView(root);
+        ComposeContext composer = new ComposeContext(activity, root, content);
+        composer.compose();
+        return composer;
+    }
+}

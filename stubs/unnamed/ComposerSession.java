@@ -1,0 +1,11 @@
+// Stand-in name for Compose's Composer as some callers write it.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class ComposerSession extends UiComposer {
+    public ComposerSession(Context context, ViewGroup root, Object content) {
+        super(context, root, content);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' launch: runs the block at once on the calling thread while its scope is active.
+package unnamed;
+
+public final class Coroutines {
+    public static Object launch(CoroutineScope scope, Object context, OpHandler block, int flags) {
+        if (scope.active) {
+            block.invoke(scope, null);
+        }
+        return null;
+    }
+}

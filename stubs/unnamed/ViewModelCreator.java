@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle's JvmViewModelProviders: builds a view model through its no-argument constructor.
+package unnamed;
+
+public final class ViewModelCreator {
+    public static BaseViewModel createInstance(Class cls) {
+        try {
+            return (BaseViewModel) cls.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
+}

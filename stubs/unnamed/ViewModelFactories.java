@@ -1,0 +1,18 @@
+// Stand-in for Hilt's ViewModelFactories: wraps an activity's default factory with the app's object graph, which builds the app's view models.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class ViewModelFactories {
+    public static ViewModelFactory wrapActivityFactory(Activity activity, ViewModelFactory delegate) {
+        return new ViewModelFactory() {
+            @Override
+            public BaseViewModel createWithExtras(Class cls, ViewModelExtras extras) {
+                LazyViewModel handle = new LazyViewModel((Bundle) extras.values.get(ViewModelExtras.DEFAULT_ARGS_KEY));
+                BaseViewModel model = ((ActivityComponent) ((ComponentOwner) activity).generatedComponent()).createViewModel(cls, handle);
+                return model != null ? model : delegate.createWithExtras(cls, extras);
+            }
+        };
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle's viewModelScope.
+package unnamed;
+
+public final class ViewModelScopes {
+    public static CoroutineScope of(BaseViewModel model) {
+        return model.viewModelScope;
+    }
+}
