@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class ComposerSession extends UiComposer {
+public class ComposerSession extends Composer {
     public ComposerSession(Context context, ViewGroup root, Object content) {
         super(context, root, content);
     }

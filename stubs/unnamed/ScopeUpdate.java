@@ -1,6 +1,6 @@
-// Stand-in for Compose's ScopeUpdateScope; recomposition here always starts from the root, so no scope is handed out.
+// Stand-in (compile surface) for the library part the callers name ScopeUpdate: only the members they use.
 package unnamed;
 
-public final class ScopeUpdate {
+public class ScopeUpdate {
     public Object block;
 }

@@ -397,7 +397,7 @@ public final class ComposableLambdaImpl implements Function3 {
         int flags = (Integer) arg2;
         receiver.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forced)) {
-          CardComponentsKt.Card(info, style, handler1, handler2, null, false, composer, 0);
+          CardComponentsKt.renderChipList(info, style, handler1, handler2, null, false, composer, 0);
         }
         else {
           composer.skipToGroupEnd();

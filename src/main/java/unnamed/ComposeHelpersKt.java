@@ -550,7 +550,7 @@ public abstract class ComposeHelpersKt {
             // Only APPLY sets the card's second argument. The shift moves onClick's slot from 0x70
             // up to 0xE000, which is the card's slot for its fifth argument, where onClick is
             // passed.
-            CardComponents.card(SizeModifiers.FILL_MAX_WIDTH, item.type == apply, 0L, false, onClick, false, null, null,
+            CardComponentsKt.renderCard(SizeModifiers.FILL_MAX_WIDTH, item.type == apply, 0L, false, onClick, false, null, null,
                     ComposableLambdas.rememberLambda(1244048801, new ActionRowLambda((byte) 1, item, isCustomAction), composer),
                     composer, dirty << 9 & 0xe000 | 0x6000c06, 228);
         } else {
@@ -779,7 +779,7 @@ public abstract class ComposeHelpersKt {
                 titleContent = new TitleLambda(title, (byte) 5);
                 composer.updateRememberedValue(titleContent);
             }
-            CardComponents.dialog(onDismiss, confirmText, onConfirm, null, dismissText, null, (ContentFactory) titleContent,
+            CardComponentsKt.renderScaffold(onDismiss, confirmText, onConfirm, null, dismissText, null, (ContentFactory) titleContent,
                     ComposableLambdas.rememberLambda(-403155170, new TripleCaptureLambda(option, state, colors, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 40);
         } else {
@@ -822,7 +822,7 @@ public abstract class ComposeHelpersKt {
             }
             // In edit mode onClick is withheld, so a tap toggles rather than opening. The card's
             // second flag is set only for enabled rows while editing.
-            CardComponents.card(rowModifier.then(toggleModifier), editing && enabled, 0L, false, editing ? null : onClick, false, null, null,
+            CardComponentsKt.renderCard(rowModifier.then(toggleModifier), editing && enabled, 0L, false, editing ? null : onClick, false, null, null,
                     ComposableLambdas.rememberLambda(-628158221, new ModeRowContent(option, disabledInEdit, colors, (byte) 0), composer),
                     composer, 100663296, 236);
         } else {
@@ -1083,7 +1083,7 @@ public abstract class ComposeHelpersKt {
             ComposeUtils.set(ComposeConstants.SET_MODIFIER, composer, materialized);
 
             ComposeUtils.titleText(TextComponents.stringResource(R.string.template_selected_text, composer), null, composer, 0, 2);
-            CardComponents.card(SizeModifiers.FILL_MAX_WIDTH, false, 0L, false, null, false, null, null,
+            CardComponentsKt.renderCard(SizeModifiers.FILL_MAX_WIDTH, false, 0L, false, null, false, null, null,
                     ComposableLambdas.rememberLambda(-1063345602, new CapturedLambda(template, (byte) 10), composer), composer, 100663302, 254);
 
             composer.end(true);
@@ -1194,7 +1194,7 @@ public abstract class ComposeHelpersKt {
                 onClick = new TextClickLambda(target, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            Buttons.textButton(text, (Action) onClick, modifier, false, null, null, null, composer, dirty >> 6 & 0xe | 0x180, 120);
+            DialogButtons.textButton(text, (Action) onClick, modifier, false, null, null, null, composer, dirty >> 6 & 0xe | 0x180, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1308,7 +1308,7 @@ public abstract class ComposeHelpersKt {
 
             ComposeUtils.titleText(TextComponents.stringResource(R.string.template_help_title, composer), null, composer, 0, 2);
             TextComponents.bodyText(TextComponents.stringResource(R.string.template_help_body, composer), null, Integer.MAX_VALUE, 0, composer, 384, 10);
-            CardComponents.card(SizeModifiers.FILL_MAX_WIDTH, false, 0L, false, null, false, null, null,
+            CardComponentsKt.renderCard(SizeModifiers.FILL_MAX_WIDTH, false, 0L, false, null, false, null, null,
                     ComposableLambdas.rememberLambda(629517016, new TripleCaptureLambda(spacing, placeholder, example, (byte) 10), composer), composer,
                     100663302, 254);
             composer.end(true);
@@ -1349,7 +1349,7 @@ public abstract class ComposeHelpersKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // onClick's slot (0x380) moves up to 0xE000, the card's fifth slot, where onClick is
             // passed.
-            CardComponents.card(modifier.then(SizeModifiers.FILL_MAX_WIDTH), false, 0L, false, onClick, false, null, null,
+            CardComponentsKt.renderCard(modifier.then(SizeModifiers.FILL_MAX_WIDTH), false, 0L, false, onClick, false, null, null,
                     ComposableLambdas.rememberLambda(1966593260, new TemplateCardContent(selected, onEdit, template, preview), composer), composer,
                     dirty << 6 & 0xe000 | 0x6000000, 238);
         } else {
@@ -1464,7 +1464,7 @@ public abstract class ComposeHelpersKt {
                 // below then captures 4.
                 maxLines = 4;
             }
-            CardComponents.card(modifier.then(SizeModifiers.FILL_MAX_WIDTH), false, 0L, false, null, false, null, null,
+            CardComponentsKt.renderCard(modifier.then(SizeModifiers.FILL_MAX_WIDTH), false, 0L, false, null, false, null, null,
                     ComposableLambdas.rememberLambda(-1028431208, new PreviewTextContent(text, maxLines), composer), composer, 100666368, 246);
         } else {
             composer.skipToGroupEnd();

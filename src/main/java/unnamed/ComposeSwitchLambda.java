@@ -295,7 +295,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 OptionItem option = (OptionItem) first;
                 UiComposer composer = (UiComposer) second;
                 ((Integer) third).getClass();
-                int stableFlags = OptionsActivity.STABLE_FLAGS;
+                int stableFlags = OptionsActivity.$stable;
                 option.getClass();
                 composer.startReplaceGroup(-1502736691);
                 String title = TextHelpers.stringResource(option.titleRes, composer);
@@ -306,7 +306,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 OptionItem option = (OptionItem) first;
                 UiComposer composer = (UiComposer) second;
                 ((Integer) third).intValue();
-                int stableFlags = OptionsActivity.STABLE_FLAGS;
+                int stableFlags = OptionsActivity.$stable;
                 option.getClass();
                 composer.startReplaceGroup(-2084018464);
                 int iconRes = option.iconRes;

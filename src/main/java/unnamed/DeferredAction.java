@@ -46,7 +46,7 @@ public final class DeferredAction implements OpHandler {
                 UiComposer composer2 = (UiComposer) p;
                 ((Number) arg0).intValue();
                 int flags2 = ChangeFlags.update(1);
-                ComposeHelpersKt.SharedViewModelPanel((String) items, this.enabled, this.leading, this.trailing, (ContentFactory) extra, (Action) content, composer2, flags2);
+                ComposeHelpersKt.SharedViewModelPanel((String) items, this.enabled, this.leading, this.trailing, (ContentFactory) extra, (Action) content, (Composer) composer2, flags2);
                 return unit;
         }
     }

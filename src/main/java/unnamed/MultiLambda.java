@@ -157,7 +157,7 @@ public final class MultiLambda implements TriFunction {
                         remembered = new ActionClickLambda((ContentFactory) target, action, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpersKt.TextActionButton(action, (Action) remembered, composer, flags);
+                    ComposeHelpersKt.ActionItem(action, (Action) remembered, (Composer) composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }

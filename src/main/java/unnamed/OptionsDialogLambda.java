@@ -118,7 +118,7 @@ public final class OptionsDialogLambda implements ContentFactory {
                 final String text = (String) arg4;
                 final MutableState mutableState2 = arg3;
                 final int n = (Integer) obj;
-                final int i = OptionsActivity.stable;
+                final int i = OptionsActivity.$stable;
                 final Intent intent = new Intent(optionsActivity, ((ActivityEntry) arrayList.get(n)).activityClass);
                 // The standard PROCESS_TEXT extras pass the text and read-only flag to the
                 // launched activity.

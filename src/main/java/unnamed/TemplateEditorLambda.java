@@ -312,7 +312,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                                 created = new IndexLambda(mode, position, (byte) 1);
                                 composer.updateRememberedValue(created);
                             }
-                            CardComponentsKt.optionChip(label, selected, (Action) created, Sizing.fillSize, false, composer, 3072, 16);
+                            CardComponentsKt.renderPill(label, selected, (Action) created, Sizing.fillSize, false, composer, 3072, 16);
                             position = nextPosition;
                         }
                         composer.endGroup(false);
@@ -336,7 +336,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                         // place of the animated content.
                         if (((PreviewFlag) composer.consume(PreviewLocals.inspectionMode)).enabled) {
                             composer.startReplaceGroup(-2066176267);
-                            ComposeHelpersKt.ExampleLabel(text, ModifierTags.withResourceId(Sizing.fillWidth, "text_actions_preview"), Integer.MAX_VALUE, composer, 384, 0);
+                            ComposeHelpersKt.TextActionsPreview(text, ModifierTags.withResourceId(Sizing.fillWidth, "text_actions_preview"), Integer.MAX_VALUE, composer, 384, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2065905730);
@@ -411,7 +411,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                             created2 = new MapLambda(map, (byte) 1);
                             composer.updateRememberedValue(created2);
                         }
-                        CardComponentsKt.modeSelector(list, value, callback, (ContentFactory) created2, null, false, composer, 0);
+                        CardComponentsKt.renderChipList(list, value, callback, (ContentFactory) created2, null, false, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -474,7 +474,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                                 created = new ClickLambda(content, name, (byte) 3);
                                 composer.updateRememberedValue(created);
                             }
-                            CardComponentsKt.countLabel(label, Clickables.clickable(modifier, false, title, null, (Action) created, 13), size, composer, 0, 0);
+                            CardComponentsKt.renderCaption(label, Clickables.clickable(modifier, false, title, null, (Action) created, 13), size, composer, 0, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

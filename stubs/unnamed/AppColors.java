@@ -1,0 +1,7 @@
+// Stand-in (compile surface) for the library part the callers name AppColors: only the members they use.
+package unnamed;
+
+public class AppColors {
+    public Object primary;
+    public Object secondary;
+}

@@ -1,0 +1,8 @@
+// Stand-in (compile surface) for the library part the callers name Compares: only the members they use.
+package unnamed;
+
+public class Compares {
+    public static <T> T isSame(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Compares.isSame");
+    }
+}

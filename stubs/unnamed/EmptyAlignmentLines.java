@@ -1,0 +1,6 @@
+// Stand-in (compile surface) for the library part the callers name EmptyAlignmentLines: only the members they use.
+package unnamed;
+
+public class EmptyAlignmentLines {
+    public static EmptyAlignmentLines INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in (compile surface) for the library part the callers name FontWeight: only the members they use.
+package unnamed;
+
+public class FontWeight {
+    public Object weight;
+    public FontWeight(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile surface) for the library part the callers name Group: only the members they use.
+package unnamed;
+
+public class Group {
+    public Listeners listeners;
+    public AnnotatedText text;
+}

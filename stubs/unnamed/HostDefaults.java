@@ -1,0 +1,6 @@
+// Stand-in (compile surface) for the library part the callers name HostDefaults: only the members they use.
+package unnamed;
+
+public class HostDefaults {
+    public static HostDefaults INSTANCE;
+}

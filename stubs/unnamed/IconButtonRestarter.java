@@ -1,0 +1,7 @@
+// Stand-in (compile surface) for the library part the callers name IconButtonRestarter: only the members they use.
+package unnamed;
+
+public class IconButtonRestarter {
+    public IconButtonRestarter(Lambda0 p0, String p1, Modifier p2, boolean p3, long p4, Lambda2 p5, int p6, int p7) {
+    }
+}

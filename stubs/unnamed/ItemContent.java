@@ -1,0 +1,9 @@
+// Stand-in (compile surface) for the library part the callers name ItemContent: only the members they use.
+package unnamed;
+
+import java.util.*;
+
+public class ItemContent {
+    public ItemContent(List p0, ItemActions p1, MutableObservableValue p2, MutableObservableValue p3, MutableObservableValue p4) {
+    }
+}

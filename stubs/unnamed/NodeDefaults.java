@@ -1,0 +1,6 @@
+// Stand-in (compile surface) for the library part the callers name NodeDefaults: only the members they use.
+package unnamed;
+
+public class NodeDefaults {
+    public static NodeDefaults INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile surface) for the library part the callers name OutputType: only the members they use.
+package unnamed;
+
+public class OutputType {
+    public static Object NUMBER;
+    public static Object TEXT;
+}

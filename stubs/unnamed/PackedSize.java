@@ -1,0 +1,7 @@
+// Stand-in (compile surface) for the library part the callers name PackedSize: only the members they use.
+package unnamed;
+
+public class PackedSize {
+    public PackedSize(long p0) {
+    }
+}

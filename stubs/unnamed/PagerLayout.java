@@ -1,0 +1,7 @@
+// Stand-in (compile surface) for the library part the callers name PagerLayout: only the members they use.
+package unnamed;
+
+public class PagerLayout {
+    public Object pageSize;
+    public Object viewportSize;
+}

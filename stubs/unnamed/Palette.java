@@ -1,0 +1,8 @@
+// Stand-in (compile surface) for the library part the callers name Palette: only the members they use.
+package unnamed;
+
+public class Palette {
+    public long accentColor;
+    public Object disabledIconTint;
+    public long iconTint;
+}

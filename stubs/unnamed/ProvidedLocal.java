@@ -1,0 +1,8 @@
+// Stand-in name for Compose's CompositionLocal as some callers write it.
+package unnamed;
+
+public class ProvidedLocal extends CompositionLocalKey {
+    public ProvidedLocal(Action defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+}

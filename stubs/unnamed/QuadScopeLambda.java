@@ -1,0 +1,9 @@
+// Stand-in (compile surface) for the library part the callers name QuadScopeLambda: only the members they use.
+package unnamed;
+
+public class QuadScopeLambda {
+    public QuadScopeLambda(TextClickTarget p0, Modifier p1, String p2, int p3) {
+    }
+    public QuadScopeLambda(TemplateEditorState p0, Action p1, SaveHandler p2, int p3, byte p4) {
+    }
+}

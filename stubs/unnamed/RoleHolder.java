@@ -1,0 +1,7 @@
+// Stand-in (compile surface) for the library part the callers name RoleHolder: only the members they use.
+package unnamed;
+
+public class RoleHolder {
+    public RoleHolder(int p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (compile surface) for the library part the callers name ScrollHandler: only the members they use.
+package unnamed;
+
+public class ScrollHandler {
+    public <T> T scrollBy(ScrollScope p0, float p1) {
+        throw new UnsupportedOperationException("ScrollHandler.scrollBy");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (compile surface) for the library part the callers name SelectionColors: only the members they use.
+package unnamed;
+
+public class SelectionColors {
+    public <T> T isActive() {
+        throw new UnsupportedOperationException("SelectionColors.isActive");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile surface) for the library part the callers name StepPosition: only the members they use.
+package unnamed;
+
+public class StepPosition {
+    public int group;
+    public Object index;
+}

@@ -1,0 +1,8 @@
+// Stand-in (compile surface) for the library part the callers name StringChecks: only the members they use.
+package unnamed;
+
+public class StringChecks {
+    public static <T> T isBlank(String p0) {
+        throw new UnsupportedOperationException("StringChecks.isBlank");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in (compile surface) for the library part the callers name TemplateLabelLambda: only the members they use.
+package unnamed;
+
+public class TemplateLabelLambda {
+    public TemplateLabelLambda(ModeOption p0, ModeState p1, Action p2, Action p3, int p4, byte p5) {
+    }
+    public TemplateLabelLambda(Modifier p0, State p1, ComposableContent p2, ContentState p3, byte p4) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile surface) for the library part the callers name TextButtonRestarter: only the members they use.
+package unnamed;
+
+public class TextButtonRestarter {
+    public TextButtonRestarter(String p0, Lambda0 p1, Modifier p2, boolean p3, ComposableContent p4, ComposableContent p5, ButtonColors p6, int p7, int p8, byte p9) {
+    }
+}

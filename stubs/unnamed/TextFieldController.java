@@ -1,0 +1,10 @@
+// Stand-in (compile surface) for the library part the callers name TextFieldController: only the members they use.
+package unnamed;
+
+public class TextFieldController {
+    public boolean editable;
+    public Object offsetMapping;
+    public SelectionManager selectionManager;
+    public Object state;
+    public float value;
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile surface) for the library part the callers name UnitResult: only the members they use.
+package unnamed;
+
+public class UnitResult {
+    public static UnitResult INSTANCE;
+}

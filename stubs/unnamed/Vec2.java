@@ -1,0 +1,10 @@
+// Stand-in (compile surface) for the library part the callers name Vec2: only the members they use.
+package unnamed;
+
+public class Vec2 {
+    public Object x;
+    public Object y;
+    public <T> T toXyz() {
+        throw new UnsupportedOperationException("Vec2.toXyz");
+    }
+}
