@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function0 under the names the callers use; an implementation overrides one of them.
 package unnamed;
 
-public interface Action {
+public interface Action extends Lambda0 {
     default Object get() { return invoke(); }
 
     default Object invoke() { return run(); }
@@ -11,4 +11,7 @@ public interface Action {
     default Object perform() { return provide(); }
 
     default Object provide() { return get(); }
+
+    /** Read as a lazy value. */
+    default Object getValue() { return get(); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionHost {
-    public Object state;
+    public StateValue state;
 }

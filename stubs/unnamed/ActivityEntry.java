@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActivityEntry {
-    public Object activityClass;
+    public Class activityClass;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Adaptations {
-    public static Object BRADFORD;
+    public static Adaptations BRADFORD;
+    public float[] transform;
 }

@@ -1,5 +1,5 @@
 // Stand-in (compile surface) for the library part the callers name Alignment: only the members they use.
 package unnamed;
 
-public class Alignment {
+public interface Alignment {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class AnimationGroup {
     public ObjectList animations;
-    public boolean isRunning;
+    public StateValue isRunning;
     public long startTime;
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class AnimationScope {
     public MutableSlot currentValue;
-    public boolean isRunning;
+    public StateValue isRunning;
     public Action onCancel;
-    public Object pendingState;
-    public Object spec;
+    public StateValue pendingState;
+    public AnimationSpec spec;
     public Object velocity;
 }

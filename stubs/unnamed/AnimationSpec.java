@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AnimationSpec {
+    public ContentFactory converter;
 }

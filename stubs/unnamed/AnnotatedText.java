@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AnnotatedText extends Text {
+    public String content;
 }

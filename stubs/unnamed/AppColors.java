@@ -3,5 +3,5 @@ package unnamed;
 
 public class AppColors {
     public Object primary;
-    public Object secondary;
+    public long secondary;
 }

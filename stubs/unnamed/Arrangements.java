@@ -3,5 +3,5 @@ package unnamed;
 
 public class Arrangements {
     public static SpacedArrangement columnArrangement;
-    public static Object rowArrangement;
+    public static PixelTag rowArrangement;
 }

@@ -5,7 +5,7 @@ public class Bits {
     public static <T> T disposableEffect(ContentState p0, ContentFactory p1, Composer p2) {
         throw new UnsupportedOperationException("Bits.disposableEffect");
     }
-    public static <T> T hasFlag(Object p0, long p1) {
+    public static boolean hasFlag(Object p0, long p1) {
         throw new UnsupportedOperationException("Bits.hasFlag");
     }
     public static <T> T launchedEffect(TwoArgAction p0, Composer p1, Object p2) {

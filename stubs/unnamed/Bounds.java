@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Bounds {
-    public Object view;
+    public android.view.accessibility.AccessibilityNodeInfo view;
     public static <T> T constrainHeight(int p0, long p1) {
         throw new UnsupportedOperationException("Bounds.constrainHeight");
     }

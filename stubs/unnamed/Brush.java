@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Brush {
-    public <T> T isVisible() {
+    public boolean isVisible() {
         throw new UnsupportedOperationException("Brush.isVisible");
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.*;
 
-public class CardInfo extends List {
+public class CardInfo extends java.util.ArrayList {
 }

@@ -1,6 +1,6 @@
 // Stand-in (compile surface) for the library part the callers name ColorSpace: only the members they use.
 package unnamed;
 
-public class ColorSpace extends RgbColorSpace {
+public class ColorSpace {
     public Object model;
 }

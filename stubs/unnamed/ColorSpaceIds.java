@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ColorSpaceIds {
-    public static Object ALWAYS_CONVERTED;
-    public static Object CONVERTED_BEFORE_34A;
-    public static Object CONVERTED_BEFORE_34B;
-    public static Object CONVERTED_BEFORE_36;
+    public static ColorSpaceIds ALWAYS_CONVERTED;
+    public static ColorSpaceIds CONVERTED_BEFORE_34A;
+    public static ColorSpaceIds CONVERTED_BEFORE_34B;
+    public static ColorSpaceIds CONVERTED_BEFORE_36;
+    public int id;
 }

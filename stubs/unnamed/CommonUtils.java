@@ -5,6 +5,9 @@ public class CommonUtils {
     public static <T> T areEqual(Object p0, Enum p1) {
         throw new UnsupportedOperationException("CommonUtils.areEqual");
     }
+    public static <T> T background(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("CommonUtils.background");
+    }
     public static <T> T clip(UiModifier p0, ShapeSpec p1) {
         throw new UnsupportedOperationException("CommonUtils.clip");
     }

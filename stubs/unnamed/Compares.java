@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Compares {
-    public static <T> T isSame(Object p0, Object p1) {
+    public static boolean isSame(Object p0, Object p1) {
         throw new UnsupportedOperationException("Compares.isSame");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Comparisons {
-    public static <T> T compare(Object p0, Object p1) {
+    public static int compare(Object p0, Object p1) {
         throw new UnsupportedOperationException("Comparisons.compare");
     }
 }

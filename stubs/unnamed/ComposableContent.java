@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda with its group key, invoked with 2 or more arguments.
 package unnamed;
 
-public final class ComposableContent implements OpHandler {
+public final class ComposableContent implements OpHandler, TriFunction, Lambda3, ThreeArgFunction, Function3, QuadFunction {
     public final int key;
     public final boolean tracked;
     public final Object lambda;
@@ -14,9 +14,42 @@ public final class ComposableContent implements OpHandler {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        return call(composer, new Object[]{composer, changed});
+    }
+
+    /** With a scope or item first: content(scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return call(composer, new Object[]{scope, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return call(composer, new Object[]{first, second, composer, changed});
+    }
+
+    public Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object renderItem(Object item, Object composer, int changed) {
+        return invoke(item, composer, changed);
+    }
+
+    Object call(Object composer, Object[] args) {
+        UiComposer c = (UiComposer) composer;
         c.startGroup(key);
-        Object result = ((OpHandler) lambda).invoke(composer, changed);
+        Object result;
+        if (args.length == 2) {
+            result = ((OpHandler) lambda).invoke(args[0], args[1]);
+        } else if (args.length == 3) {
+            result = lambda instanceof TriFunction ? ((TriFunction) lambda).invoke(args[0], args[1], args[2])
+                    : lambda instanceof Lambda3 ? ((Lambda3) lambda).invoke(args[0], args[1], args[2])
+                    : lambda instanceof ThreeArgFunction ? ((ThreeArgFunction) lambda).invoke(args[0], args[1], args[2])
+                    : ((Function3) lambda).invoke(args[0], args[1], args[2]);
+        } else {
+            result = ((QuadFunction) lambda).invoke(args[0], args[1], args[2], args[3]);
+        }
         c.endGroup();
         return result;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposableLambdas {
-    public static void provideLocal(Object p0, ComposableContent p1, Composer p2, int p3) {
+    public static <T> T provideLocal(Object p0, ComposableContent p1, Composer p2, int p3) {
         throw new UnsupportedOperationException("ComposableLambdas.provideLocal");
     }
     public static <T> T rememberLambda(int p0, Object p1, Composer p2) {

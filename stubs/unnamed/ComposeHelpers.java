@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeHelpers {
-    public static void sectionHeader(String p0, Object p1, UiComposer p2, int p3, int p4) {
+    public static <T> T sectionHeader(String p0, Object p1, UiComposer p2, int p3, int p4) {
         throw new UnsupportedOperationException("ComposeHelpers.sectionHeader");
     }
     public static <T> T updateNode(NodeSetter p0, UiComposer p1, Object p2) {

@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name Composers: only the members they use.
+// Stand-in name for Composer.Empty as some callers write it: the one empty-slot marker.
 package unnamed;
 
-public class Composers {
-    public static Modifier Empty;
+public final class Composers {
+    public static final SentinelHolder Empty = ComposerSentinel.EMPTY;
 }

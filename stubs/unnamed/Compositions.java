@@ -2,10 +2,10 @@
 package unnamed;
 
 public class Compositions {
-    public static void provide(ProvidedValue p0, Object p1, Composer p2, int p3) {
+    public static <T> T provide(ProvidedValue p0, Object p1, Composer p2, int p3) {
         throw new UnsupportedOperationException("Compositions.provide");
     }
-    public static void provideAll(ProvidedValue[] p0, Object p1, Composer p2, int p3) {
+    public static <T> T provideAll(ProvidedValue[] p0, Object p1, Composer p2, int p3) {
         throw new UnsupportedOperationException("Compositions.provideAll");
     }
     public static <T> T rememberLambda(int p0, Object p1, Composer p2) {

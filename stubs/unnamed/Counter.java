@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Counter {
-    public <T> T get() {
+    public int get() {
         throw new UnsupportedOperationException("Counter.get");
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in (compile surface) for the library part the callers name DelegatingNode: only the members they use.
 package unnamed;
 
-public class DelegatingNode {
+public class DelegatingNode extends ModifierChain {
+    public int aggregateKindSet;
+    public boolean attached;
+    public Modifier delegate;
 }

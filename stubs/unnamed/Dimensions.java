@@ -3,7 +3,7 @@ package unnamed;
 
 public class Dimensions {
     public SpacingScale spacing;
-    public static <T> T compare(Object p0, Object p1) {
+    public static int compare(Object p0, Object p1) {
         throw new UnsupportedOperationException("Dimensions.compare");
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Dividers {
+    public static <T> T Divider(Composer p0, Object p1) {
+        throw new UnsupportedOperationException("Dividers.Divider");
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class DragTracker {
-    public Object tracker;
+    public DragTracker tracker;
+    public <T> T record(Object p0, Object p1) {
+        throw new UnsupportedOperationException("DragTracker.record");
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class EditValue {
+    public long selection;
+    public AnnotatedText text;
+    public EditValue(AnnotatedText p0, Object p1, Object p2) {
+    }
 }

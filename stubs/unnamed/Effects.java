@@ -14,6 +14,9 @@ public class Effects {
     public static <T> T SwitchRow(String p0, String p1, boolean p2, ContentFactory p3, Composer p4, int p5) {
         throw new UnsupportedOperationException("Effects.SwitchRow");
     }
+    public static <T> T WidePanel(ComposableContent p0, ComposableContent p1, ComposableContent p2, Object p3, Composer p4, int p5, int p6) {
+        throw new UnsupportedOperationException("Effects.WidePanel");
+    }
     public static <T> T sideEffect(Action p0, ComposeContext p1) {
         throw new UnsupportedOperationException("Effects.sideEffect");
     }

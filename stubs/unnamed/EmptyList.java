@@ -1,6 +1,8 @@
 // Stand-in (compile surface) for the library part the callers name EmptyList: only the members they use.
 package unnamed;
 
-public class EmptyList {
+import java.util.*;
+
+public class EmptyList extends java.util.ArrayList {
     public static EmptyList INSTANCE;
 }

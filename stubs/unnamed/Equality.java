@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Equality {
-    public static <T> T areEqual(Object p0, Object p1) {
+    public static boolean areEqual(Object p0, Object p1) {
         throw new UnsupportedOperationException("Equality.areEqual");
     }
 }

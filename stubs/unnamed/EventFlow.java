@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EventFlow {
+    public <T> T emit(Object p0) {
+        throw new UnsupportedOperationException("EventFlow.emit");
+    }
 }

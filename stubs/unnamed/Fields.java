@@ -2,5 +2,8 @@
 package unnamed;
 
 public class Fields {
-    public static Object Outlined;
+    public static Fields Outlined;
+    public <T> T OutlinedTextField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("Fields.OutlinedTextField");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in (compile surface) for the library part the callers name FillModifier: only the members they use.
 package unnamed;
 
-public class FillModifier extends Modifier {
+public class FillModifier extends ModifierChain {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FloatChecks {
-    public static <T> T isNegligible(float p0) {
+    public static boolean isNegligible(float p0) {
         throw new UnsupportedOperationException("FloatChecks.isNegligible");
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FontEntry {
+    public FontEntry(FontResource p0, Object p1) {
+    }
 }

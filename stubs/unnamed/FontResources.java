@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FontResources {
-    public static Object accentFont;
-    public static Object bodyFont;
-    public static Object headingFont;
-    public static Object labelFont;
-    public static Object titleFont;
+    public static Action accentFont;
+    public static Action bodyFont;
+    public static Action headingFont;
+    public static Action labelFont;
+    public static Action titleFont;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontWeight {
-    public Object weight;
+    public int weight;
     public FontWeight(int p0) {
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Group {
     public Listeners listeners;
-    public AnnotatedText text;
+    public Text text;
 }

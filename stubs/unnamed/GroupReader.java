@@ -2,9 +2,9 @@
 package unnamed;
 
 public class GroupReader {
-    public Object groupCount;
+    public int groupCount;
     public int[] groups;
-    public Object slotsSize;
+    public int slotsSize;
     public <T> T close() {
         throw new UnsupportedOperationException("GroupReader.close");
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GroupTable {
-    public Object groupsSize;
+    public int groupsSize;
     public <T> T openReader() {
         throw new UnsupportedOperationException("GroupTable.openReader");
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HashCodes {
-    public static <T> T combine(int p0, int p1, int p2) {
+    public static int combine(int p0, int p1, int p2) {
         throw new UnsupportedOperationException("HashCodes.combine");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Hint {
     public int size;
-    public <T> T node() {
+    public DelegatingNode node() {
         throw new UnsupportedOperationException("Hint.node");
     }
 }

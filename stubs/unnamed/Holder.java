@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Holder {
-    public float value;
+    public Object value;
 }

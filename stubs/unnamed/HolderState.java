@@ -1,5 +1,5 @@
 // Stand-in (compile surface) for the library part the callers name HolderState: only the members they use.
 package unnamed;
 
-public class HolderState extends AttachedState {
+public interface HolderState {
 }

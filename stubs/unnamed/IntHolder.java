@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IntHolder {
-    public float value;
+    public int value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntentUtils {
-    public static <T> T wrap(PendingIntent p0) {
+    public static <T> T wrap(Object p0) {
         throw new UnsupportedOperationException("IntentUtils.wrap");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in (compile surface) for the library part the callers name Lambda0: only the members they use.
 package unnamed;
 
-public class Lambda0 {
+public interface Lambda0 {
 }

@@ -1,5 +1,5 @@
 // Stand-in (compile surface) for the library part the callers name Lambda2: only the members they use.
 package unnamed;
 
-public class Lambda2 {
+public interface Lambda2 {
 }

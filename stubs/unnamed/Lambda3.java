@@ -1,8 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name Lambda3: only the members they use.
+// Stand-in for kotlin's Function3 as the callers name it.
 package unnamed;
 
-public class Lambda3 {
-    public Object invoke(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Lambda3.invoke");
-    }
+public interface Lambda3 {
+    Object invoke(Object first, Object second, Object third);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Launcher {
-    public static void launch(Object p0, Object p1, UpdateAction p2, int p3) {
+    public static <T> T launch(Object p0, Object p1, UpdateAction p2, int p3) {
         throw new UnsupportedOperationException("Launcher.launch");
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Layout {
     public Object measured;
-    public Object policy;
+    public MeasurePolicy policy;
 }

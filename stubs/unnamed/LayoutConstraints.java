@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutConstraints {
     public long packed;
-    public float value;
+    public long value;
     public static <T> T copy(Object p0, int p1, int p2, int p3, int p4, int p5) {
         throw new UnsupportedOperationException("LayoutConstraints.copy");
     }

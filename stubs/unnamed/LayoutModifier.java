@@ -1,5 +1,5 @@
 // Stand-in (compile surface) for the library part the callers name LayoutModifier: only the members they use.
 package unnamed;
 
-public class LayoutModifier {
+public class LayoutModifier extends ModifierChain implements HolderState {
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ListState {
-    public Object position;
+    public ListState position;
+    public StateValue range;
 }

@@ -1,7 +1,7 @@
 // Stand-in (compile surface) for the library part the callers name LocalDefaultFactory: only the members they use.
 package unnamed;
 
-public class LocalDefaultFactory {
+public class LocalDefaultFactory implements Action {
     public LocalDefaultFactory(byte p0) {
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name LocalDefinition: only the members they use.
+// Stand-in name for Compose's CompositionLocal as some callers write it.
 package unnamed;
 
-public class LocalDefinition {
+public class LocalDefinition extends CompositionLocalKey {
+    public LocalDefinition(Action defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
 }

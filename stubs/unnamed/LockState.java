@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LockState {
-    public static Object OWNER;
+    public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater OWNER;
     public <T> T release(Object p0) {
         throw new UnsupportedOperationException("LockState.release");
     }

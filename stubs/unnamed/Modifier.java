@@ -1,14 +1,13 @@
-// Stand-in (compile surface) for the library part the callers name Modifier: only the members they use.
+// Stand-in name for Compose's Modifier as some callers write it; every modifier made is one.
 package unnamed;
 
-public class Modifier extends SemanticsModifier {
-    public Modifier child;
-    public Object kindSet;
-    public Modifier next;
-    public <T> T resolve(PrefetchDelegate p0) {
-        throw new UnsupportedOperationException("Modifier.resolve");
+import java.util.ArrayList;
+
+public class Modifier extends UiModifier {
+    public Modifier() {
     }
-    public <T> T then(Object p0) {
-        throw new UnsupportedOperationException("Modifier.then");
+
+    Modifier(ArrayList<UiModifier> elements) {
+        super(elements);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in (compile surface) for the library part the callers name ModifierChain: only the members they use.
 package unnamed;
 
-public class ModifierChain extends UiModifier {
+public class ModifierChain extends Modifier {
 }

@@ -1,5 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name MutableObservableValue: only the members they use.
+// Stand-in name for Compose's State / MutableState as some callers write it; every state made is a StateValue.
 package unnamed;
 
-public class MutableObservableValue extends ObservableValue {
+public interface MutableObservableValue extends ObservableValue {
+    Object getValue();
+
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

@@ -1,11 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name MutableSlot: only the members they use.
+// Stand-in name for Compose's State / MutableState as some callers write it; every state made is a StateValue.
 package unnamed;
 
-public class MutableSlot {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("MutableSlot.getValue");
-    }
-    public <T> T setValue(Boolean p0) {
-        throw new UnsupportedOperationException("MutableSlot.setValue");
+public interface MutableSlot {
+    Object getValue();
+
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
     }
 }

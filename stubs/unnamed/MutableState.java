@@ -1,11 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name MutableState: only the members they use.
+// Stand-in name for Compose's State / MutableState as some callers write it; every state made is a StateValue.
 package unnamed;
 
-public class MutableState {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("MutableState.getValue");
-    }
-    public <T> T setValue(Object p0) {
-        throw new UnsupportedOperationException("MutableState.setValue");
+public interface MutableState {
+    Object getValue();
+
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in (compile surface) for the library part the callers name MutableStateFlow: only the members they use.
+// Stand-in for kotlinx MutableStateFlow: a plain observable value; a change posts a recomposition of the screens that read it.
 package unnamed;
 
-public class MutableStateFlow {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("MutableStateFlow.getValue");
+import java.util.Objects;
+
+public class MutableStateFlow extends StateValue {
+    public MutableStateFlow(Object value) {
+        super(value);
     }
-    public <T> T set(Object p0, Object p1) {
-        throw new UnsupportedOperationException("MutableStateFlow.set");
+
+    /** Sets the value; the first argument (an expected value in the library) is not used. */
+    public void set(Object unused, Object value) {
+        setValue(value);
     }
 }

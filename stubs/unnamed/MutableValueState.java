@@ -1,8 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name MutableValueState: only the members they use.
+// Stand-in name for Compose's State / MutableState as some callers write it; every state made is a StateValue.
 package unnamed;
 
-public class MutableValueState extends ReadableState {
-    public <T> T setValue(Boolean p0) {
-        throw new UnsupportedOperationException("MutableValueState.setValue");
+public interface MutableValueState extends ReadableState {
+    Object getValue();
+
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class NodeChain {
     public Modifier head;
-    public Object tail;
+    public DelegatingNode tail;
 }

@@ -5,7 +5,7 @@ public class NodeUtils {
     public static <T> T pop(NodeStack p0) {
         throw new UnsupportedOperationException("NodeUtils.pop");
     }
-    public static <T> T requireOwner(PagerLayout p0) {
+    public static PagerLayout requireOwner(PagerLayout p0) {
         throw new UnsupportedOperationException("NodeUtils.requireOwner");
     }
 }

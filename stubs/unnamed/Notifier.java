@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Notifier {
-    public Object signals;
+    public EventFlow signals;
 }

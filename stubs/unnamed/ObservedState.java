@@ -1,8 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name ObservedState: only the members they use.
+// Stand-in name for Compose's State / MutableState as some callers write it; every state made is a StateValue.
 package unnamed;
 
-public class ObservedState {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("ObservedState.getValue");
+public interface ObservedState {
+    Object getValue();
+
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class OffsetMapping {
+    public <T> T toOriginal(int p0) {
+        throw new UnsupportedOperationException("OffsetMapping.toOriginal");
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OutputType {
-    public static Object NUMBER;
-    public static Object TEXT;
+    public static OutputType NUMBER;
+    public static OutputType TEXT;
 }

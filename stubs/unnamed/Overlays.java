@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Overlays {
-    public static void show(Action p0, Object p1, Object p2, UiComposer p3, int p4, int p5) {
+    public static <T> T show(Action p0, Object p1, Object p2, UiComposer p3, int p4, int p5) {
         throw new UnsupportedOperationException("Overlays.show");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PackedValues {
-    public static <T> T equal(long p0, long p1) {
+    public static boolean equal(long p0, long p1) {
         throw new UnsupportedOperationException("PackedValues.equal");
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PagerLayout {
-    public Object pageSize;
-    public Object viewportSize;
+    public Density density;
+    public Integer pageSize;
+    public Integer viewportSize;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Palette {
     public long accentColor;
-    public Object disabledIconTint;
+    public long disabledIconTint;
     public long iconTint;
 }

@@ -1,8 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name QuadFunction: only the members they use.
+// Stand-in for kotlin's Function4.
 package unnamed;
 
 public interface QuadFunction {
-    default Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("QuadFunction.invoke");
-    }
+    Object invoke(Object first, Object second, Object third, Object fourth);
 }

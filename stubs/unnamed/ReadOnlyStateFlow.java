@@ -1,7 +1,21 @@
-// Stand-in (compile surface) for the library part the callers name ReadOnlyStateFlow: only the members they use.
+// Stand-in for kotlinx ReadonlyStateFlow: a read-only view of a MutableStateFlow.
 package unnamed;
 
-public class ReadOnlyStateFlow {
-    public ReadOnlyStateFlow(MutableStateFlow p0) {
+public class ReadOnlyStateFlow extends MutableStateFlow {
+    public final MutableStateFlow source;
+
+    public ReadOnlyStateFlow(MutableStateFlow source) {
+        super(null);
+        this.source = source;
+    }
+
+    @Override
+    public Object getValue() {
+        return source.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        source.setValue(value);
     }
 }

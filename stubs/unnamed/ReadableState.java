@@ -1,8 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name ReadableState: only the members they use.
+// Stand-in name for Compose's State / MutableState as some callers write it; every state made is a StateValue.
 package unnamed;
 
-public class ReadableState {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("ReadableState.getValue");
+public interface ReadableState {
+    Object getValue();
+
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResultRef {
-    public float value;
+    public Object value;
 }

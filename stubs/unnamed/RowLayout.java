@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowLayout {
-    public static <T> T measurePolicy(PixelTag p0, VerticalAlignment p1, Composer p2, int p3) {
+    public static <T> T measurePolicy(PixelTag p0, Object p1, Composer p2, int p3) {
         throw new UnsupportedOperationException("RowLayout.measurePolicy");
     }
 }

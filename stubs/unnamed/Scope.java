@@ -1,8 +1,10 @@
 // Stand-in (compile surface) for the library part the callers name Scope: only the members they use.
 package unnamed;
 
+import java.util.*;
+
 public class Scope {
-    public Object node;
+    public java.util.List node;
     public <T> T getLayoutDirection() {
         throw new UnsupportedOperationException("Scope.getLayoutDirection");
     }

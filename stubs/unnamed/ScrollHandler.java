@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollHandler {
-    public <T> T scrollBy(ScrollScope p0, float p1) {
+    public float scrollBy(ScrollScope p0, float p1) {
         throw new UnsupportedOperationException("ScrollHandler.scrollBy");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionColors {
-    public <T> T isActive() {
+    public boolean isActive() {
         throw new UnsupportedOperationException("SelectionColors.isActive");
     }
 }

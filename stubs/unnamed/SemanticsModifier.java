@@ -1,8 +1,8 @@
 // Stand-in (compile surface) for the library part the callers name SemanticsModifier: only the members they use.
 package unnamed;
 
-public class SemanticsModifier {
-    public <T> T applySemantics(SemanticsScope p0) {
+public class SemanticsModifier extends ModifierChain {
+    public <T> T applySemantics(Object p0) {
         throw new UnsupportedOperationException("SemanticsModifier.applySemantics");
     }
     public <T> T clearsSemantics() {

@@ -1,7 +1,7 @@
-// Stand-in for the marker objects Compose and kotlinx keep (Composer.Empty and others), told apart by kind.
+// Stand-in for the marker objects Compose and kotlinx keep (Composer.Empty, also typed EmptyMarker and SlotMarker), told apart by kind.
 package unnamed;
 
-public final class SentinelHolder {
+public class SentinelHolder extends EmptyMarker {
     public final byte kind;
 
     public SentinelHolder(byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SharedHelpers {
     public static Object FLOAT_CONVERTER;
-    public static Object SETTINGS_ICON;
+    public static Lambda2 SETTINGS_ICON;
     public static <T> T binarySearch(Object p0, int p1, int p2) {
         throw new UnsupportedOperationException("SharedHelpers.binarySearch");
     }

@@ -19,7 +19,7 @@ public class SizeModifiers {
     public static <T> T width(EmptyModifier p0, Object p1) {
         throw new UnsupportedOperationException("SizeModifiers.width");
     }
-    public static <T> T widthModifier(float p0) {
+    public static UiModifier widthModifier(float p0) {
         throw new UnsupportedOperationException("SizeModifiers.widthModifier");
     }
 }

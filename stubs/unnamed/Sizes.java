@@ -2,8 +2,11 @@
 package unnamed;
 
 public class Sizes {
-    public static Object FillMaxSize;
+    public static Modifier FillMaxSize;
     public static Shape FillMaxWidth;
+    public static <T> T height(Modifier p0, Object p1) {
+        throw new UnsupportedOperationException("Sizes.height");
+    }
     public static <T> T widthIn(Object p0, float p1, float p2) {
         throw new UnsupportedOperationException("Sizes.widthIn");
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Slot {
-    public long content;
+    public Content content;
 }

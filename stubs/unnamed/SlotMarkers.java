@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name SlotMarkers: only the members they use.
+// Stand-in name for Composer.Empty as some callers write it: the one empty-slot marker.
 package unnamed;
 
-public class SlotMarkers {
-    public static EmptyMarker EMPTY;
+public final class SlotMarkers {
+    public static final SentinelHolder EMPTY = ComposerSentinel.EMPTY;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class SlotTable {
     public Object anchors;
     public int size;
-    public Object values;
+    public Object[] values;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class SpacedArrangement extends ArrangementSpec {
     public SpacedArrangement(float p0, boolean p1, RuntimeSupport p2) {
     }
+    public SpacedArrangement() {
+    }
 }

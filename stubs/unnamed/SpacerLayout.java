@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpacerLayout {
-    public static void spacer(Composer p0, Object p1) {
+    public static <T> T spacer(Composer p0, Object p1) {
         throw new UnsupportedOperationException("SpacerLayout.spacer");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Spacers {
-    public static void spacer(Object p0, Object p1) {
+    public static <T> T spacer(Object p0, Object p1) {
         throw new UnsupportedOperationException("Spacers.spacer");
     }
 }

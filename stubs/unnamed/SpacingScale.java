@@ -3,7 +3,7 @@ package unnamed;
 
 public class SpacingScale extends Spacing {
     public float buttonGap;
-    public Object extraSmall;
+    public float extraSmall;
     public float itemSpacing;
     public float large;
     public float medium;

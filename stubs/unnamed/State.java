@@ -1,8 +1,13 @@
-// Stand-in (compile surface) for the library part the callers name State: only the members they use.
+// Stand-in for Compose's State: joins the other state names, so a state typed by any of them passes where another is asked for.
 package unnamed;
 
-public interface State {
-    default Object getValue() {
-        throw new UnsupportedOperationException("State.getValue");
+public interface State extends MutableState, MutableValueState, ReadableState, ObservedState, ObservableValue,
+        MutableObservableValue, ValueHolder, MutableSlot {
+    @Override
+    Object getValue();
+
+    @Override
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
     }
 }

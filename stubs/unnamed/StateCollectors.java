@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name StateCollectors: only the members they use.
+// Stand-in for Compose's StateFlow.collectAsState: the flow is itself a state whose writes recompose, so it is read as it is.
 package unnamed;
 
-public class StateCollectors {
-    public static <T> T collectAsState(Object p0, Composer p1) {
-        throw new UnsupportedOperationException("StateCollectors.collectAsState");
+public final class StateCollectors {
+    public static State collectAsState(Object flow, Object composer) {
+        return (State) flow;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in (compile surface) for the library part the callers name StateFactory: only the members they use.
+// Stand-in for Compose's mutableStateOf.
 package unnamed;
 
-public class StateFactory {
-    public static <T> T mutableStateOf(Object p0) {
-        throw new UnsupportedOperationException("StateFactory.mutableStateOf");
+public final class StateFactory {
+    public static StateValue mutableStateOf(Object value) {
+        return new StateValue(value);
+    }
+
+    public static StateValue create(Object value) {
+        return new StateValue(value);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in (compile surface) for the library part the callers name StateFlows: only the members they use.
+// Stand-in for kotlinx's MutableStateFlow(value) factory functions.
 package unnamed;
 
-public class StateFlows {
-    public static <T> T create(int p0, Object p1) {
-        throw new UnsupportedOperationException("StateFlows.create");
+public final class StateFlows {
+    public static MutableStateFlow of(Object value) {
+        return new MutableStateFlow(value);
     }
-    public static <T> T of(Object p0) {
-        throw new UnsupportedOperationException("StateFlows.of");
+
+    /** A flow of one-off events with the given buffer. */
+    public static EventFlow create(int capacity, Object onOverflow) {
+        return new EventFlow();
     }
 }

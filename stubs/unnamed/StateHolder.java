@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface StateHolder {
+    Action provider = null;
 }

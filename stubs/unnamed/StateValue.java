@@ -1,5 +1,25 @@
-// Stand-in (compile surface) for the library part the callers name StateValue: only the members they use.
+// Stand-in for Compose's snapshot MutableState: holds a value; a write that changes it posts a recomposition.
 package unnamed;
 
+import java.util.Objects;
+
 public class StateValue implements State {
+    public Object value;
+
+    public StateValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            UiComposer.invalidateAll();
+        }
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StepPosition {
-    public int group;
-    public Object index;
+    public Walkthrough group;
+    public int index;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StringChecks {
-    public static <T> T isBlank(String p0) {
+    public static boolean isBlank(String p0) {
         throw new UnsupportedOperationException("StringChecks.isBlank");
     }
 }

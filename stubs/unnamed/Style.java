@@ -1,5 +1,5 @@
-// Stand-in (compile surface) for the library part the callers name Style: only the members they use.
+// Stand-in (compile surface) for the option enum that ComposableLambdaImpl kind 6 selects; nothing builds that kind.
 package unnamed;
 
-public class Style {
+public enum Style {
 }

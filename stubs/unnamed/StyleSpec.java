@@ -1,5 +1,5 @@
 // Stand-in (compile surface) for the library part the callers name StyleSpec: only the members they use.
 package unnamed;
 
-public class StyleSpec extends Modifier {
+public interface StyleSpec {
 }

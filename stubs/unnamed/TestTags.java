@@ -5,7 +5,7 @@ public class TestTags {
     public static <T> T tag(Modifier p0, String p1) {
         throw new UnsupportedOperationException("TestTags.tag");
     }
-    public static <T> T testTag(ModifierNone p0, String p1) {
+    public static <T> T testTag(Object p0, String p1) {
         throw new UnsupportedOperationException("TestTags.testTag");
     }
     public static <T> T withTag(Object p0, String p1) {

@@ -3,8 +3,8 @@ package unnamed;
 
 public class TextFieldController {
     public boolean editable;
-    public Object offsetMapping;
+    public OffsetMapping offsetMapping;
     public SelectionManager selectionManager;
-    public Object state;
-    public float value;
+    public TextFieldState state;
+    public EditValue value;
 }

@@ -5,7 +5,7 @@ public class TextHelpers {
     public static <T> T stringResource(int p0, UiComposer p1) {
         throw new UnsupportedOperationException("TextHelpers.stringResource");
     }
-    public static void text(Object p0, Object p1, int p2, int p3, UiComposer p4, int p5, int p6) {
+    public static <T> T text(Object p0, Object p1, int p2, int p3, UiComposer p4, int p5, int p6) {
         throw new UnsupportedOperationException("TextHelpers.text");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TextRangeValue {
     public TextRangeValue(long p0) {
     }
-    public static <T> T isCollapsed(long p0) {
+    public static boolean isCollapsed(long p0) {
         throw new UnsupportedOperationException("TextRangeValue.isCollapsed");
     }
 }

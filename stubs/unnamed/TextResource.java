@@ -1,7 +1,12 @@
-// Stand-in (compile surface) for the library part the callers name TextResource: only the members they use.
+// Stand-in for kotlin.Pair as the result rows read it: id (a label resource or text) and text.
 package unnamed;
 
 public class TextResource {
-    public String id;
-    public AnnotatedText text;
+    public final Object id;
+    public final Object text;
+
+    public TextResource(Object id, Object text) {
+        this.id = id;
+        this.text = text;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextSupport {
-    public static void bodyText(Object p0, Object p1, int p2, int p3, ComposerSession p4, int p5, int p6) {
+    public static <T> T bodyText(Object p0, Object p1, int p2, int p3, ComposerSession p4, int p5, int p6) {
         throw new UnsupportedOperationException("TextSupport.bodyText");
     }
     public static <T> T labeledValue(Object p0, String p1, Object p2, ComposerSession p3, int p4, int p5) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Theme {
-    public Object dimens;
+    public ThemeDimensions dimens;
 }

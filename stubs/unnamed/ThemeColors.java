@@ -6,7 +6,7 @@ public class ThemeColors {
     public long content;
     public long disabledContent;
     public long outline;
-    public Object outlineMuted;
+    public long outlineMuted;
     public long surface;
     public Object textColor;
     public static <T> T derive(float p0, boolean p1) {

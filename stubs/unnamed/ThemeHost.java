@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeHost {
-    public static void provide(SchemeColors p0, Object p1, TypeScale p2, Object p3, ComposeContext p4, int p5) {
+    public static <T> T provide(SchemeColors p0, Object p1, TypeScale p2, Object p3, ComposeContext p4, int p5) {
         throw new UnsupportedOperationException("ThemeHost.provide");
     }
 }

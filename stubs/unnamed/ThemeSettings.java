@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeSettings {
-    public Object state;
+    public State state;
 }

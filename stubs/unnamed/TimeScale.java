@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeScale {
-    public static <T> T scaleOf(Object p0) {
+    public static float scaleOf(Object p0) {
         throw new UnsupportedOperationException("TimeScale.scaleOf");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in (compile surface) for the library part the callers name TwoArgAction: only the members they use.
 package unnamed;
 
-public class TwoArgAction {
+public interface TwoArgAction {
 }

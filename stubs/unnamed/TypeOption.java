@@ -1,7 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name TypeOption: only the members they use.
+// Stand-in name for kotlin.Pair as some callers write it.
 package unnamed;
 
-public class TypeOption {
-    public TypeOption(Object p0, String p1) {
+public class TypeOption extends TextResource {
+    public TypeOption(Object first, Object second) {
+        super(first, second);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypographyHolder {
-    public Object typography;
+    public TypeScale typography;
 }

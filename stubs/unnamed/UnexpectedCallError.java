@@ -1,5 +1,5 @@
 // Stand-in (compile surface) for the library part the callers name UnexpectedCallError: only the members they use.
 package unnamed;
 
-public class UnexpectedCallError {
+public class UnexpectedCallError extends RuntimeException {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UpdateSource {
-    public Object updates;
+    public EventFlow updates;
 }

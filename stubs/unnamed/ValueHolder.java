@@ -1,8 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name ValueHolder: only the members they use.
+// Stand-in name for Compose's State / MutableState as some callers write it; every state made is a StateValue.
 package unnamed;
 
-public class ValueHolder {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("ValueHolder.getValue");
+public interface ValueHolder {
+    Object getValue();
+
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
     }
 }

@@ -1,7 +1,21 @@
-// Stand-in (compile surface) for the library part the callers name ValuePair: only the members they use.
+// Stand-in for kotlin.Pair as the number analysis builds it; every pair made is one.
 package unnamed;
 
-public class ValuePair {
-    public Object first;
-    public Object second;
+public class ValuePair extends TypeOption {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getFirst() {
+        return id;
+    }
+
+    public Object getSecond() {
+        return text;
+    }
 }

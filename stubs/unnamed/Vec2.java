@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Vec2 {
-    public Object x;
-    public Object y;
+    public float x;
+    public float y;
     public <T> T toXyz() {
         throw new UnsupportedOperationException("Vec2.toXyz");
     }

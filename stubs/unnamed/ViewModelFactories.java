@@ -5,6 +5,11 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public final class ViewModelFactories {
+    /** The owner's factory, kept across recompositions. */
+    public static ViewModelFactory remember(Object factory, Object composer) {
+        return (ViewModelFactory) factory;
+    }
+
     public static ViewModelFactory wrapActivityFactory(Activity activity, ViewModelFactory delegate) {
         return new ViewModelFactory() {
             @Override

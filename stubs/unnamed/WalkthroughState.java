@@ -1,6 +1,8 @@
 // Stand-in (compile surface) for the library part the callers name WalkthroughState: only the members they use.
 package unnamed;
 
+import java.util.*;
+
 public class WalkthroughState {
-    public Object targets;
+    public java.util.Map targets;
 }

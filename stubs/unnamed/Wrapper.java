@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Wrapper {
-    public ToolAction action;
+    public Action action;
     public Wrapper(Object p0, Object p1, byte p2) {
     }
 }

@@ -378,7 +378,7 @@ public abstract class CardComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredAction(options, selected, onSelect, labelOf, modifier, fillsWidth, changed);
+            scope.block = new DeferredAction(options, selected, onSelect, labelOf, (ModifierChain) modifier, fillsWidth, changed);
         }
     }
 

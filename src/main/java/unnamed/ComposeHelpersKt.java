@@ -50,6 +50,9 @@ public abstract class ComposeHelpersKt {
      */
     public static final ByteTag TagZero;
 
+    /** Passed as the column arrangement that centres its children. */
+    public static final ByteTag Centered = new ByteTag((byte) 3);
+
     public static final SentinelHolder EmptySentinel;
 
     /** XYZ to LMS cone response matrix. */
@@ -596,7 +599,7 @@ public abstract class ComposeHelpersKt {
             // The shift moves actions' slot from 0x70 down to 0xE, the first-argument slot of
             // itemList.
             ListComponents.itemList(actions, TestTags.testTag(new WeightModifier(1.0f, true), "text_actions_list"), null, 0.0f,
-                    ComposableLambdas.rememberLambda(-255540836, new CapturedLambda(onActionClick, (byte) 8), composer), composer,
+                    ComposableLambdas.rememberLambda(-255540836, new MultiLambda(onActionClick, (byte) 8), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 12);
 
             // This closes the column node opened by startReusableNode above.
@@ -780,7 +783,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(titleContent);
             }
             CardComponentsKt.renderScaffold(onDismiss, confirmText, onConfirm, null, dismissText, null, (ContentFactory) titleContent,
-                    ComposableLambdas.rememberLambda(-403155170, new TripleCaptureLambda(option, state, colors, (byte) 1), composer), composer,
+                    ComposableLambdas.rememberLambda(-403155170, new TemplateEditorLambda(option, state, colors, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 40);
         } else {
             composer.skipToGroupEnd();
@@ -858,7 +861,7 @@ public abstract class ComposeHelpersKt {
             State openMode = (State) BaseMap.rememberSaveable(modeInputs, (Action) modeInit, composer, 48);
             Spacing spacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing;
             ComposableContent topBar = ComposableLambdas.rememberLambda(-651885861, new PairCaptureLambda(isEditing, context, (byte) 13), composer);
-            ComposableContent floatingButton = ComposableLambdas.rememberLambda(-1184662679, new CapturedLambda(context, (byte) 3), composer);
+            ComposableContent floatingButton = ComposableLambdas.rememberLambda(-1184662679, new MultiLambda(context, (byte) 3), composer);
             ComposableContent body = ComposableLambdas.rememberLambda(766125597, new FiveCaptureLambda(spacing, isEditing, items, state, openMode), composer);
             LayoutHelpers.scaffold(topBar, null, floatingButton, ComposeHelpersKt.TagZero, body, composer, 28038);
             // This takes the first option whose kind equals the open mode. If none matches,
@@ -1084,7 +1087,7 @@ public abstract class ComposeHelpersKt {
 
             ComposeUtils.titleText(TextComponents.stringResource(R.string.template_selected_text, composer), null, composer, 0, 2);
             CardComponentsKt.renderCard(SizeModifiers.FILL_MAX_WIDTH, false, 0L, false, null, false, null, null,
-                    ComposableLambdas.rememberLambda(-1063345602, new CapturedLambda(template, (byte) 10), composer), composer, 100663302, 254);
+                    ComposableLambdas.rememberLambda(-1063345602, new MultiLambda(template, (byte) 10), composer), composer, 100663302, 254);
 
             composer.end(true);
         } else {
@@ -1309,7 +1312,7 @@ public abstract class ComposeHelpersKt {
             ComposeUtils.titleText(TextComponents.stringResource(R.string.template_help_title, composer), null, composer, 0, 2);
             TextComponents.bodyText(TextComponents.stringResource(R.string.template_help_body, composer), null, Integer.MAX_VALUE, 0, composer, 384, 10);
             CardComponentsKt.renderCard(SizeModifiers.FILL_MAX_WIDTH, false, 0L, false, null, false, null, null,
-                    ComposableLambdas.rememberLambda(629517016, new TripleCaptureLambda(spacing, placeholder, example, (byte) 10), composer), composer,
+                    ComposableLambdas.rememberLambda(629517016, new TemplateEditorLambda(spacing, placeholder, example, (byte) 10), composer), composer,
                     100663302, 254);
             composer.end(true);
         } else {
@@ -1436,7 +1439,7 @@ public abstract class ComposeHelpersKt {
             ContentFactory onAction = (ContentFactory) handler;
             ComposableContent topBar = ComposableLambdas.rememberLambda(-1036325703, new BackButtonLambda(onBack, (byte) 3), composer);
             ComposableContent actionBar = ComposableLambdas.rememberLambda(-273027381, new ActionBarLambda(state, onAction, (byte) 6), composer);
-            ComposableContent body = ComposableLambdas.rememberLambda(-1581757996, new TripleCaptureLambda(onAction, state, text), composer);
+            ComposableContent body = ComposableLambdas.rememberLambda(-1581757996, new TemplateEditorLambda(onAction, state, text), composer);
             // Arguments in order: top bar, no second slot, action bar, TagZero, then the body.
             LayoutHelpers.scaffold(topBar, null, actionBar, ComposeHelpersKt.TagZero, body, composer, 28038);
         } else {
@@ -1445,7 +1448,7 @@ public abstract class ComposeHelpersKt {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharedViewModelPanelScope(text, editable, onApply, onCopy, onShare, onBack, changed);
+            scope.block = new DeferredAction(text, editable, onApply, onCopy, onShare, onBack, changed);
         }
     }
 
@@ -1471,7 +1474,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextActionsPreviewScope(text, modifier, maxLines, changed, defaults);
+            scope.block = new StyledTextPainter(text, modifier, maxLines, changed, defaults);
         }
     }
 
@@ -1563,7 +1566,7 @@ public abstract class ComposeHelpersKt {
                 boolean saveChanged = composer.changedInstance(editingTemplate) | composer.changedInstance(viewModel) | composer.changed(showEditor);
                 Object save = composer.rememberedValue();
                 if (saveChanged || save == empty) {
-                    save = new TripleCaptureLambda(editingTemplate, viewModel, showEditor, (byte) 11);
+                    save = new TemplateEditorLambda(editingTemplate, viewModel, showEditor, (byte) 11);
                     composer.updateRememberedValue(save);
                 }
                 TemplateEditorScreen(editingTemplate, onDismiss, (SaveHandler) save, composer, 0);

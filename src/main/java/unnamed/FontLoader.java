@@ -58,6 +58,11 @@ public final class FontLoader implements FontProvider {
       return result;
    }
 
+   /** A bundled font resource at the given weight, as the theme's typography takes it. */
+   public static FontEntry load(FontResource resource, Object weight, Object composer) {
+      return new FontEntry(resource, weight);
+   }
+
    public final FontResult load(FontFamily family, FontWeight weight, int w, int s) {
       int adjustment = this.settings.weightAdjustment;
       // An adjustment of 0 or Integer.MAX_VALUE means none. Otherwise the weight is clamped to

@@ -139,7 +139,7 @@ public final class MultiLambda implements TriFunction {
                 TrackRenderer.INSTANCE.drawTrack((TrackState) p, null, (TrackColors) target, null, null, 0.0f, 0.0f, (UiComposer) arg0, (((Integer) arg1) & 0xe) | 0x6000000);
                 return unit;
             case 8: {
-                TextAction action = (TextAction) p;
+                TextActionItem action = (TextActionItem) p;
                 UiComposer composer = (UiComposer) arg0;
                 int intValue = (Integer) arg1;
                 action.getClass();

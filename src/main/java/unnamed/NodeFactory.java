@@ -13,7 +13,7 @@ final class NodeFactory extends BaseStateHolder {
 	}
 
 	@Override
-	public final void bindState(LayoutModifier node) {
+	public final void bindState(HolderState node) {
 		ModifierNode node2 = (ModifierNode) node;
 		Disposable disposable = node2.disposable;
 		if (disposable != null) {

@@ -89,22 +89,22 @@ public final class OptionsDialogLambda implements ContentFactory {
                         // "number_analysis_results" semantics reporter.
                         list6 = ActivityTransformContact.toList(numberAnalysisResult.value);
                         final Reporter reporter = Semantics.reporter(SemanticsKeys.DEFAULT, "number_analysis_results");
-                        ResultItemContent items0 = new ResultItemContent(arg5, contentFactory, contentFactory2, (byte) 0);
+                        ComposableTextLambda items0 = new ComposableTextLambda(arg5, contentFactory, contentFactory2, (byte) 0);
                         ResultComposables.section(defaultRegistry, R.string.conversions, list6, reporter, new ComposableContent(-417700556, true, items0));
                         list5 = ActivityTransformContact.toList(numberAnalysisResult.field);
-                        ResultItemContent items1 = new ResultItemContent(arg5, contentFactory, contentFactory2, (byte) 1);
+                        ComposableTextLambda items1 = new ComposableTextLambda(arg5, contentFactory, contentFactory2, (byte) 1);
                         ResultComposables.plainSection(defaultRegistry, R.string.math_transformations, list5, new ComposableContent(-201151075, true, items1));
                         list4 = ActivityTransformContact.toList(numberAnalysisResult.range);
-                        ResultItemContent items2 = new ResultItemContent(arg5, contentFactory, contentFactory2, (byte) 2);
+                        ComposableTextLambda items2 = new ComposableTextLambda(arg5, contentFactory, contentFactory2, (byte) 2);
                         ResultComposables.plainSection(defaultRegistry, R.string.digit_derivations, list4, new ComposableContent(244386236, true, items2));
                         list3 = ActivityTransformContact.toList(numberAnalysisResult.data);
-                        ResultItemContent items3 = new ResultItemContent(arg5, contentFactory, contentFactory2, (byte) 3);
+                        ComposableTextLambda items3 = new ComposableTextLambda(arg5, contentFactory, contentFactory2, (byte) 3);
                         ResultComposables.plainSection(defaultRegistry, R.string.factors, list3, new ComposableContent(689923547, true, items3));
                         list2 = ActivityTransformContact.toList(numberAnalysisResult.sort);
-                        ResultItemContent items4 = new ResultItemContent(arg5, contentFactory, contentFactory2, (byte) 4);
+                        ComposableTextLambda items4 = new ComposableTextLambda(arg5, contentFactory, contentFactory2, (byte) 4);
                         ResultComposables.plainSection(defaultRegistry, R.string.prime_number, list2, new ComposableContent(1135460858, true, items4));
                         list = ActivityTransformContact.toList(numberAnalysisResult.average);
-                        ResultItemContent items5 = new ResultItemContent(arg5, contentFactory, contentFactory2, (byte) 5);
+                        ComposableTextLambda items5 = new ComposableTextLambda(arg5, contentFactory, contentFactory2, (byte) 5);
                         ResultComposables.plainSection(defaultRegistry, R.string.language_conversion, list, new ComposableContent(1580998169, true, items5));
                     }
                 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** A text taken from a PROCESS_TEXT intent that waits to be handled. */
+/**
+ * A handle guarded by its lock: a text taken from a PROCESS_TEXT intent that waits to be handled,
+ * or the font cache's entries.
+ */
 public final class ProcessTextHandle {
+    public final Object lock = new TextOps((byte) 17);
+    public final Object entries;
+
+    public ProcessTextHandle(Object entries) {
+        this.entries = entries;
+    }
 }

@@ -31,6 +31,10 @@ public final class StateLambda implements ContentFactory {
         this.arg3 = arg3;
     }
 
+    public StateLambda(Object arg0, byte id) {
+        this(arg0, null, null, null, id);
+    }
+
     /**
      * Builds the id 3 case. count is not stored.
      */

@@ -24,7 +24,7 @@ public final class StyledTextPainter implements OpHandler {
 
         // Sets bit 0 of the stored flags before passing them on for this re-invoked call.
         int updatedFlags = FlagUtils.updateChanged(this.flags | 1);
-        ComposeHelpersKt.TextActionsPreview(this.text, this.style, this.size, target, updatedFlags, this.mode);
+        ComposeHelpersKt.TextActionsPreview(this.text, (Modifier) this.style, this.size, target, updatedFlags, this.mode);
 
         return UnitValue.INSTANCE;
     }
