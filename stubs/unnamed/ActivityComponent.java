@@ -15,18 +15,37 @@ public final class ActivityComponent {
         return this;
     }
 
-    /** Builds the app's own view models with their dependencies; null for any other class. */
+    /**
+     * Builds one of the app's view models with its dependencies, as Hilt's graph does: the
+     * activity (as Context), the saved state, the colour config, and any other app class built
+     * the same way through its first public constructor. Null for a class that is no view model.
+     */
     public BaseViewModel createViewModel(Class cls, LazyViewModel savedState) {
-        if (cls == ProcessTextColorState.class) {
-            return new ProcessTextColorState(new ColorStore(savedState), new ProcessTextIntent(ProcessTextParams.DEFAULT));
+        return BaseViewModel.class.isAssignableFrom(cls) && cls.getConstructors().length > 0
+                ? (BaseViewModel) provide(cls, savedState) : null;
+    }
+
+    Object provide(Class type, LazyViewModel savedState) {
+        if (type.isInstance(activity)) {
+            return activity;
         }
-        if (cls == TextTemplateViewModel.class) {
-            return new TextTemplateViewModel();
+        if (type == LazyViewModel.class) {
+            return savedState;
         }
-        if (cls == ProcessTextViewModel.class) {
-            return new ProcessTextViewModel();
+        if (type == ProcessTextIntent.class) {
+            return new ProcessTextIntent(ProcessTextParams.DEFAULT);
         }
-        return null;
+        java.lang.reflect.Constructor constructor = type.getConstructors()[0];
+        Class[] params = constructor.getParameterTypes();
+        Object[] args = new Object[params.length];
+        for (int i = 0; i < params.length; i++) {
+            args[i] = provide(params[i], savedState);
+        }
+        try {
+            return constructor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create " + type, e);
+        }
     }
 
     public void onCreated() {

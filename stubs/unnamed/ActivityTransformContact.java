@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name ActivityTransformContact: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name ActivityTransformContact.
 package unnamed;
 
 public class ActivityTransformContact {
     public static <T> T toList(Object p0) {
-        throw new UnsupportedOperationException("ActivityTransformContact.toList");
+        return (T) new java.util.ArrayList((java.util.Collection) p0);
     }
 }

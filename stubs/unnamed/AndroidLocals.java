@@ -1,6 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name AndroidLocals: only the members they use.
+// Stand-in for Compose's LocalContext (AndroidLocals): the screen that composes provides its activity.
 package unnamed;
 
 public class AndroidLocals {
-    public static Object LOCAL_CONTEXT;
+    public static final CompositionLocalKey LOCAL_CONTEXT = new CompositionLocalKey(new Action() {
+        @Override
+        public Object get() {
+            throw new IllegalStateException("LocalContext not provided");
+        }
+    }, (byte) 0);
 }

@@ -1,8 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name AnimatedState: only the members they use.
+// Stand-in name for Compose's State of an animation as some callers write it; animations here jump to their target.
 package unnamed;
 
-public class AnimatedState {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("AnimatedState.getValue");
-    }
+public interface AnimatedState {
+    Object getValue();
 }

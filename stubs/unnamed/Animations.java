@@ -1,9 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name Animations: only the members they use.
+// Stand-in for Compose animation helpers the callers name Animations: animations jump to their end; the selection highlight only draws.
 package unnamed;
 
 public class Animations {
     public static VisibilityThreshold DefaultVisibilityThreshold;
+    /** The selection highlight only draws, so the modifier stays as it is. */
     public static <T> T Selection(Modifier p0, ContentFactory p1) {
-        throw new UnsupportedOperationException("Animations.Selection");
+        return (T) p0;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name Backgrounds: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (Backgrounds): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class Backgrounds {
     public static <T> T background(Object p0, long p1, Object p2) {
-        throw new UnsupportedOperationException("Backgrounds.background");
+        return (T) UiModifier.with(p0, view -> view.setBackgroundColor((int) (p1 >>> 32)));
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements StoreOwner {
     public final ArrayList contextListeners = new ArrayList();
     public final LinkedHashMap viewModelStore = new LinkedHashMap();
     public final CoroutineScope lifecycleScope = new CoroutineScope();

@@ -1,11 +1,22 @@
-// Stand-in (compile surface) for the library part the callers name BaseMap: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name BaseMap.
 package unnamed;
 
 public class BaseMap {
+    /** The value kept in this slot, made by the initializer on first use. */
+    static Object remember(Object composer, Action init) {
+        UiComposer c = (UiComposer) composer;
+        Object value = c.rememberedValue();
+        if (value == ComposerSentinel.EMPTY) {
+            value = init.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public static <T> T rememberSaveable(Object[] p0, Action p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("BaseMap.rememberSaveable");
+        return (T) BaseMap.remember(p2, p1);
     }
     public static <T> T rememberSaveableWithSaver(Object[] p0, Object p1, Action p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("BaseMap.rememberSaveableWithSaver");
+        return (T) BaseMap.remember(p3, p2);
     }
 }

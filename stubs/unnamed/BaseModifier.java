@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BaseModifier extends ModifierChain {
-    public static BaseModifier INSTANCE;
+    public static final BaseModifier INSTANCE = new BaseModifier();
 }

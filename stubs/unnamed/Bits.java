@@ -1,20 +1,20 @@
-// Stand-in (compile surface) for the library part the callers name Bits: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name Bits.
 package unnamed;
 
 public class Bits {
     public static <T> T disposableEffect(ContentState p0, ContentFactory p1, Composer p2) {
-        throw new UnsupportedOperationException("Bits.disposableEffect");
+        return (T) Effects.keyed(p2, new Object[]{p0}, () -> p1.invoke(null));
     }
     public static boolean hasFlag(Object p0, long p1) {
-        throw new UnsupportedOperationException("Bits.hasFlag");
+        return (((Number) p0).longValue() & p1) == p1;
     }
     public static <T> T launchedEffect(TwoArgAction p0, Composer p1, Object p2) {
-        throw new UnsupportedOperationException("Bits.launchedEffect");
+        return (T) Effects.keyed(p1, new Object[]{p2}, () -> p0.invoke(new CoroutineScope(), null));
     }
     public static <T> T launchedEffectKeys(Object[] p0, TwoArgAction p1, Composer p2) {
-        throw new UnsupportedOperationException("Bits.launchedEffectKeys");
+        return (T) Effects.keyed(p2, p0, () -> p1.invoke(new CoroutineScope(), null));
     }
     public static <T> T scrollClip(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Bits.scrollClip");
+        return (T) p0;
     }
 }

@@ -1,7 +1,22 @@
-// Stand-in (compile surface) for the library part the callers name BoundLambda: only the members they use.
+// Stand-in for the theme's system-bar effect: tints the system bars from the roles when a host is given.
 package unnamed;
 
-public class BoundLambda {
-    public BoundLambda(SystemUiHost p0, ColorRoles p1, byte p2) {
+public class BoundLambda implements Action {
+    public final SystemUiHost systemUi;
+    public final ColorRoles roles;
+    public final byte kind;
+
+    public BoundLambda(SystemUiHost systemUi, ColorRoles roles, byte kind) {
+        this.systemUi = systemUi;
+        this.roles = roles;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        if (systemUi != null) {
+            systemUi.apply(roles);
+        }
+        return UnitValue.INSTANCE;
     }
 }

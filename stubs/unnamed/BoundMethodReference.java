@@ -1,7 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name BoundMethodReference: only the members they use.
+// Stand-in for kotlin's bound FunctionReferenceImpl: a one-argument function that calls the named method on its receiver.
 package unnamed;
 
-public class BoundMethodReference {
-    public BoundMethodReference(int p0, SettingsModel p1, Class p2, String p3, String p4, int p5, byte p6) {
+public class BoundMethodReference extends FunctionReference {
+    public BoundMethodReference(int arity, SettingsModel receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

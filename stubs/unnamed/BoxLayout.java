@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name BoxLayout: only the members they use.
+// Stand-in for Compose layout and node-applier helpers as the callers name them (BoxLayout).
 package unnamed;
 
 public class BoxLayout {
-    public static <T> T measurePolicy(Alignment p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxLayout.measurePolicy");
+    public static BoxMeasurePolicy measurePolicy(Object p0, Object p1) {
+        return new BoxMeasurePolicy(LayoutPolicy.BOX);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name BoxMeasurePolicy: only the members they use.
+// Stand-in name for Compose's MeasurePolicy as some callers write it.
 package unnamed;
 
-public class BoxMeasurePolicy {
+public class BoxMeasurePolicy extends LayoutPolicy {
+    public BoxMeasurePolicy(int kind) {
+        super(kind);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name BoxPolicy: only the members they use.
+// Stand-in name for Compose's MeasurePolicy as some callers write it.
 package unnamed;
 
-public class BoxPolicy {
+public class BoxPolicy extends LayoutPolicy {
+    public BoxPolicy(int kind) {
+        super(kind);
+    }
 }

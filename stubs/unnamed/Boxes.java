@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name Boxes: only the members they use.
+// Stand-in for Compose layout and node-applier helpers as the callers name them (Boxes).
 package unnamed;
 
 public class Boxes {
-    public static <T> T measurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("Boxes.measurePolicy");
+    public static BoxPolicy measurePolicy(Object p0, Object p1) {
+        return new BoxPolicy(LayoutPolicy.BOX);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in (compile surface) for the library part the callers name CardSections: only the members they use.
+// Stand-in for the placeholder header and details blocks the callers name CardSections: empty views.
 package unnamed;
 
 public class CardSections {
+    /** The details block (only the changed flags are passed): an empty placeholder view. */
     public static <T> T details(int p0, UiComposer p1) {
-        throw new UnsupportedOperationException("CardSections.details");
+        return Spacers.spacer(p1, null);
     }
+    /** The header block (only the changed flags are passed): an empty placeholder view. */
     public static <T> T header(int p0, UiComposer p1) {
-        throw new UnsupportedOperationException("CardSections.header");
+        return Spacers.spacer(p1, null);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name ChangeFlags: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name ChangeFlags.
 package unnamed;
 
 public class ChangeFlags {
     public static <T> T update(int p0) {
-        throw new UnsupportedOperationException("ChangeFlags.update");
+        return (T) Integer.valueOf(p0);
     }
 }

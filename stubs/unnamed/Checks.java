@@ -1,13 +1,13 @@
-// Stand-in (compile surface) for the library part the callers name Checks: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name Checks.
 package unnamed;
 
 public class Checks extends RuntimeSupport {
     public Checks(byte p0) {
     }
     public static <T> T failArgument(String p0) {
-        throw new UnsupportedOperationException("Checks.failArgument");
+        throw new IllegalArgumentException(p0);
     }
     public static <T> T failState(String p0) {
-        throw new UnsupportedOperationException("Checks.failState");
+        throw new IllegalStateException(p0);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name ClassRefs: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name ClassRefs.
 package unnamed;
 
 public class ClassRefs {
     public static <T> T of(Class p0) {
-        throw new UnsupportedOperationException("ClassRefs.of");
+        return (T) ClassReference.of(p0);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name CollectionSupport: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name CollectionSupport.
 package unnamed;
 
 import java.util.*;
 
 public class CollectionSupport {
-    public static <T> T sizeHint(ArrayList p0) {
-        throw new UnsupportedOperationException("CollectionSupport.sizeHint");
+    /** kotlin's collectionSizeOrDefault: the size, as a new list's initial capacity. */
+    public static int sizeHint(ArrayList p0) {
+        return p0.size();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name ColorLocals: only the members they use.
+// Stand-in name for the UI kit's colours local.
 package unnamed;
 
 public class ColorLocals {
-    public static Object COLORS;
+    public static final ProvidedLocal COLORS = ThemePalettes.primaryPalette;
 }

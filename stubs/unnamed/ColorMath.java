@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name ColorMath: only the members they use.
+// Stand-in for Compose's Color(red, green, blue): an opaque colour packed as Compose packs sRGB.
 package unnamed;
 
 public class ColorMath {
-    public static <T> T rgb(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("ColorMath.rgb");
+    public static long rgb(int red, int green, int blue) {
+        return ((long) android.graphics.Color.rgb(red, green, blue)) << 32;
     }
 }

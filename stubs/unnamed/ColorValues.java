@@ -1,9 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name ColorValues: only the members they use.
+// Stand-in for Compose's Color.Unspecified and Color.copy(alpha).
 package unnamed;
 
 public class ColorValues {
-    public static long unspecified;
-    public static <T> T withAlpha(float p0, long p1) {
-        throw new UnsupportedOperationException("ColorValues.withAlpha");
+    public static final long unspecified = ColorValue.UNSPECIFIED;
+
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        return ((long) ((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF))) << 32;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name ColumnContent: only the members they use.
+// Stand-in for Compose's ColumnScopeInstance (ColumnContent): the column scope (ColumnScopeValue) a column hands its content.
 package unnamed;
 
-public class ColumnContent {
-    public static ColumnContent INSTANCE;
+public class ColumnContent extends ColumnScopeValue {
+    public static final ColumnContent INSTANCE = new ColumnContent();
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name ColumnLayout: only the members they use.
+// Stand-in for Compose layout and node-applier helpers as the callers name them (ColumnLayout).
 package unnamed;
 
 public class ColumnLayout {
-    public static <T> T measurePolicy(SpacedArrangement p0, HorizontalAlignment p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayout.measurePolicy");
+    public static ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new ColumnMeasurePolicy(LayoutPolicy.COLUMN);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name ColumnMeasurePolicy: only the members they use.
+// Stand-in name for Compose's MeasurePolicy as some callers write it.
 package unnamed;
 
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends LayoutPolicy {
+    public ColumnMeasurePolicy(int kind) {
+        super(kind);
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name ColumnPolicies: only the members they use.
+// Stand-in for Compose layout and node-applier helpers as the callers name them (ColumnPolicies).
 package unnamed;
 
 public class ColumnPolicies {
-    public static <T> T column(ArrangementSpec p0, HorizontalAlignment p1, ComposerSession p2, int p3) {
-        throw new UnsupportedOperationException("ColumnPolicies.column");
+    public static MeasureRule column(Object p0, Object p1, Object p2, Object p3) {
+        return new MeasureRule(LayoutPolicy.COLUMN);
     }
-    public static <T> T measurePolicy(SpacedArrangement p0, Object p1, UiComposer p2, int p3) {
-        throw new UnsupportedOperationException("ColumnPolicies.measurePolicy");
+    public static ColumnPolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new ColumnPolicy(LayoutPolicy.COLUMN);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name ColumnPolicy: only the members they use.
+// Stand-in name for Compose's MeasurePolicy as some callers write it.
 package unnamed;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends LayoutPolicy {
+    public ColumnPolicy(int kind) {
+        super(kind);
+    }
 }

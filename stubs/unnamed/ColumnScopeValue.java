@@ -1,5 +1,5 @@
-// Stand-in (compile surface) for the library part the callers name ColumnScopeValue: only the members they use.
+// Stand-in for Compose's ColumnScope value (ColumnScopeValue): card content gets it and reads it as LayoutScope or RowContentScope.
 package unnamed;
 
-public class ColumnScopeValue {
+public class ColumnScopeValue extends LayoutScope implements RowContentScope {
 }

@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name ColumnScopes: only the members they use.
+// Stand-in for Compose's ColumnScopeInstance as the callers name it (ColumnScopes); it also serves as Receiver and RowContentScope.
 package unnamed;
 
-public class ColumnScopes {
-    public static ColumnScopes INSTANCE;
+public class ColumnScopes implements Receiver, RowContentScope {
+    public static final ColumnScopes INSTANCE = new ColumnScopes();
 }

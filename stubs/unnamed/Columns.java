@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name Columns: only the members they use.
+// Stand-in for Compose layout and node-applier helpers as the callers name them (Columns).
 package unnamed;
 
 public class Columns {
-    public static <T> T measurePolicy(ByteTag p0, Object p1, UiComposer p2, int p3) {
-        throw new UnsupportedOperationException("Columns.measurePolicy");
+    public static ColumnPolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new ColumnPolicy(LayoutPolicy.COLUMN);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name CommonOps: only the members they use.
+// Stand-in for Compose's FlowRow: a row with the modifier set on it, composing content(FlowScope, composer, 0).
 package unnamed;
 
 public class CommonOps {
     public static <T> T flowRow(UiModifier p0, SpacedArrangement p1, Object p2, PixelTag p3, int p4, int p5, Object p6, ComposerSession p7, int p8, int p9) {
-        throw new UnsupportedOperationException("CommonOps.flowRow");
+        Layouts.open(p7, p0, true);
+        Layouts.slot(p6, new FlowScope(), p7);
+        p7.endNode();
+        return null;
     }
 }

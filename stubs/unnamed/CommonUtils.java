@@ -1,17 +1,21 @@
-// Stand-in (compile surface) for the library part the callers name CommonUtils: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (CommonUtils): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class CommonUtils {
     public static <T> T areEqual(Object p0, Enum p1) {
-        throw new UnsupportedOperationException("CommonUtils.areEqual");
+        return (T) (Boolean) java.util.Objects.equals(p0, p1);
     }
     public static <T> T background(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("CommonUtils.background");
+        return (T) UiModifier.with(p0, view -> {
+            if (p1 instanceof Number) {
+                view.setBackgroundColor((int) (((Number) p1).longValue() >>> 32));
+            }
+        });
     }
     public static <T> T clip(UiModifier p0, ShapeSpec p1) {
-        throw new UnsupportedOperationException("CommonUtils.clip");
+        return (T) UiModifier.with(p0, view -> { });
     }
     public static <T> T tween(short p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("CommonUtils.tween");
+        return null;
     }
 }

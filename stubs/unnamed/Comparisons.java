@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name Comparisons: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name Comparisons.
 package unnamed;
 
 public class Comparisons {
     public static int compare(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Comparisons.compare");
+        return ((Comparable) p0).compareTo(p1);
     }
 }

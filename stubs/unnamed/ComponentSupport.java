@@ -1,11 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name ComponentSupport: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name ComponentSupport.
 package unnamed;
 
 public class ComponentSupport {
     public static <T> T padding(FillModifier p0, float p1, Object p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("ComponentSupport.padding");
+        return (T) UiModifier.padding(p0, p1, p2, p3, p4);
     }
     public static <T> T throwIndexOverflow() {
-        throw new UnsupportedOperationException("ComponentSupport.throwIndexOverflow");
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in (compile surface) for the library part the callers name ComposableBlock: only the members they use.
+// Stand-in for a composable content parameter; every ComposableContent is one.
 package unnamed;
 
-public class ComposableBlock {
+public interface ComposableBlock {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda with its group key, invoked with 2 or more arguments.
 package unnamed;
 
-public final class ComposableContent implements OpHandler, TriFunction, Lambda3, ThreeArgFunction, Function3, QuadFunction {
+public final class ComposableContent implements ComposableBlock, ComposableSlot, Lambda2, OpHandler, TriFunction, Lambda3, ThreeArgFunction, Function3, QuadFunction {
     public final int key;
     public final boolean tracked;
     public final Object lambda;

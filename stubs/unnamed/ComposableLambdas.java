@@ -1,11 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name ComposableLambdas: only the members they use.
+// Stand-in for Compose's composable-lambda, provider and modifier-materializing helpers as the callers name them (ComposableLambdas).
 package unnamed;
 
 public class ComposableLambdas {
-    public static <T> T provideLocal(Object p0, ComposableContent p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("ComposableLambdas.provideLocal");
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        ((UiComposer) composer).provide(new ProvidedValue[]{(ProvidedValue) value}, content, 0);
     }
-    public static <T> T rememberLambda(int p0, Object p1, Composer p2) {
-        throw new UnsupportedOperationException("ComposableLambdas.rememberLambda");
+    public static ComposableContent rememberLambda(int key, Object lambda, Object composer) {
+        return new ComposableContent(key, true, lambda);
     }
 }

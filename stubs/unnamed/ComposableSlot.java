@@ -1,8 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name ComposableSlot: only the members they use.
+// Stand-in for a composable slot with a scope: content(scope, composer, changed); every ComposableContent is one.
 package unnamed;
 
-public class ComposableSlot {
-    public <T> T invoke(Object p0, UiComposer p1, int p2) {
-        throw new UnsupportedOperationException("ComposableSlot.invoke");
-    }
+public interface ComposableSlot {
+    Object invoke(Object scope, Object composer, Object changed);
 }

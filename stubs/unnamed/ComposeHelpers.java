@@ -1,11 +1,12 @@
-// Stand-in (compile surface) for the library part the callers name ComposeHelpers: only the members they use.
+// Stand-in for Compose layout and node-applier helpers as the callers name them (ComposeHelpers).
 package unnamed;
 
 public class ComposeHelpers {
     public static <T> T sectionHeader(String p0, Object p1, UiComposer p2, int p3, int p4) {
-        throw new UnsupportedOperationException("ComposeHelpers.sectionHeader");
+        p2.addText(p0, p1, ((ColorRoles) p2.consume(ThemePalettes.primaryPalette)).accent, p2.typography().titleSmall, 0);
+        return null;
     }
-    public static <T> T updateNode(NodeSetter p0, UiComposer p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeHelpers.updateNode");
+    public static void updateNode(Object setter, Object composer, Object value) {
+        ((UiComposer) composer).setNodeProperty(value);
     }
 }

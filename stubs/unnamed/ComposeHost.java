@@ -10,6 +10,8 @@ public final class ComposeHost {
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);
         ComposeContext composer = new ComposeContext(activity, root, content);
+        // The root holds its composer, which the composers' list holds only weakly.
+        root.setTag(composer);
         composer.compose();
         return composer;
     }

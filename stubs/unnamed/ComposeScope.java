@@ -1,14 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name ComposeScope: only the members they use.
+// Stand-in name for Compose's Composer as some callers write it; the composer (UiComposer) extends it.
 package unnamed;
 
-public class ComposeScope {
-    public <T> T changed(TextResource p0) {
-        throw new UnsupportedOperationException("ComposeScope.changed");
-    }
-    public <T> T shouldExecute(int p0, boolean p1) {
-        throw new UnsupportedOperationException("ComposeScope.shouldExecute");
-    }
-    public <T> T skipToGroupEnd() {
-        throw new UnsupportedOperationException("ComposeScope.skipToGroupEnd");
-    }
+public abstract class ComposeScope {
+    public abstract boolean changed(Object value);
+
+    public abstract boolean shouldExecute(int forced, boolean changed);
+
+    public abstract void skipToGroupEnd();
 }

@@ -1,17 +1,28 @@
-// Stand-in (compile surface) for the library part the callers name ComposeUtils: only the members they use.
+// Stand-in for Compose layout and node-applier helpers as the callers name them (ComposeUtils).
 package unnamed;
 
 public class ComposeUtils {
-    public static <T> T applyCompositeKey(Composer p0) {
-        throw new UnsupportedOperationException("ComposeUtils.applyCompositeKey");
+    public static void applyCompositeKey(Object composer) {
     }
-    public static <T> T set(BinaryLambda p0, Composer p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeUtils.set");
+    /** Sets a node property: the view takes a measure policy's orientation or a modifier's properties. */
+    public static void set(Object setter, Object composer, Object value) {
+        ((UiComposer) composer).setNodeProperty(value);
     }
     public static <T> T titleText(Object p0, Object p1, Composer p2, int p3, int p4) {
-        throw new UnsupportedOperationException("ComposeUtils.titleText");
+        UiComposer composer = (UiComposer) p2;
+        composer.addText(p0, p1, 0L, composer.typography().titleMedium, 0);
+        return null;
     }
-    public static <T> T viewModel(Object p0, StoreOwner p1, ViewModelFactory p2, ExtrasHolder p3, Composer p4) {
-        throw new UnsupportedOperationException("ComposeUtils.viewModel");
+    /** The owner's view model of that class, made by the factory the first time. */
+    public static <T> T viewModel(Object modelClass, StoreOwner owner, ViewModelFactory factory, ExtrasHolder extras, Object composer) {
+        java.util.Map store = ((BaseActivity) owner).getViewModelStore();
+        Class cls = ((ClassReference) modelClass).javaClass;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getName();
+        Object model = store.get(key);
+        if (model == null) {
+            model = factory.createWithExtras(cls, (ViewModelExtras) extras);
+            store.put(key, model);
+        }
+        return (T) model;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name CompositeKeys: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name CompositeKeys.
 package unnamed;
 
 public class CompositeKeys {
     public static <T> T setHash(int p0, Composer p1, BinaryLambda p2, Composer p3) {
-        throw new UnsupportedOperationException("CompositeKeys.setHash");
+        return null;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in (compile surface) for the library part the callers name Compositions: only the members they use.
+// Stand-in for Compose's composable-lambda, provider and modifier-materializing helpers as the callers name them (Compositions).
 package unnamed;
 
 public class Compositions {
-    public static <T> T provide(ProvidedValue p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("Compositions.provide");
+    public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
+        ((UiComposer) composer).provide(new ProvidedValue[]{value}, content, 0);
     }
-    public static <T> T provideAll(ProvidedValue[] p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("Compositions.provideAll");
+    public static void provideAll(ProvidedValue[] values, Object content, Object composer, int changed) {
+        ((UiComposer) composer).provide(values, content, 0);
     }
-    public static <T> T rememberLambda(int p0, Object p1, Composer p2) {
-        throw new UnsupportedOperationException("Compositions.rememberLambda");
+    public static ComposableContent rememberLambda(int key, Object lambda, Object composer) {
+        return new ComposableContent(key, true, lambda);
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name ContentColorLocal: only the members they use.
+// Stand-in for Material's LocalContentColor (ContentColorLocal): unspecified until provided.
 package unnamed;
 
 public class ContentColorLocal {
-    public static CompositionLocalKey localContentColor;
+    public static final CompositionLocalKey localContentColor = new CompositionLocalKey(new Action() {
+        @Override
+        public Object get() {
+            return new Color(ColorValue.UNSPECIFIED);
+        }
+    }, (byte) 0);
 }

@@ -1,7 +1,16 @@
-// Stand-in (compile surface) for the library part the callers name ContentDescriptionSemantics: only the members they use.
+// Stand-in for Material's icon-button semantics block: sets the content description on the view it is given.
 package unnamed;
 
-public class ContentDescriptionSemantics {
-    public ContentDescriptionSemantics(String p0, byte p1) {
+public class ContentDescriptionSemantics implements Lambda1 {
+    public final String description;
+
+    public ContentDescriptionSemantics(String description, byte kind) {
+        this.description = description;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        ((android.view.View) view).setContentDescription(description);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name CoroutineContexts: only the members they use.
+// Stand-in for kotlin's EmptyCoroutineContext.
 package unnamed;
 
 public class CoroutineContexts {
-    public static EmptyMarker EMPTY;
+    public static final CoroutineContexts EMPTY = new CoroutineContexts();
 }

@@ -1,9 +1,23 @@
-// Stand-in (compile surface) for the library part the callers name DefaultSchemes: only the members they use.
+// Stand-in for Material's lightColorScheme(): the baseline light roles.
 package unnamed;
 
 public class DefaultSchemes {
-    public static int revision;
-    public static <T> T light() {
-        throw new UnsupportedOperationException("DefaultSchemes.light");
+    public static final int revision = 1;
+
+    public static SchemeColors light() {
+        long[] c = new long[48];
+        int[][] rgb = {{103, 80, 164}, {255, 255, 255}, {234, 221, 255}, {33, 0, 93}, {208, 188, 255}, {98, 91, 113}, {255, 255, 255},
+                {232, 222, 248}, {29, 25, 43}, {125, 82, 96}, {255, 255, 255}, {255, 216, 228}, {49, 17, 29}, {254, 247, 255},
+                {29, 27, 32}, {254, 247, 255}, {29, 27, 32}, {231, 224, 236}, {73, 69, 79}, {103, 80, 164}, {50, 47, 53},
+                {245, 239, 247}, {179, 38, 30}, {255, 255, 255}, {249, 222, 220}, {65, 14, 11}, {121, 116, 126}, {202, 196, 208},
+                {0, 0, 0}, {254, 247, 255}, {222, 216, 225}, {243, 237, 247}, {236, 230, 240}, {230, 224, 233}, {247, 242, 250},
+                {255, 255, 255}, {234, 221, 255}, {208, 188, 255}, {33, 0, 93}, {79, 55, 139}, {232, 222, 248}, {204, 194, 220},
+                {29, 25, 43}, {74, 68, 88}, {255, 216, 228}, {239, 184, 200}, {49, 17, 29}, {99, 59, 72}};
+        for (int i = 0; i < 48; i++) {
+            c[i] = ColorMath.rgb(rgb[i][0], rgb[i][1], rgb[i][2]);
+        }
+        return new SchemeColors(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15],
+                c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32],
+                c[33], c[34], c[35], c[36], c[37], c[38], c[39], c[40], c[41], c[42], c[43], c[44], c[45], c[46], c[47]);
     }
 }

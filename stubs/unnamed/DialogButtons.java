@@ -1,8 +1,25 @@
-// Stand-in (compile surface) for the library part the callers name DialogButtons: only the members they use.
+// Stand-in for the app's text button (DialogButtons): a clickable row with the label and optional icons.
 package unnamed;
 
+import android.widget.LinearLayout;
+
 public class DialogButtons {
+    /** Text button (text, onClick, modifier, enabled, leadingIcon, trailingIcon, colors); enabled defaults to true. */
     public static <T> T textButton(String p0, Action p1, Object p2, boolean p3, Object p4, Object p5, Object p6, UiComposer p7, int p8, int p9) {
-        throw new UnsupportedOperationException("DialogButtons.textButton");
+        button(p7, p0, p1, p2, (p9 & 8) != 0 || p3, p4, p5, false);
+        return null;
+    }
+
+    /** A clickable row: leading icon, label in the accent colour (on the accent when filled), trailing icon. */
+    static void button(UiComposer c, String text, Action onClick, Object modifier, boolean enabled, Object leading, Object trailing, boolean filled) {
+        ColorRoles roles = (ColorRoles) c.consume(ThemePalettes.primaryPalette);
+        LinearLayout row = Layouts.open(c, UiModifier.click(modifier, enabled, onClick), true);
+        if (filled) {
+            row.setBackgroundColor((int) ((enabled ? roles.accent : roles.outlineVariant) >>> 32));
+        }
+        Layouts.slot(leading, null, c);
+        c.addText(text, null, !enabled ? roles.onSurfaceVariant : filled ? roles.onAccent : roles.accent, c.typography().labelLarge, 1);
+        Layouts.slot(trailing, null, c);
+        c.endNode();
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name Dimensions: only the members they use.
+// Stand-in name for the UI kit's dimensions local as some callers write it.
 package unnamed;
 
-public class Dimensions {
-    public SpacingScale spacing;
-    public static int compare(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Dimensions.compare");
+public class Dimensions extends SpacingTheme {
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
     }
 }

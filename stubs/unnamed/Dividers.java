@@ -1,8 +1,17 @@
-// Stand-in (compile surface) for the library part the callers name Dividers: only the members they use.
+// Stand-in for Material's Divider: a 1 dp line in the outline colour, with the modifier set on it.
 package unnamed;
+
+import android.view.View;
 
 public class Dividers {
     public static <T> T Divider(Composer p0, Object p1) {
-        throw new UnsupportedOperationException("Dividers.Divider");
+        View line = new View(p0.context);
+        p0.addView(line);
+        UiModifier.params(line).height = UiModifier.px(line, 1);
+        line.setBackgroundColor((int) (((ColorRoles) p0.consume(ThemePalettes.primaryPalette)).outlineVariant >>> 32));
+        if (p1 instanceof UiModifier) {
+            ((UiModifier) p1).applyTo(line);
+        }
+        return null;
     }
 }

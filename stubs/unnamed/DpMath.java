@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name DpMath: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name DpMath.
 package unnamed;
 
 public class DpMath {
     public static <T> T equal(float p0, float p1) {
-        throw new UnsupportedOperationException("DpMath.equal");
+        return (T) Boolean.valueOf(Float.compare(p0, p1) == 0);
     }
 }

@@ -1,17 +1,22 @@
-// Stand-in (compile surface) for the library part the callers name DpValue: only the members they use.
+// Stand-in for Compose's Dp value class, boxed: a length in dp.
 package unnamed;
 
 public class DpValue {
     public float value;
-    public DpValue(float p0) {
+
+    public DpValue(float value) {
+        this.value = value;
     }
-    public static <T> T areEqual(float p0, float p1) {
-        throw new UnsupportedOperationException("DpValue.areEqual");
+
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
-    public static <T> T compare(float p0, float p1) {
-        throw new UnsupportedOperationException("DpValue.compare");
+
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
     }
-    public static <T> T equalTo(float p0, float p1) {
-        throw new UnsupportedOperationException("DpValue.equalTo");
+
+    public static boolean equalTo(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in (compile surface) for the library part the callers name DrawCanvas: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name DrawCanvas.
 package unnamed;
 
 public class DrawCanvas {
     public static <T> T drawRounded(DrawCanvas p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("DrawCanvas.drawRounded");
+        return null;
     }
     public static <T> T fill(DrawCanvas p0, Object p1, long p2, int p3) {
-        throw new UnsupportedOperationException("DrawCanvas.fill");
+        return null;
     }
     public <T> T toPx(float p0) {
         throw new UnsupportedOperationException("DrawCanvas.toPx");

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyAlignmentLines {
-    public static EmptyAlignmentLines INSTANCE;
+    public static final EmptyAlignmentLines INSTANCE = new EmptyAlignmentLines();
 }

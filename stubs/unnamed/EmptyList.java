@@ -4,5 +4,5 @@ package unnamed;
 import java.util.*;
 
 public class EmptyList extends java.util.ArrayList {
-    public static EmptyList INSTANCE;
+    public static final EmptyList INSTANCE = new EmptyList();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyMap {
-    public static EmptyMap INSTANCE;
+    public static final EmptyMap INSTANCE = new EmptyMap();
 }

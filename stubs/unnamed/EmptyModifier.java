@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name EmptyModifier: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (EmptyModifier): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class EmptyModifier extends ModifierChain {
-    public static EmptyModifier INSTANCE;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -1,5 +1,5 @@
-// Stand-in (compile surface) for the library part the callers name ExtrasHolder: only the members they use.
+// Stand-in name for androidx.lifecycle CreationExtras; every ViewModelExtras is one.
 package unnamed;
 
-public class ExtrasHolder {
+public interface ExtrasHolder {
 }

@@ -1,11 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name Failures: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name Failures.
 package unnamed;
 
 public class Failures {
     public static <T> T fail(String p0) {
-        throw new UnsupportedOperationException("Failures.fail");
+        throw new IllegalStateException(p0);
     }
     public static <T> T noWhenBranch() {
-        throw new UnsupportedOperationException("Failures.noWhenBranch");
+        throw new IllegalStateException("no branch");
     }
 }

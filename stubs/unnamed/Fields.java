@@ -1,9 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name Fields: only the members they use.
+// Stand-in for the outlined text field the callers reach through Fields.Outlined: its label and an EditText.
 package unnamed;
 
 public class Fields {
-    public static Fields Outlined;
+    public static Fields Outlined = new Fields();
+    /** (label, enabled, state, decoration, trailing action): the field's text lives in a state these views cannot read, so it starts empty. */
     public <T> T OutlinedTextField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("Fields.OutlinedTextField");
+        Inputs.field(p5, "", null, null, p0, Boolean.TRUE.equals(p1));
+        return null;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name FlagUtils: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name FlagUtils.
 package unnamed;
 
 public class FlagUtils {
     public static <T> T updateChanged(int p0) {
-        throw new UnsupportedOperationException("FlagUtils.updateChanged");
+        return (T) Integer.valueOf(p0);
     }
 }

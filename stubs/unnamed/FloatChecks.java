@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name FloatChecks: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name FloatChecks.
 package unnamed;
 
 public class FloatChecks {
     public static boolean isNegligible(float p0) {
-        throw new UnsupportedOperationException("FloatChecks.isNegligible");
+        return Math.abs(p0) < 0.5f;
     }
 }

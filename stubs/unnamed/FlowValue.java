@@ -1,11 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name FlowValue: only the members they use.
+// Stand-in for kotlinx StateFlow as the callers name it; every state and flow here is one.
 package unnamed;
 
-public class FlowValue extends StepPosition {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("FlowValue.getValue");
-    }
-    public <T> T set(RunningRequest p0) {
-        throw new UnsupportedOperationException("FlowValue.set");
+public interface FlowValue {
+    Object getValue();
+
+    default void set(Object value) {
+        ((State) this).setValue(value);
     }
 }

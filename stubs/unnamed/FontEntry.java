@@ -1,7 +1,12 @@
-// Stand-in (compile surface) for the library part the callers name FontEntry: only the members they use.
+// Stand-in for Compose's Font: a bundled font resource at a weight.
 package unnamed;
 
 public class FontEntry {
-    public FontEntry(FontResource p0, Object p1) {
+    public final FontResource resource;
+    public final Object weight;
+
+    public FontEntry(FontResource resource, Object weight) {
+        this.resource = resource;
+        this.weight = weight;
     }
 }

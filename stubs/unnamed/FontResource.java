@@ -1,7 +1,12 @@
-// Stand-in (compile surface) for the library part the callers name FontResource: only the members they use.
+// Stand-in for Compose Multiplatform's FontResource: a font file in the app's assets.
 package unnamed;
 
 public class FontResource {
-    public FontResource(String p0, Object p1) {
+    public final String id;
+    public final Object items;
+
+    public FontResource(String id, Object items) {
+        this.id = id;
+        this.items = items;
     }
 }

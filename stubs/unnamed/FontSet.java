@@ -1,9 +1,12 @@
-// Stand-in (compile surface) for the library part the callers name FontSet: only the members they use.
+// Stand-in for Compose's FontFamily: the bundled fonts in order (heading, body, title, label, accent).
 package unnamed;
 
-import java.util.*;
+import java.util.List;
 
 public class FontSet {
-    public FontSet(List p0) {
+    public final List fonts;
+
+    public FontSet(List fonts) {
+        this.fonts = fonts;
     }
 }

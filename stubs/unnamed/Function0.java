@@ -1,5 +1,5 @@
-// Stand-in (compile surface) for the library part the callers name Function0: only the members they use.
+// Stand-in for kotlin.Function, the marker every lambda and function reference carries.
 package unnamed;
 
-public class Function0 {
+public interface Function0 {
 }

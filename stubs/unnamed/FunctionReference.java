@@ -1,7 +1,17 @@
-// Stand-in (compile surface) for the library part the callers name FunctionReference: only the members they use.
+// Stand-in for kotlin's FunctionReferenceImpl bound to a receiver: a one-argument function that calls the named method on it.
 package unnamed;
 
-public class FunctionReference {
-    public FunctionReference(int p0, Setter p1, Class p2, String p3, String p4, int p5, byte p6) {
+public class FunctionReference extends MethodReferenceBase implements ContentFactory {
+    public final Object receiver;
+
+    public FunctionReference(int arity, Setter receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, owner, name, signature, flags);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        callOn(receiver, value);
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HostDefaults {
-    public static HostDefaults INSTANCE;
+    public static final HostDefaults INSTANCE = new HostDefaults();
 }

@@ -1,7 +1,15 @@
-// Stand-in (compile surface) for the library part the callers name IconButtonContent: only the members they use.
+// Stand-in for Material's IconButton content slot (IconButtonContent): composes the icon content given.
 package unnamed;
 
-public class IconButtonContent {
-    public IconButtonContent(Lambda2 p0, byte p1) {
+public class IconButtonContent implements OpHandler {
+    public final Lambda2 content;
+
+    public IconButtonContent(Lambda2 content, byte kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((OpHandler) content).invoke(composer, changed);
     }
 }

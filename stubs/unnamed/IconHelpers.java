@@ -1,8 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name IconHelpers: only the members they use.
+// Stand-in for Material's Icon with a drawable resource: an ImageView showing it.
 package unnamed;
+
+import android.widget.ImageView;
 
 public class IconHelpers {
     public static <T> T icon(int p0, long p1, UiComposer p2, int p3, int p4) {
-        throw new UnsupportedOperationException("IconHelpers.icon");
+        Layouts.leaf(p2, new ImageView(p2.context), null).setImageResource(p0);
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (compile surface) for the library part the callers name IntHolder: only the members they use.
+// Stand-in for kotlin's Ref.IntRef: a mutable int shared with a lambda.
 package unnamed;
 
 public class IntHolder {

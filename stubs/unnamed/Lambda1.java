@@ -1,5 +1,5 @@
-// Stand-in (compile surface) for the library part the callers name Lambda1: only the members they use.
+// Stand-in for kotlin's Function1 as some callers name it (Lambda1).
 package unnamed;
 
-public class Lambda1 {
+public interface Lambda1 extends ContentFactory {
 }

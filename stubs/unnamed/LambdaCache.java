@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name LambdaCache: only the members they use.
+// Stand-in for Compose's rememberComposableLambda (also ComposableLambdas, Compositions, Composables, Lambdas).
 package unnamed;
 
 public class LambdaCache {
-    public static <T> T composable(int p0, ThemedContent p1, ComposeContext p2) {
-        throw new UnsupportedOperationException("LambdaCache.composable");
+    public static ComposableContent composable(int key, Object lambda, Object composer) {
+        return new ComposableContent(key, true, lambda);
     }
 }

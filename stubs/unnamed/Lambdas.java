@@ -1,11 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name Lambdas: only the members they use.
+// Stand-in for Compose's composable-lambda, provider and modifier-materializing helpers as the callers name them (Lambdas).
 package unnamed;
 
 public class Lambdas {
-    public static <T> T composable(int p0, ScaffoldContent p1, UiComposer p2) {
-        throw new UnsupportedOperationException("Lambdas.composable");
+    public static ComposableContent composable(int key, Object lambda, Object composer) {
+        return new ComposableContent(key, true, lambda);
     }
-    public static <T> T composableLambda(int p0, Object p1, Composer p2) {
-        throw new UnsupportedOperationException("Lambdas.composableLambda");
+    public static ComposableContent composableLambda(int key, Object lambda, Object composer) {
+        return new ComposableContent(key, true, lambda);
     }
 }

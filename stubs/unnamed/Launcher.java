@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name Launcher: only the members they use.
+// Stand-in for kotlinx.coroutines' launch as some callers name it (Launcher): runs the block at once, as Coroutines.launch does.
 package unnamed;
 
 public class Launcher {
     public static <T> T launch(Object p0, Object p1, UpdateAction p2, int p3) {
-        throw new UnsupportedOperationException("Launcher.launch");
+        return (T) Coroutines.launch((CoroutineScope) p0, p1, p2, p3);
     }
 }

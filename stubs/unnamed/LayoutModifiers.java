@@ -1,14 +1,14 @@
-// Stand-in (compile surface) for the library part the callers name LayoutModifiers: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (LayoutModifiers): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class LayoutModifiers {
     public static <T> T fillWidth(UiModifier p0) {
-        throw new UnsupportedOperationException("LayoutModifiers.fillWidth");
+        return (T) UiModifier.fill(p0, true, false);
     }
     public static <T> T padding(UiModifier p0, PaddingSpec p1) {
-        throw new UnsupportedOperationException("LayoutModifiers.padding");
+        return (T) UiModifier.padding(p0, p1.start, p1.top, p1.end, p1.bottom);
     }
     public static <T> T paddingSymmetric(UiModifier p0, float p1, float p2) {
-        throw new UnsupportedOperationException("LayoutModifiers.paddingSymmetric");
+        return (T) UiModifier.padding(p0, p1, p2, p1, p2);
     }
 }

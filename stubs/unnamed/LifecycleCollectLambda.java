@@ -1,7 +1,20 @@
-// Stand-in (compile surface) for the library part the callers name LifecycleCollectLambda: only the members they use.
+// Stand-in for collectAsStateWithLifecycle's collecting block: hands the collector the flow's value now and at every change.
 package unnamed;
 
-public class LifecycleCollectLambda {
-    public LifecycleCollectLambda(LifecycleRef p0, StateFlowHolder p1, Object p2, byte p3) {
+public class LifecycleCollectLambda implements TwoArgAction {
+    public final LifecycleRef lifecycle;
+    public final StateFlowHolder flow;
+    public final byte kind;
+
+    public LifecycleCollectLambda(LifecycleRef lifecycle, StateFlowHolder flow, Object continuation, byte kind) {
+        this.lifecycle = lifecycle;
+        this.flow = flow;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object continuation) {
+        ((MutableStateFlow) flow.current).collect((ContentFactory) collector);
+        return UnitValue.INSTANCE;
     }
 }

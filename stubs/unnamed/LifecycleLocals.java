@@ -1,6 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name LifecycleLocals: only the members they use.
+// Stand-in for androidx.lifecycle.compose LocalLifecycleOwner.
 package unnamed;
 
 public class LifecycleLocals {
-    public static Object LOCAL_OWNER;
+    public static final ProvidedLocal LOCAL_OWNER = new ProvidedLocal(new Action() {
+        @Override
+        public Object get() {
+            return new OwnerOfLifecycle();
+        }
+    }, (byte) 0);
 }

@@ -1,4 +1,4 @@
-// Stand-in (compile surface) for the library part the callers name LifecycleRef: only the members they use.
+// Stand-in for androidx.lifecycle Lifecycle; collection here runs while the screen is composed.
 package unnamed;
 
 public class LifecycleRef {

@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name LifecycleStage: only the members they use.
+// Stand-in for androidx.lifecycle Lifecycle.State.
 package unnamed;
 
-public class LifecycleStage {
-    public static Object STARTED;
+public enum LifecycleStage {
+    STARTED
 }

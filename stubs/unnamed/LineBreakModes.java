@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name LineBreakModes: only the members they use.
+// Stand-in for Compose's LineBreak values; views wrap text their own way.
 package unnamed;
 
-public class LineBreakModes {
-    public static int forHeadings;
+public final class LineBreakModes {
+    public static final int forHeadings = 2;
 }

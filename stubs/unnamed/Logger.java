@@ -1,8 +1,9 @@
-// Stand-in (compile surface) for the library part the callers name Logger: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name Logger.
 package unnamed;
 
 public class Logger {
     public static <T> T warn(String p0) {
-        throw new UnsupportedOperationException("Logger.warn");
+        android.util.Log.w("QuickTools", p0);
+        return null;
     }
 }

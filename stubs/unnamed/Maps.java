@@ -1,8 +1,12 @@
-// Stand-in (compile surface) for the library part the callers name Maps: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name Maps.
 package unnamed;
 
 public class Maps {
     public static <T> T mapOf(TypeOption[] p0) {
-        throw new UnsupportedOperationException("Maps.mapOf");
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (TypeOption pair : p0) {
+            map.put(pair.id, pair.text);
+        }
+        return (T) map;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name Materializers: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name Materializers.
 package unnamed;
 
 public class Materializers {
     public static <T> T materialize(UiComposer p0, UiModifier p1) {
-        throw new UnsupportedOperationException("Materializers.materialize");
+        return (T) (p1 != null ? p1 : UiModifier.EMPTY);
     }
 }

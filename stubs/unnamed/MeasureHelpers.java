@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name MeasureHelpers: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name MeasureHelpers.
 package unnamed;
 
 public class MeasureHelpers {
     public static <T> T rememberMeasurer(Object p0, ContentScale p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("MeasureHelpers.rememberMeasurer");
+        return null;
     }
 }

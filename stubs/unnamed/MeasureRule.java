@@ -1,5 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name MeasureRule: only the members they use.
+// Stand-in name for Compose's MeasurePolicy as some callers write it.
 package unnamed;
 
-public class MeasureRule {
+public class MeasureRule extends LayoutPolicy {
+    public MeasureRule(int kind) {
+        super(kind);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name MissingBranch: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name MissingBranch.
 package unnamed;
 
 public class MissingBranch {
     public static <T> T raise() {
-        throw new UnsupportedOperationException("MissingBranch.raise");
+        throw new IllegalStateException("no branch");
     }
 }

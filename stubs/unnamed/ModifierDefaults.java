@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name ModifierDefaults: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (ModifierDefaults): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class ModifierDefaults {
-    public static Modifier Empty;
+    public static final Modifier Empty = UiModifier.EMPTY;
 }

@@ -1,5 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name ModifierElement: only the members they use.
+// Stand-in name for a fill modifier element as some callers write it.
 package unnamed;
 
-public class ModifierElement extends ModifierChain {
+public class ModifierElement extends FillModifier {
+    public ModifierElement(boolean width, boolean height) {
+        super(width, height);
+    }
 }

@@ -1,17 +1,17 @@
-// Stand-in (compile surface) for the library part the callers name ModifierExtensions: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (ModifierExtensions): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class ModifierExtensions {
     public static <T> T background(UiModifier p0, long p1, Object p2) {
-        throw new UnsupportedOperationException("ModifierExtensions.background");
+        return (T) UiModifier.with(p0, view -> view.setBackgroundColor((int) (p1 >>> 32)));
     }
     public static <T> T padding(Object p0, PaddingValues p1) {
-        throw new UnsupportedOperationException("ModifierExtensions.padding");
+        return (T) UiModifier.with(p0, view -> { });
     }
     public static <T> T selectable(UiModifier p0, boolean p1, boolean p2, SemanticRole p3, Action p4, int p5) {
-        throw new UnsupportedOperationException("ModifierExtensions.selectable");
+        return (T) UiModifier.with(UiModifier.click(p0, p2, p4), view -> view.setSelected(p1));
     }
     public static <T> T wrapContent(Object p0) {
-        throw new UnsupportedOperationException("ModifierExtensions.wrapContent");
+        return (T) UiModifier.with(p0, view -> { });
     }
 }

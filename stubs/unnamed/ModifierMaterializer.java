@@ -1,8 +1,9 @@
-// Stand-in (compile surface) for the library part the callers name ModifierMaterializer: only the members they use.
+// Stand-in for Compose's composable-lambda, provider and modifier-materializing helpers as the callers name them (ModifierMaterializer).
 package unnamed;
 
 public class ModifierMaterializer {
-    public static <T> T materialize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ModifierMaterializer.materialize");
+    /** The modifier as the node takes it; none is the empty modifier. */
+    public static <T> T materialize(Object composer, Object modifier) {
+        return (T) (modifier != null ? modifier : UiModifier.EMPTY);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name ModifierNone: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (ModifierNone): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class ModifierNone extends ModifierChain {
-    public static ModifierNone INSTANCE;
+    public static final ModifierNone INSTANCE = new ModifierNone();
 }

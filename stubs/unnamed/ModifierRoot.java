@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name ModifierRoot: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (ModifierRoot): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class ModifierRoot extends ModifierChain {
-    public static ModifierRoot INSTANCE;
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
 }

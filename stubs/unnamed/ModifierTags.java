@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name ModifierTags: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (ModifierTags): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class ModifierTags {
     public static <T> T withResourceId(FillModifier p0, String p1) {
-        throw new UnsupportedOperationException("ModifierTags.withResourceId");
+        return (T) UiModifier.tag(p0, p1);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name Motion: only the members they use.
+// Stand-in for the UI kit's motion local (also read as ThemeMotion): animation length in ms; animations here jump to their end.
 package unnamed;
 
 public class Motion {
-    public short duration;
+    public short duration = 200;
 }

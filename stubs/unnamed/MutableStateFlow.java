@@ -8,6 +8,25 @@ public class MutableStateFlow extends StateValue {
         super(value);
     }
 
+    public final java.util.ArrayList<ContentFactory> collectors = new java.util.ArrayList<>();
+
+    /** Hands the collector the value now and again at every change. */
+    public void collect(ContentFactory collector) {
+        collectors.add(collector);
+        collector.invoke(getValue());
+    }
+
+    @Override
+    public void setValue(Object value) {
+        boolean changed = !Objects.equals(getValue(), value);
+        super.setValue(value);
+        if (changed) {
+            for (ContentFactory collector : new java.util.ArrayList<>(collectors)) {
+                collector.invoke(value);
+            }
+        }
+    }
+
     /** Sets the value; the first argument (an expected value in the library) is not used. */
     public void set(Object unused, Object value) {
         setValue(value);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Navigator {
-    public FlowValue current;
+    public StepPosition current;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoValue {
-    public static NoValue INSTANCE;
+    public static final NoValue INSTANCE = new NoValue();
 }

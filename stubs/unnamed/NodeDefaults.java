@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeDefaults {
-    public static NodeDefaults INSTANCE;
+    public static final NodeDefaults INSTANCE = new NodeDefaults();
 }

@@ -1,8 +1,7 @@
-// Stand-in (compile surface) for the library part the callers name NodeHashes: only the members they use.
+// Stand-in for Compose layout and node-applier helpers as the callers name them (NodeHashes).
 package unnamed;
 
 public class NodeHashes {
-    public static <T> T applyKeyHash(int p0, UiComposer p1, NodeSetter p2, UiComposer p3) {
-        throw new UnsupportedOperationException("NodeHashes.applyKeyHash");
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object target) {
     }
 }

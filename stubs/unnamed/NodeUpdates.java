@@ -1,14 +1,13 @@
-// Stand-in (compile surface) for the library part the callers name NodeUpdates: only the members they use.
+// Stand-in for Compose layout and node-applier helpers as the callers name them (NodeUpdates).
 package unnamed;
 
 public class NodeUpdates {
-    public static <T> T commit(UiComposer p0) {
-        throw new UnsupportedOperationException("NodeUpdates.commit");
+    public static void commit(Object composer) {
     }
     public static <T> T fullWidth(Object p0) {
-        throw new UnsupportedOperationException("NodeUpdates.fullWidth");
+        return (T) UiModifier.fill(p0, true, false);
     }
-    public static <T> T set(Object p0, UiComposer p1, Object p2) {
-        throw new UnsupportedOperationException("NodeUpdates.set");
+    public static void set(Object setter, Object composer, Object value) {
+        ((UiComposer) composer).setNodeProperty(value);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name OwnerDefaults: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name OwnerDefaults.
 package unnamed;
 
 public class OwnerDefaults {
     public static <T> T extrasOf(StoreOwner p0) {
-        throw new UnsupportedOperationException("OwnerDefaults.extrasOf");
+        return (T) ((BaseActivity) p0).getCreationExtras();
     }
     public static <T> T factoryOf(StoreOwner p0) {
-        throw new UnsupportedOperationException("OwnerDefaults.factoryOf");
+        return (T) ((BaseActivity) p0).defaultViewModelFactory();
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name OwnerOfLifecycle: only the members they use.
+// Stand-in for androidx.lifecycle LifecycleOwner: the composition's owner, whose lifecycle flow collection follows.
 package unnamed;
 
 public class OwnerOfLifecycle {
-    public <T> T getLifecycle() {
-        throw new UnsupportedOperationException("OwnerOfLifecycle.getLifecycle");
+    public final LifecycleRef lifecycle = new LifecycleRef();
+
+    public LifecycleRef getLifecycle() {
+        return lifecycle;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name PackedValues: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name PackedValues.
 package unnamed;
 
 public class PackedValues {
     public static boolean equal(long p0, long p1) {
-        throw new UnsupportedOperationException("PackedValues.equal");
+        return p0 == p1;
     }
 }

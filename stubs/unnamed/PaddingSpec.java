@@ -1,7 +1,16 @@
-// Stand-in (compile surface) for the library part the callers name PaddingSpec: only the members they use.
+// Stand-in for Compose's PaddingValues: start, top, end and bottom in dp.
 package unnamed;
 
 public class PaddingSpec {
-    public PaddingSpec(float p0, float p1, float p2, float p3) {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in (compile surface) for the library part the callers name Palette: only the members they use.
+// Stand-in name for the UI kit's colour roles as some callers write it.
 package unnamed;
 
-public class Palette {
-    public long accentColor;
-    public long disabledIconTint;
-    public long iconTint;
+public class Palette extends ThemeColors {
+    public final long iconTint;
+    public final long disabledIconTint;
+    public final long accentColor;
+
+    public Palette(float hue, boolean dark) {
+        super(hue, dark);
+        iconTint = onSurface;
+        disabledIconTint = outline;
+        accentColor = accent;
+    }
 }

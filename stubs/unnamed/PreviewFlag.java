@@ -1,6 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name PreviewFlag: only the members they use.
+// Stand-in for Compose's LocalInspectionMode value: true only in a design preview, never on a device.
 package unnamed;
 
 public class PreviewFlag {
-    public boolean enabled;
+    public final boolean enabled;
+
+    public PreviewFlag(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name PreviewLocals: only the members they use.
+// Stand-in for Compose's LocalInspectionMode.
 package unnamed;
 
 public class PreviewLocals {
-    public static Object inspectionMode;
+    public static final ProvidedLocal inspectionMode = new ProvidedLocal(new Action() {
+        @Override
+        public Object get() {
+            return new PreviewFlag(false);
+        }
+    }, (byte) 0);
 }

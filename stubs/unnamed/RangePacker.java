@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name RangePacker: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name RangePacker.
 package unnamed;
 
 public class RangePacker {
     public static <T> T pack(int p0, int p1) {
-        throw new UnsupportedOperationException("RangePacker.pack");
+        return (T) Long.valueOf(((long) p0 << 32) | (p1 & 0xFFFFFFFFL));
     }
 }

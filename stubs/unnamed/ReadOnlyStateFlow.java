@@ -18,4 +18,9 @@ public class ReadOnlyStateFlow extends MutableStateFlow {
     public void setValue(Object value) {
         source.setValue(value);
     }
+
+    @Override
+    public void collect(ContentFactory collector) {
+        source.collect(collector);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (compile surface) for the library part the callers name Receiver: only the members they use.
+// Stand-in for Compose's ColumnScope receiver as the callers name it (Receiver); ColumnScopes is one.
 package unnamed;
 
-public class Receiver {
+public interface Receiver {
 }

@@ -1,11 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name Ref: only the members they use.
+// Stand-in for Compose's MutableState as the callers name it (Ref): every State is one.
 package unnamed;
 
-public class Ref {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("Ref.getValue");
-    }
-    public <T> T setValue(Object p0) {
-        throw new UnsupportedOperationException("Ref.setValue");
-    }
+public interface Ref {
+    Object getValue();
+
+    void setValue(Object value);
 }

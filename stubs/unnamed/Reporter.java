@@ -1,5 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name Reporter: only the members they use.
+// Stand-in for a semantics reporter: the tag a section's view takes.
 package unnamed;
 
 public class Reporter {
+    public final String tag;
+
+    public Reporter(String tag) {
+        this.tag = tag;
+    }
 }

@@ -1,11 +1,15 @@
-// Stand-in (compile surface) for the library part the callers name ResourceHelpers: only the members they use.
+// Stand-in for Compose's stringResource and Compose Multiplatform's resource item sets.
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+
 public class ResourceHelpers {
-    public static <T> T singleItemSet(ResourceItem p0) {
-        throw new UnsupportedOperationException("ResourceHelpers.singleItemSet");
+    public static Set singleItemSet(ResourceItem item) {
+        return Collections.singleton(item);
     }
-    public static <T> T stringResource(int p0, UiComposer p1) {
-        throw new UnsupportedOperationException("ResourceHelpers.stringResource");
+
+    public static String stringResource(int id, Object composer) {
+        return ((UiComposer) composer).context.getString(id);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name ResourceItem: only the members they use.
+// Stand-in for Compose Multiplatform's ResourceItem: the asset path of one resource file.
 package unnamed;
 
 public class ResourceItem {
-    public ResourceItem(String p0) {
+    public final String path;
+
+    public ResourceItem(String path) {
+        this.path = path;
     }
 }

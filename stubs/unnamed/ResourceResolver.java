@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name ResourceResolver: only the members they use.
+// Stand-in for Compose/Material text composables and string resources as the callers name them (ResourceResolver): text shows as a TextView.
 package unnamed;
 
 public class ResourceResolver {
     public static <T> T resolve(int p0, ComposeScope p1) {
-        throw new UnsupportedOperationException("ResourceResolver.resolve");
+        return (T) ((UiComposer) p1).string(p0);
     }
 }

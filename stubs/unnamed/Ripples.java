@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name Ripples: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name Ripples.
 package unnamed;
 
 public class Ripples {
     public static <T> T ripple(int p0, long p1) {
-        throw new UnsupportedOperationException("Ripples.ripple");
+        return null;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in (compile surface) for the library part the callers name RoundShapes: only the members they use.
+// Stand-in for Compose's RoundedCornerShape factory; views draw no shapes.
 package unnamed;
 
 public class RoundShapes {
     public static RoundShape DEFAULT;
     public static <T> T rounded(float p0) {
-        throw new UnsupportedOperationException("RoundShapes.rounded");
+        return (T) new RoundShape(null, null, null, null);
     }
 }

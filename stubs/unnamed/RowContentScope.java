@@ -1,5 +1,5 @@
-// Stand-in (compile surface) for the library part the callers name RowContentScope: only the members they use.
+// Stand-in for Compose's column and row scope receivers as the callers name them (RowContentScope); ColumnScopes is one.
 package unnamed;
 
-public class RowContentScope {
+public interface RowContentScope {
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name RowLayout: only the members they use.
+// Stand-in for Compose layout and node-applier helpers as the callers name them (RowLayout).
 package unnamed;
 
 public class RowLayout {
-    public static <T> T measurePolicy(PixelTag p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("RowLayout.measurePolicy");
+    public static RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new RowMeasurePolicy(LayoutPolicy.ROW);
     }
 }

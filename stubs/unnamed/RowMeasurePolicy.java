@@ -1,5 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name RowMeasurePolicy: only the members they use.
+// Stand-in name for Compose's MeasurePolicy as some callers write it.
 package unnamed;
 
-public class RowMeasurePolicy {
+public class RowMeasurePolicy extends LayoutPolicy {
+    public RowMeasurePolicy(int kind) {
+        super(kind);
+    }
 }

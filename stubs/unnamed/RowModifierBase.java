@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RowModifierBase extends ModifierChain {
-    public static RowModifierBase INSTANCE;
+    public static final RowModifierBase INSTANCE = new RowModifierBase();
 }

@@ -1,5 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name RowPolicy: only the members they use.
+// Stand-in name for Compose's MeasurePolicy as some callers write it.
 package unnamed;
 
-public class RowPolicy {
+public class RowPolicy extends LayoutPolicy {
+    public RowPolicy(int kind) {
+        super(kind);
+    }
 }

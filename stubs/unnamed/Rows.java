@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name Rows: only the members they use.
+// Stand-in for Compose layout and node-applier helpers as the callers name them (Rows).
 package unnamed;
 
 public class Rows {
-    public static <T> T measurePolicy(SpacedArrangement p0, Object p1, UiComposer p2, int p3) {
-        throw new UnsupportedOperationException("Rows.measurePolicy");
+    public static RowPolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new RowPolicy(LayoutPolicy.ROW);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name SaveHandler: only the members they use.
+// Stand-in for kotlin's Function3 as the callers name it (SaveHandler); every ThreeArgFunction is one.
 package unnamed;
 
-public class SaveHandler {
+public interface SaveHandler {
+    Object invoke(Object first, Object second, Object third);
 }

@@ -1,11 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name Semantics: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (Semantics): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class Semantics {
     public static <T> T reporter(Object p0, String p1) {
-        throw new UnsupportedOperationException("Semantics.reporter");
+        return (T) new Reporter(p1);
     }
     public static <T> T semantics(EmptyModifier p0, boolean p1, Lambda1 p2) {
-        throw new UnsupportedOperationException("Semantics.semantics");
+        return (T) UiModifier.with(p0, view -> { });
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name ShapeScale: only the members they use.
+// Stand-in for Material's Shapes; views here draw no shapes.
 package unnamed;
 
 public class ShapeScale {
-    public static ShapeScale standard;
+    public static final ShapeScale standard = new ShapeScale();
 }

@@ -1,14 +1,29 @@
-// Stand-in (compile surface) for the library part the callers name SharedHelpers: only the members they use.
+// Stand-in for app helpers the callers name SharedHelpers: the form dialog, colour, search and modifier helpers.
 package unnamed;
 
 public class SharedHelpers {
     public static Object FLOAT_CONVERTER;
-    public static Lambda2 SETTINGS_ICON;
+    /** The settings icon (the main screen header's settings button). */
+    public static final Lambda2 SETTINGS_ICON = new ComposableContent(-1706323445, false, (OpHandler) (composer, changed) ->
+            IconHelpers.icon(android.R.drawable.ic_menu_preferences, 0L, (UiComposer) composer, 0, 0));
     public static <T> T binarySearch(Object p0, int p1, int p2) {
         throw new UnsupportedOperationException("SharedHelpers.binarySearch");
     }
+    /** Form dialog (title, confirm text, onConfirm, onDismiss, -, confirm enabled, dismiss text, content): title, content(ColumnScopes, composer, 0), then the two buttons. */
     public static <T> T formDialog(String p0, String p1, Action p2, Action p3, Object p4, boolean p5, String p6, ComposableContent p7, Composer p8, int p9, int p10) {
-        throw new UnsupportedOperationException("SharedHelpers.formDialog");
+        Overlays.show(p3, null, new ComposableContent(-1, true, (OpHandler) (composer, changed) -> {
+            UiComposer c = (UiComposer) composer;
+            c.addText(p0, null, 0L, c.typography().headlineSmall, 0);
+            Layouts.slot(p7, ColumnScopes.INSTANCE, c);
+            Layouts.open(c, null, true);
+            if (p6 != null) {
+                DialogButtons.textButton(p6, p3, null, true, null, null, null, c, 0, 0);
+            }
+            DialogButtons.textButton(p1, p2, null, p5, null, null, null, c, 0, 0);
+            c.endNode();
+            return UnitValue.INSTANCE;
+        }), p8, 0, 0);
+        return null;
     }
     public static <T> T toSupportedColor(long p0) {
         throw new UnsupportedOperationException("SharedHelpers.toSupportedColor");

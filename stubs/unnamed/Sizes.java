@@ -1,13 +1,13 @@
-// Stand-in (compile surface) for the library part the callers name Sizes: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (Sizes): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class Sizes {
-    public static Modifier FillMaxSize;
-    public static Shape FillMaxWidth;
+    public static final Modifier FillMaxSize = new FillModifier(true, true);
+    public static final Shape FillMaxWidth = new Shape();
     public static <T> T height(Modifier p0, Object p1) {
-        throw new UnsupportedOperationException("Sizes.height");
+        return (T) UiModifier.with(p0, view -> UiModifier.params(view).height = UiModifier.px(view, p1));
     }
     public static <T> T widthIn(Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("Sizes.widthIn");
+        return (T) UiModifier.with(p0, view -> view.setMinimumWidth(UiModifier.px(view, p1)));
     }
 }

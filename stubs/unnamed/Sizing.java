@@ -1,13 +1,13 @@
-// Stand-in (compile surface) for the library part the callers name Sizing: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (Sizing): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class Sizing {
-    public static FillModifier fillSize;
-    public static FillModifier fillWidth;
+    public static final FillModifier fillSize = new FillModifier(true, true);
+    public static final FillModifier fillWidth = new FillModifier(true, false);
     public static <T> T widthRange(Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("Sizing.widthRange");
+        return (T) UiModifier.with(p0, view -> view.setMinimumWidth(UiModifier.px(view, p1)));
     }
     public static <T> T withHeight(EmptyModifier p0, Object p1) {
-        throw new UnsupportedOperationException("Sizing.withHeight");
+        return (T) UiModifier.with(p0, view -> UiModifier.params(view).height = UiModifier.px(view, p1));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name SpacerLayout: only the members they use.
+// Stand-in for Compose's Spacer (composer, modifier): an empty view with the modifier set on it.
 package unnamed;
 
 public class SpacerLayout {
     public static <T> T spacer(Composer p0, Object p1) {
-        throw new UnsupportedOperationException("SpacerLayout.spacer");
+        return Spacers.spacer(p0, p1);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name Spacers: only the members they use.
+// Stand-in for Compose's Spacer (composer, modifier): an empty view with the modifier set on it.
 package unnamed;
+
+import android.view.View;
 
 public class Spacers {
     public static <T> T spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Spacers.spacer");
+        Layouts.leaf(p0, new View(((UiComposer) p0).context), p1);
+        return null;
     }
 }

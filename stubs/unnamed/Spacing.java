@@ -1,9 +1,9 @@
-// Stand-in (compile surface) for the library part the callers name Spacing: only the members they use.
+// Stand-in for the UI kit's spacing scale in dp (also read as SpacingScale).
 package unnamed;
 
-public class Spacing {
-    public Object extraSmall;
-    public float large;
-    public float medium;
-    public float small;
+public class Spacing extends SpacingSpec {
+    public float extraSmall = 4f;
+    public float small = 8f;
+    public float medium = 12f;
+    public float large = 16f;
 }

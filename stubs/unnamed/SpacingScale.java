@@ -1,13 +1,9 @@
-// Stand-in (compile surface) for the library part the callers name SpacingScale: only the members they use.
+// Stand-in name for the UI kit's spacing scale, with the gaps between sections, items and buttons.
 package unnamed;
 
 public class SpacingScale extends Spacing {
-    public float buttonGap;
-    public float extraSmall;
-    public float itemSpacing;
-    public float large;
-    public float medium;
-    public float sectionSpacing;
-    public float small;
-    public Object spacerHeight;
+    public float sectionSpacing = 24f;
+    public float itemSpacing = 8f;
+    public float spacerHeight = 16f;
+    public float buttonGap = 8f;
 }

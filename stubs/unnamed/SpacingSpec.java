@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name SpacingSpec: only the members they use.
+// Stand-in for the UI kit's spacing scale as the callers name it (SpacingSpec): gap is the small spacing; every Spacing is one.
 package unnamed;
 
 public class SpacingSpec {
-    public float gap;
+    public float gap = 8f;
 }

@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name SpacingTheme: only the members they use.
+// Stand-in for the UI kit's dimensions local (also read as Dimensions, ThemeDimensions and ThemeValues, which extend it).
 package unnamed;
 
 public class SpacingTheme {
-    public SpacingScale spacing;
+    public final SpacingScale spacing = new SpacingScale();
 }

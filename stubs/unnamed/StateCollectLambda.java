@@ -1,7 +1,25 @@
-// Stand-in (compile surface) for the library part the callers name StateCollectLambda: only the members they use.
+// Stand-in for produceState's launched block: runs the collecting block with a collector that writes the state.
 package unnamed;
 
-public class StateCollectLambda {
-    public StateCollectLambda(TwoArgAction p0, State p1, Object p2, byte p3) {
+public class StateCollectLambda implements TwoArgAction {
+    public final TwoArgAction block;
+    public final State state;
+    public final byte kind;
+
+    public StateCollectLambda(TwoArgAction block, State state, Object continuation, byte kind) {
+        this.block = block;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return block.invoke(new ContentFactory() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+        }, null);
     }
 }

@@ -9,4 +9,8 @@ public final class StateFactory {
     public static StateValue create(Object value) {
         return new StateValue(value);
     }
+
+    public static StateValue mutableValue(Object value) {
+        return new StateValue(value);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name StateFlowHolder: only the members they use.
+// Stand-in for kotlinx's read-only StateFlow wrapper: the current flow it shows.
 package unnamed;
 
 public class StateFlowHolder {
-    public FlowValue current;
+    public final FlowValue current;
+
+    public StateFlowHolder(FlowValue current) {
+        this.current = current;
+    }
 }

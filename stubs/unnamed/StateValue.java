@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateValue implements State {
+public class StateValue implements State, FlowValue {
     public Object value;
 
     public StateValue(Object value) {

@@ -1,5 +1,5 @@
-// Stand-in (compile surface) for the library part the callers name StoreOwner: only the members they use.
+// Stand-in for androidx.lifecycle ViewModelStoreOwner; every BaseActivity is one.
 package unnamed;
 
-public class StoreOwner {
+public interface StoreOwner {
 }

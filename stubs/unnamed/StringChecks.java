@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name StringChecks: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name StringChecks.
 package unnamed;
 
 public class StringChecks {
     public static boolean isBlank(String p0) {
-        throw new UnsupportedOperationException("StringChecks.isBlank");
+        return p0.trim().isEmpty();
     }
 }

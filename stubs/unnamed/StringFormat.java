@@ -1,17 +1,17 @@
-// Stand-in (compile surface) for the library part the callers name StringFormat: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name StringFormat.
 package unnamed;
 
 public class StringFormat {
     public static <T> T applyHash(int p0, ComposerSession p1, NodeSetter p2, ComposerSession p3) {
-        throw new UnsupportedOperationException("StringFormat.applyHash");
+        return null;
     }
     public static <T> T concat(Object p0, int p1) {
-        throw new UnsupportedOperationException("StringFormat.concat");
+        return (T) (String.valueOf(p0) + p1);
     }
     public static <T> T concat(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("StringFormat.concat");
+        return (T) (String.valueOf(p0) + p1 + p2);
     }
     public static <T> T setIntValue(int p0, Composer p1, ComposeSetter p2, Composer p3) {
-        throw new UnsupportedOperationException("StringFormat.setIntValue");
+        return null;
     }
 }

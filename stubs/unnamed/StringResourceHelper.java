@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name StringResourceHelper: only the members they use.
+// Stand-in for Compose/Material text composables and string resources as the callers name them (StringResourceHelper): text shows as a TextView.
 package unnamed;
 
 public class StringResourceHelper {
     public static <T> T get(int p0, UiComposer p1) {
-        throw new UnsupportedOperationException("StringResourceHelper.get");
+        return (T) ((UiComposer) p1).string(p0);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name StringUtils: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name StringUtils.
 package unnamed;
 
 public class StringUtils {
     public static <T> T startsWith(String p0, String p1) {
-        throw new UnsupportedOperationException("StringUtils.startsWith");
+        return (T) Boolean.valueOf(p0 != null && p0.startsWith(p1));
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in (compile surface) for the library part the callers name Strings: only the members they use.
+// Stand-in for Compose/Material text composables and string resources as the callers name them (Strings): text shows as a TextView.
 package unnamed;
 
 public class Strings {
     public static EmptyMarker EMPTY;
     public static <T> T stringResource(int p0, Composer p1) {
-        throw new UnsupportedOperationException("Strings.stringResource");
+        return (T) ((UiComposer) p1).string(p0);
     }
 }

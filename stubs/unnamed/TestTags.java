@@ -1,14 +1,14 @@
-// Stand-in (compile surface) for the library part the callers name TestTags: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (TestTags): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class TestTags {
     public static <T> T tag(Modifier p0, String p1) {
-        throw new UnsupportedOperationException("TestTags.tag");
+        return (T) UiModifier.tag(p0, p1);
     }
     public static <T> T testTag(Object p0, String p1) {
-        throw new UnsupportedOperationException("TestTags.testTag");
+        return (T) UiModifier.tag(p0, p1);
     }
     public static <T> T withTag(Object p0, String p1) {
-        throw new UnsupportedOperationException("TestTags.withTag");
+        return (T) UiModifier.tag(p0, p1);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name TextCharsets: only the members they use.
+// Stand-in for kotlin.text.Charsets as the callers name it (TextCharsets).
 package unnamed;
 
 public class TextCharsets {
-    public static java.nio.charset.Charset UTF_8;
+    public static java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -1,14 +1,18 @@
-// Stand-in (compile surface) for the library part the callers name TextComponents: only the members they use.
+// Stand-in for Compose/Material text composables and string resources as the callers name them (TextComponents): text shows as a TextView.
 package unnamed;
 
 public class TextComponents {
     public static <T> T bodyText(String p0, Object p1, int p2, int p3, Composer p4, int p5, int p6) {
-        throw new UnsupportedOperationException("TextComponents.bodyText");
+        UiComposer composer = (UiComposer) p4;
+        composer.addText(p0, p1, 0L, composer.typography().bodyMedium, p2);
+        return null;
     }
     public static <T> T headerText(WeightModifier p0, boolean p1, ContentFactory p2, Composer p3, int p4, int p5) {
-        throw new UnsupportedOperationException("TextComponents.headerText");
+        UiComposer composer = (UiComposer) p3;
+        composer.addText(p2.invoke(composer), p0, 0L, composer.typography().titleLarge, 1);
+        return null;
     }
     public static <T> T stringResource(int p0, Composer p1) {
-        throw new UnsupportedOperationException("TextComponents.stringResource");
+        return (T) ((UiComposer) p1).string(p0);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name TextRangeValue: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name TextRangeValue.
 package unnamed;
 
 public class TextRangeValue {
     public TextRangeValue(long p0) {
     }
     public static boolean isCollapsed(long p0) {
-        throw new UnsupportedOperationException("TextRangeValue.isCollapsed");
+        return (int) (p0 >> 32) == (int) p0;
     }
 }

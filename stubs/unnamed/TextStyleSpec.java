@@ -1,8 +1,31 @@
-// Stand-in (compile surface) for the library part the callers name TextStyleSpec: only the members they use.
+// Stand-in for Compose's TextStyle: the size (sp), weight and colour a text view takes.
 package unnamed;
 
 public class TextStyleSpec {
-    public static <T> T copy(TextStyleSpec p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("TextStyleSpec.copy");
+    public final float fontSize;
+    public final int fontWeight;
+    public final long color;
+
+    public TextStyleSpec(float fontSize, int fontWeight, long color) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.color = color;
+    }
+
+    /** The style with the given colour and size where they are set (0 keeps the style's own). */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object weight, Object fontStyle,
+                                     long letterSpacing, long lineHeight, Object align, int lineBreak, int mask) {
+        return new TextStyleSpec(fontSize != 0 ? fontSize : style.fontSize,
+                weight instanceof Weight ? ((Weight) weight).weight : style.fontWeight, color != 0 ? color : style.color);
+    }
+
+    /** Sets this style on a text view; a colour left unspecified keeps the given default. */
+    public void applyTo(android.widget.TextView view, long defaultColor) {
+        view.setTextSize(fontSize);
+        view.setTypeface(null, fontWeight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        long packed = color != 0 && color != ColorValue.UNSPECIFIED ? color : defaultColor;
+        if (packed != 0 && packed != ColorValue.UNSPECIFIED) {
+            view.setTextColor((int) (packed >>> 32));
+        }
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in (compile surface) for the library part the callers name TextViews: only the members they use.
+// Stand-in for Compose/Material text composables and string resources as the callers name them (TextViews): text shows as a TextView.
 package unnamed;
 
 public class TextViews {
     public static <T> T text(String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, TextStyleSpec p12, UiComposer p13, int p14, int p15, int p16) {
-        throw new UnsupportedOperationException("TextViews.text");
+        p13.addText(p0, p1, p2, p12, p10);
+        return null;
     }
 }

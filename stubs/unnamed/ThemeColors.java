@@ -1,15 +1,22 @@
-// Stand-in (compile surface) for the library part the callers name ThemeColors: only the members they use.
+// Stand-in name for the UI kit's colour roles as some callers write it.
 package unnamed;
 
-public class ThemeColors {
-    public long accent;
-    public long content;
-    public long disabledContent;
-    public long outline;
-    public long outlineMuted;
-    public long surface;
-    public Object textColor;
-    public static <T> T derive(float p0, boolean p1) {
-        throw new UnsupportedOperationException("ThemeColors.derive");
+public class ThemeColors extends ColorRoles {
+    public final long outlineMuted;
+    public final long disabledContent;
+    public final long content;
+    public final Object textColor;
+
+    public ThemeColors(float hue, boolean dark) {
+        super(hue, dark);
+        outlineMuted = outlineVariant;
+        disabledContent = onSurfaceVariant;
+        content = onSurface;
+        textColor = onSurface;
+    }
+
+    /** The roles for a hue (degrees) in the light or dark scheme. */
+    public static ColorRoles derive(float level, boolean dark) {
+        return new AppColors(level, dark);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in (compile surface) for the library part the callers name ThemeDimensions: only the members they use.
+// Stand-in name for the UI kit's dimensions local as some callers write it.
 package unnamed;
 
-public class ThemeDimensions {
-    public SpacingScale spacing;
+public class ThemeDimensions extends Dimensions {
 }

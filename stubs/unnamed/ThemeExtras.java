@@ -1,4 +1,4 @@
-// Stand-in (compile surface) for the library part the callers name ThemeExtras: only the members they use.
+// Stand-in for the UI kit theme's optional extras; the screens give none.
 package unnamed;
 
 public class ThemeExtras {

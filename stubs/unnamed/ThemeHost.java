@@ -1,8 +1,16 @@
-// Stand-in (compile surface) for the library part the callers name ThemeHost: only the members they use.
+// Stand-in for Material's MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and typography to the content.
 package unnamed;
 
 public class ThemeHost {
-    public static <T> T provide(SchemeColors p0, Object p1, TypeScale p2, Object p3, ComposeContext p4, int p5) {
-        throw new UnsupportedOperationException("ThemeHost.provide");
+    public static final ProvidedLocal LOCAL_SCHEME = new ProvidedLocal(new Action() {
+        @Override
+        public Object get() {
+            return DefaultSchemes.light();
+        }
+    }, (byte) 0);
+
+    public static void provide(SchemeColors scheme, Object shapes, TypeScale typography, Object content, Object composer, int changed) {
+        ((UiComposer) composer).provide(new ProvidedValue[]{LOCAL_SCHEME.provides(scheme),
+                TypographyLocals.TYPOGRAPHY.provides(new TypographyHolder(typography))}, content, 0);
     }
 }

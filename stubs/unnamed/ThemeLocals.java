@@ -1,11 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name ThemeLocals: only the members they use.
+// Stand-in names for the UI kit's theme locals: colours, dimensions and motion are the ThemePalettes locals.
 package unnamed;
 
 public class ThemeLocals {
-    public static Object LOCAL_COLORS;
-    public static Object LOCAL_SPACING;
-    public static Object colors;
-    public static FlowValue current;
-    public static Object dimensions;
-    public static Object motion;
+    public static final ProvidedLocal LOCAL_COLORS = ThemePalettes.primaryPalette;
+    public static final ProvidedLocal colors = ThemePalettes.primaryPalette;
+    public static final ProvidedLocal LOCAL_SPACING = ThemePalettes.secondaryPalette;
+    public static final ProvidedLocal current = ThemePalettes.secondaryPalette;
+    public static final ProvidedLocal dimensions = ThemePalettes.secondaryPalette;
+    public static final ProvidedLocal motion = ThemePalettes.tertiaryPalette;
 }

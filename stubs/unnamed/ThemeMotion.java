@@ -1,6 +1,5 @@
-// Stand-in (compile surface) for the library part the callers name ThemeMotion: only the members they use.
+// Stand-in name for the UI kit's motion local; every motion value made is one.
 package unnamed;
 
-public class ThemeMotion {
-    public short duration;
+public class ThemeMotion extends Motion {
 }

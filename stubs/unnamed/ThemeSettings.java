@@ -1,6 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name ThemeSettings: only the members they use.
+// Stand-in for the UI kit's theme settings: a state holding the current ThemeSnapshot.
 package unnamed;
 
 public class ThemeSettings {
-    public State state;
+    public final State state;
+
+    public ThemeSettings(State state) {
+        this.state = state;
+    }
 }

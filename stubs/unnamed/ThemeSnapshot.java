@@ -1,6 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name ThemeSnapshot: only the members they use.
+// Stand-in for the UI kit's theme settings value: the hue (degrees) the colours are made from.
 package unnamed;
 
 public class ThemeSnapshot {
-    public float level;
+    public final float level;
+
+    public ThemeSnapshot(float level) {
+        this.level = level;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name ThemeTypography: only the members they use.
+// Stand-in name for the typography local as some callers write it.
 package unnamed;
 
-public class ThemeTypography {
-    public TypeScale scale;
+public class ThemeTypography extends Typography {
+    public final TypeScale scale;
+
+    public ThemeTypography(TypeScale scale) {
+        this.scale = scale;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name ThemeValues: only the members they use.
+// Stand-in name for the UI kit's dimensions local, with its text styles; every dimensions value made is one.
 package unnamed;
 
-public class ThemeValues {
-    public SpacingScale spacing;
-    public TextStyles textStyles;
+public class ThemeValues extends ThemeDimensions {
+    public final TextStyles textStyles = new TextStyles();
 }

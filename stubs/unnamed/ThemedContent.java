@@ -1,7 +1,24 @@
-// Stand-in (compile surface) for the library part the callers name ThemedContent: only the members they use.
+// Stand-in for the UI kit theme's inner content: provides the colour roles, dimensions and motion, then composes the screen.
 package unnamed;
 
-public class ThemedContent {
-    public ThemedContent(ColorRoles p0, ThemeExtras p1, ShapeScale p2, ComposableBlock p3) {
+public class ThemedContent implements OpHandler {
+    public final ColorRoles roles;
+    public final ThemeExtras extras;
+    public final ShapeScale shapes;
+    public final Object content;
+
+    public ThemedContent(ColorRoles roles, ThemeExtras extras, ShapeScale shapes, Object content) {
+        this.roles = roles;
+        this.extras = extras;
+        this.shapes = shapes;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((UiComposer) composer).provide(new ProvidedValue[]{ThemePalettes.primaryPalette.provides(roles),
+                ThemePalettes.secondaryPalette.provides(new ThemeValues()), ThemePalettes.tertiaryPalette.provides(new ThemeMotion())},
+                content, 0);
+        return UnitValue.INSTANCE;
     }
 }

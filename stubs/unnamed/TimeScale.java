@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name TimeScale: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name TimeScale.
 package unnamed;
 
 public class TimeScale {
     public static float scaleOf(Object p0) {
-        throw new UnsupportedOperationException("TimeScale.scaleOf");
+        return 1f;
     }
 }

@@ -1,7 +1,17 @@
-// Stand-in (compile surface) for the library part the callers name TitleLambda: only the members they use.
+// Stand-in for the title content lambdas of the header and dialogs: gives the captured title.
 package unnamed;
 
-public class TitleLambda {
-    public TitleLambda(String p0, byte p1) {
+public class TitleLambda implements ContentFactory {
+    public final String title;
+    public final byte kind;
+
+    public TitleLambda(String title, byte kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer) {
+        return title;
     }
 }

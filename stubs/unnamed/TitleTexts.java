@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name TitleTexts: only the members they use.
+// Stand-in for Compose modifiers as the callers name them (TitleTexts): each maps to view properties or, for drawing, to nothing visible.
 package unnamed;
 
 public class TitleTexts {
-    public static Modifier placeholder;
+    public static final Modifier placeholder = UiModifier.EMPTY;
 }

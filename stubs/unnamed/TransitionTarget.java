@@ -1,5 +1,5 @@
-// Stand-in (compile surface) for the library part the callers name TransitionTarget: only the members they use.
+// Stand-in for the target state an AnimatedContent shows; the app's choice states are targets.
 package unnamed;
 
-public class TransitionTarget {
+public interface TransitionTarget {
 }

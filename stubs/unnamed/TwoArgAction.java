@@ -1,5 +1,5 @@
-// Stand-in (compile surface) for the library part the callers name TwoArgAction: only the members they use.
+// Stand-in for a suspend lambda taking (scope, continuation) as the callers name it.
 package unnamed;
 
-public interface TwoArgAction {
+public interface TwoArgAction extends OpHandler {
 }

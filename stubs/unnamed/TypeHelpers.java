@@ -1,14 +1,16 @@
-// Stand-in (compile surface) for the library part the callers name TypeHelpers: only the members they use.
+// Stand-in for the theme's type helpers: sp sizes and styles with the bundled font family.
 package unnamed;
 
-public class TypeHelpers {
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("TypeHelpers.sp");
+public final class TypeHelpers {
+    public static long sp(int size) {
+        return size;
     }
-    public static <T> T styled(Object p0, FontSet p1, long p2, Weight p3, long p4) {
-        throw new UnsupportedOperationException("TypeHelpers.styled");
+
+    public static TextStyleSpec styled(TextStyleSpec base, FontSet fonts, long size, Weight weight, long lineHeight) {
+        return TextStyleSpec.copy(base, 0L, size, weight, null, 0L, lineHeight, null, 0, 0);
     }
-    public static <T> T withFamily(Object p0, FontSet p1) {
-        throw new UnsupportedOperationException("TypeHelpers.withFamily");
+
+    public static TextStyleSpec withFamily(TextStyleSpec base, FontSet fonts) {
+        return base;
     }
 }

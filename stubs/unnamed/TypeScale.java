@@ -1,25 +1,44 @@
-// Stand-in (compile surface) for the library part the callers name TypeScale: only the members they use.
+// Stand-in for Material's Typography: the fifteen text styles.
 package unnamed;
 
 public class TypeScale {
-    public TextStyleSpec bodyLarge;
-    public TextStyleSpec bodyMedium;
-    public TextStyleSpec bodySmall;
-    public TextStyleSpec bodyStyle;
-    public TextStyleSpec displayLarge;
-    public TextStyleSpec displayMedium;
-    public TextStyleSpec displaySmall;
-    public TextStyleSpec headlineLarge;
-    public TextStyleSpec headlineMedium;
-    public TextStyleSpec headlineSmall;
-    public TextStyleSpec labelLarge;
-    public TextStyleSpec labelMedium;
-    public TextStyleSpec labelSmall;
-    public TextStyleSpec titleLarge;
-    public TextStyleSpec titleMedium;
-    public TextStyleSpec titleSmall;
-    public TypeScale(TextStyleSpec p0, TextStyleSpec p1, TextStyleSpec p2, TextStyleSpec p3, TextStyleSpec p4, TextStyleSpec p5, TextStyleSpec p6, TextStyleSpec p7, TextStyleSpec p8, TextStyleSpec p9, TextStyleSpec p10, TextStyleSpec p11, TextStyleSpec p12, TextStyleSpec p13, TextStyleSpec p14, TextStyleSpec p15, TextStyleSpec p16, TextStyleSpec p17, TextStyleSpec p18, TextStyleSpec p19, TextStyleSpec p20, TextStyleSpec p21, TextStyleSpec p22, TextStyleSpec p23, TextStyleSpec p24, TextStyleSpec p25, TextStyleSpec p26, TextStyleSpec p27, TextStyleSpec p28, TextStyleSpec p29) {
-    }
+    public final TextStyleSpec displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+            titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public final TextStyleSpec bodyStyle;
+
+    /** Material's default sizes. */
     public TypeScale() {
+        this(new TextStyleSpec(57, 400, 0), new TextStyleSpec(45, 400, 0), new TextStyleSpec(36, 400, 0),
+                new TextStyleSpec(32, 400, 0), new TextStyleSpec(28, 400, 0), new TextStyleSpec(24, 400, 0),
+                new TextStyleSpec(22, 400, 0), new TextStyleSpec(16, 500, 0), new TextStyleSpec(14, 500, 0),
+                new TextStyleSpec(16, 400, 0), new TextStyleSpec(14, 400, 0), new TextStyleSpec(12, 400, 0),
+                new TextStyleSpec(14, 500, 0), new TextStyleSpec(12, 500, 0), new TextStyleSpec(11, 500, 0),
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    /** The styles in Material's order; the second fifteen (the library's defaults copy) are not kept. */
+    public TypeScale(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall, TextStyleSpec headlineLarge,
+                     TextStyleSpec headlineMedium, TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium,
+                     TextStyleSpec titleSmall, TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec bodySmall,
+                     TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall, TextStyleSpec d1, TextStyleSpec d2,
+                     TextStyleSpec d3, TextStyleSpec d4, TextStyleSpec d5, TextStyleSpec d6, TextStyleSpec d7, TextStyleSpec d8,
+                     TextStyleSpec d9, TextStyleSpec d10, TextStyleSpec d11, TextStyleSpec d12, TextStyleSpec d13, TextStyleSpec d14,
+                     TextStyleSpec d15) {
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+        this.bodyStyle = bodyMedium;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name Typography: only the members they use.
+// Stand-in for the typography local (also read as ThemeTypography and TypographyHolder, which extend it).
 package unnamed;
 
 public class Typography {
-    public TextStyles styles;
+    public final TextStyles styles = new TextStyles();
 }

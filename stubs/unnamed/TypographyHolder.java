@@ -1,6 +1,11 @@
-// Stand-in (compile surface) for the library part the callers name TypographyHolder: only the members they use.
+// Stand-in name for the typography local as some callers write it; every typography value made is one.
 package unnamed;
 
-public class TypographyHolder {
-    public TypeScale typography;
+public class TypographyHolder extends ThemeTypography {
+    public final TypeScale typography;
+
+    public TypographyHolder(TypeScale typography) {
+        super(typography);
+        this.typography = typography;
+    }
 }

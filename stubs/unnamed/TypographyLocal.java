@@ -1,6 +1,6 @@
-// Stand-in (compile surface) for the library part the callers name TypographyLocal: only the members they use.
+// Stand-in name for Material's LocalTypography.
 package unnamed;
 
 public class TypographyLocal {
-    public static Object localTypography;
+    public static final ProvidedLocal localTypography = TypographyLocals.TYPOGRAPHY;
 }

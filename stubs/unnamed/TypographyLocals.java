@@ -1,7 +1,12 @@
-// Stand-in (compile surface) for the library part the callers name TypographyLocals: only the members they use.
+// Stand-in for Material's LocalTypography, under the names the callers use.
 package unnamed;
 
 public class TypographyLocals {
-    public static Object LOCAL_TYPOGRAPHY;
-    public static Object TYPOGRAPHY;
+    public static final ProvidedLocal TYPOGRAPHY = new ProvidedLocal(new Action() {
+        @Override
+        public Object get() {
+            return new TypographyHolder(new TypeScale());
+        }
+    }, (byte) 0);
+    public static final ProvidedLocal LOCAL_TYPOGRAPHY = TYPOGRAPHY;
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class UiComposer {
+public class UiComposer extends ComposeScope {
     static final ArrayList<WeakReference<UiComposer>> LIVE = new ArrayList<>();
 
     /** Every composition builds its views anew, so every node is inserted. */
@@ -209,10 +209,12 @@ public class UiComposer {
     }
 
     /** Nothing is skipped: every group runs on every composition. */
+    @Override
     public boolean shouldExecute(int forced, boolean changed) {
         return true;
     }
 
+    @Override
     public void skipToGroupEnd() {
     }
 
@@ -231,6 +233,7 @@ public class UiComposer {
         frame.slots.set(index, value);
     }
 
+    @Override
     public boolean changed(Object value) {
         Object previous = rememberedValue();
         if (previous == ComposerSentinel.EMPTY || !Objects.equals(previous, value)) {
@@ -285,9 +288,52 @@ public class UiComposer {
         createNode(null);
     }
 
+    /** Applies a node property to the node's view: a measure policy or a modifier. */
+    public void setNodeProperty(Object value) {
+        if (value instanceof LayoutPolicy) {
+            ((LayoutPolicy) value).applyTo((LinearLayout) node());
+        } else if (value instanceof UiModifier) {
+            ((UiModifier) value).applyTo(node());
+        }
+    }
+
     /** The view of the node being composed. */
     public ViewGroup node() {
         return parents.get(parents.size() - 1);
+    }
+
+    /** Adds a text view in the style and colour given, else the theme's content colour, with the modifier set on it. */
+    public android.widget.TextView addText(Object text, Object modifier, long color, TextStyleSpec style, int maxLines) {
+        android.widget.TextView view = new android.widget.TextView(context);
+        view.setText(text == null ? "" : text.toString());
+        long content = ((ColorRoles) consume(ThemePalettes.primaryPalette)).onSurface;
+        long used = color != 0 && color != ColorValue.UNSPECIFIED ? color : content;
+        (style != null ? style : new TextStyleSpec(14, 400, 0)).applyTo(view, used);
+        if (maxLines > 0 && maxLines != Integer.MAX_VALUE) {
+            view.setMaxLines(maxLines);
+        }
+        addView(view);
+        if (modifier instanceof UiModifier) {
+            ((UiModifier) modifier).applyTo(view);
+        }
+        return view;
+    }
+
+    /** The style of the current typography, picked from its scale. */
+    public TypeScale typography() {
+        return ((TypographyHolder) consume(TypographyLocals.TYPOGRAPHY)).typography;
+    }
+
+    /** A string resource, or text that names one as "@string/name" resolved by that name. */
+    public String string(Object resource) {
+        if (resource instanceof String) {
+            String text = (String) resource;
+            if (!text.startsWith("@string/")) {
+                return text;
+            }
+            resource = context.getResources().getIdentifier(text.substring(8), "string", context.getPackageName());
+        }
+        return context.getString(((Number) resource).intValue());
     }
 
     /** Adds a leaf view to the node being composed. */

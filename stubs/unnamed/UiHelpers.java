@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name UiHelpers: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name UiHelpers.
 package unnamed;
 
 public class UiHelpers {
     public static <T> T withPositionCallback(ModifierChain p0, CallbackPairLambda p1) {
-        throw new UnsupportedOperationException("UiHelpers.withPositionCallback");
+        return (T) p0;
     }
 }

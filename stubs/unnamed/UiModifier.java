@@ -26,7 +26,7 @@ public class UiModifier implements StyleSpec {
         if (other != null) {
             all.addAll(((UiModifier) other).elements);
         }
-        return new Modifier(all);
+        return new ModifierChain(all);
     }
 
     /** Sets on the view what the elements of this chain stand for. */
@@ -43,7 +43,61 @@ public class UiModifier implements StyleSpec {
     }
 
     /** The empty modifier. */
-    public static final Modifier EMPTY = new Modifier(new ArrayList<>());
+    public static final Modifier EMPTY = new ModifierChain(new ArrayList<>());
+
+    /** The base modifier (none counts as empty) followed by an element that sets something on the view. */
+    static Modifier with(Object base, java.util.function.Consumer<View> effect) {
+        Modifier element = new ModifierChain() {
+            @Override
+            public void applyElement(View view) {
+                effect.accept(view);
+            }
+        };
+        return base instanceof UiModifier ? ((UiModifier) base).then(element) : element;
+    }
+
+    static int px(View view, Object dp) {
+        return Math.round(((Number) dp).floatValue() * view.getResources().getDisplayMetrics().density);
+    }
+
+    static android.view.ViewGroup.LayoutParams params(View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new android.widget.LinearLayout.LayoutParams(-2, -2);
+            view.setLayoutParams(params);
+        }
+        return params;
+    }
+
+    static Modifier fill(Object base, boolean width, boolean height) {
+        return with(base, view -> {
+            if (width) {
+                params(view).width = -1;
+            }
+            if (height) {
+                params(view).height = -1;
+            }
+        });
+    }
+
+    static Modifier padding(Object base, Object start, Object top, Object end, Object bottom) {
+        return with(base, view -> view.setPadding(view.getPaddingLeft() + px(view, start), view.getPaddingTop() + px(view, top),
+                view.getPaddingRight() + px(view, end), view.getPaddingBottom() + px(view, bottom)));
+    }
+
+    static Modifier tag(Object base, String tag) {
+        return with(base, view -> view.setTag(tag));
+    }
+
+    /** A click handler; a disabled one leaves the view unclickable. */
+    static Modifier click(Object base, boolean enabled, Object onClick) {
+        return with(base, view -> {
+            view.setEnabled(enabled);
+            if (enabled && onClick != null) {
+                view.setOnClickListener(v -> ((Action) onClick).get());
+            }
+        });
+    }
 
     public <T> T resolve(Object delegate) {
         throw new UnsupportedOperationException("Modifier.resolve");

@@ -1,6 +1,10 @@
-// Stand-in (compile surface) for the library part the callers name UiNode: only the members they use.
+// Stand-in for Compose's LayoutNode as the callers name it (UiNode): its companion is only read.
 package unnamed;
 
 public class UiNode {
-    public static Object companion;
+    public static final Object companion = new Object();
+
+    public boolean isAttached() {
+        throw new UnsupportedOperationException("UiNode.isAttached");
+    }
 }

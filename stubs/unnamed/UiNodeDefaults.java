@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiNodeDefaults {
-    public static UiNodeDefaults INSTANCE;
+    public static final UiNodeDefaults INSTANCE = new UiNodeDefaults();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UnitResult {
-    public static UnitResult INSTANCE;
+    public static final UnitResult INSTANCE = new UnitResult();
 }

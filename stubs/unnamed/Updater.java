@@ -1,11 +1,12 @@
-// Stand-in (compile surface) for the library part the callers name Updater: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name Updater.
 package unnamed;
 
 public class Updater {
     public static <T> T reconcileKeyHash(Composer p0) {
-        throw new UnsupportedOperationException("Updater.reconcileKeyHash");
+        return null;
     }
     public static <T> T set(NodeSetter p0, Composer p1, Object p2) {
-        throw new UnsupportedOperationException("Updater.set");
+        ((UiComposer) p1).setNodeProperty(p2);
+        return null;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name ViewModelOwners: only the members they use.
+// Stand-in for the Compose, AndroidX and kotlin helpers the callers name ViewModelOwners.
 package unnamed;
 
 public class ViewModelOwners {
     public static <T> T current(Composer p0) {
-        throw new UnsupportedOperationException("ViewModelOwners.current");
+        return (T) (((UiComposer) p0).context instanceof StoreOwner ? ((UiComposer) p0).context : null);
     }
 }

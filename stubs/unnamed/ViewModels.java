@@ -1,8 +1,8 @@
-// Stand-in (compile surface) for the library part the callers name ViewModels: only the members they use.
+// Stand-in for androidx.lifecycle's viewModelScope as some callers name it (ViewModels.scopeOf).
 package unnamed;
 
 public class ViewModels {
     public static <T> T scopeOf(TextToolViewModel p0) {
-        throw new UnsupportedOperationException("ViewModels.scopeOf");
+        return (T) p0.viewModelScope;
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in (compile surface) for the library part the callers name Weight: only the members they use.
+// Stand-in for Compose's FontWeight as the theme names its weights.
 package unnamed;
 
 public class Weight {
-    public static long accent;
-    public static Weight body;
-    public static Weight heading;
-    public static Weight label;
-    public static Weight title;
+    public static final Weight heading = new Weight(800);
+    public static final Weight body = new Weight(400);
+    public static final Weight title = new Weight(700);
+    public static final Weight label = new Weight(500);
+    public static final long accent = 900;
+    public final int weight;
+
+    public Weight(int weight) {
+        this.weight = weight;
+    }
 }

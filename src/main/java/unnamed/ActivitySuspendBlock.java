@@ -2,7 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 
-/** A block run in an activity's lifecycle scope; kind picks the body. */
+import com.beldeza.quicktools.activities.WUPActivity;
+
+/**
+ * A block run in an activity's lifecycle scope; kind picks the body. Kind 16: the WUP activity
+ * follows its view model's chat number and, once there is one, opens the chat and finishes.
+ */
 public final class ActivitySuspendBlock implements OpHandler {
     public final Activity activity;
     public final Object continuation;
@@ -16,6 +21,21 @@ public final class ActivitySuspendBlock implements OpHandler {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (kind != 16) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        ProcessTextViewModel model = (ProcessTextViewModel) ((WUPActivity) activity).viewModelDelegate.getValue();
+        model.number.collect(new ContentFactory() {
+            @Override
+            public Object invoke(Object number) {
+                // A later intent adds another follower; only the first to see a number acts on it.
+                if (number != null && !activity.isFinishing()) {
+                    FlowState.openChat(activity, (String) number);
+                    activity.finish();
+                }
+                return UnitValue.INSTANCE;
+            }
+        });
         return UnitValue.INSTANCE;
     }
 }

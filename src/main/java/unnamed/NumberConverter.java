@@ -107,8 +107,8 @@ public final class NumberConverter {
     /**
      * Works out which base the text is written in and whether it has a fractional part (a
      * {@code .} with digits after it, or a base-10 exponent). A base prefix decides the base on
-     * its own; otherwise base 10 is tried, then base 16 for text that contains a hex letter
-     * ({@code ff}, {@code 1A3F}). Returns null when the text is not a number in any of them.
+     * its own; otherwise the text must be base 10, so letters without a prefix ({@code abc},
+     * {@code ff}) are no number. Returns null when the text is not a number.
      */
     public Pair<Integer, Boolean> detectBase(String input) {
         if (input == null) {
@@ -125,24 +125,9 @@ public final class NumberConverter {
         }
         try {
             return new Pair<>(10, split(input, 10).isFractional());
-        } catch (NumberFormatException ignored) {
-            // not decimal; try hexadecimal below
+        } catch (NumberFormatException e) {
+            return null;
         }
-        boolean hasHexLetter = false;
-        for (int i = 0; i < body.length(); i++) {
-            if (Character.digit(body.charAt(i), 16) >= 10) {
-                hasHexLetter = true;
-                break;
-            }
-        }
-        if (hasHexLetter) {
-            try {
-                return new Pair<>(16, split(input, 16).isFractional());
-            } catch (NumberFormatException ignored) {
-                // not hexadecimal either
-            }
-        }
-        return null;
     }
 
     /**

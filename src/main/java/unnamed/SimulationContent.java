@@ -1,11 +1,27 @@
 package unnamed;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 
+import com.beldeza.quicktools.R;
 import com.beldeza.quicktools.activities.SimulationActivity;
 
-/** The screen content of the simulation screen. */
+import java.util.List;
+
+/**
+ * The simulation screen, in the app theme: how it works (simulate_details) in a card, a field for
+ * the text, and the tools the text-selection menu offers for it (this app's enabled PROCESS_TEXT
+ * activities, as the package manager resolves them). Tapping a tool starts it with the text as if
+ * the text had been selected in another app; with no text there is nothing to run.
+ */
 public final class SimulationContent implements OpHandler {
+    static final ComposableContent DETAILS = new ComposableContent(-1021507381, false, new ComposeSwitchLambda((byte) 8));
+    static final ComposableContent INPUT_LABEL = new ComposableContent(1343310260, false, (OpHandler) (composer, changed) ->
+            TextHelpers.text(TextHelpers.stringResource(R.string.input, (UiComposer) composer), null, 1, 0, (UiComposer) composer, 0, 0));
+
     public final SimulationActivity activity;
     public final byte kind;
 
@@ -16,10 +32,89 @@ public final class SimulationContent implements OpHandler {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        TextView view = new TextView(c.context);
-        view.setText(activity.getTitle());
-        c.addView(view);
+        if (kind != 0) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        Object hue = ((ProcessTextColorState) activity.viewModelDelegate.getValue()).resolvedColor.getValue();
+        ThemeSettings settings = new ThemeSettings(new StateValue(new ThemeSnapshot(hue != null ? ((Number) hue).floatValue() : AppColors.DEFAULT_HUE)));
+        boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        OpHandler body = (bodyComposer, bodyChanged) -> screen((ComposeContext) bodyComposer);
+        ThemePalettes.appTheme(dark, settings, null, null, null, new SystemUiHost(activity.getWindow()),
+                new ComposableContent(-1459112846, true, body), (ComposeContext) composer, 0);
         return UnitValue.INSTANCE;
+    }
+
+    final Object screen(ComposeContext c) {
+        float spacing = ((ThemeDimensions) c.consume(ThemePalettes.secondaryPalette)).spacing.large;
+        c.startNode();
+        c.createNode(null);
+        c.setNodeProperty(UiModifier.padding(SizeModifiers.FILL_MAX_WIDTH, spacing, spacing, spacing, spacing));
+        CardComponentsKt.renderCard((UiModifier) TestTags.withTag(SizeModifiers.FILL_MAX_WIDTH, "simulation_info"), false, 0L, false, null, false,
+                null, null, DETAILS, c, 100663302, 254);
+
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = new StateValue("");
+            c.updateRememberedValue(remembered);
+        }
+        StateValue input = (StateValue) remembered;
+        String text = (String) input.getValue();
+        c.startNode();
+        c.createNode(null);
+        c.setNodeProperty(TestTags.withTag(SizeModifiers.FILL_MAX_WIDTH, "simulation_input"));
+        Inputs.TextField(text, new Run(activity, input, null), Sizes.FillMaxWidth, true, null, DefaultColors.Default, INPUT_LABEL, true,
+                null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
+        c.endNode();
+
+        // The menu's entries are resolved once and kept for the screen's lifetime.
+        Object tools = c.rememberedValue();
+        if (tools == ComposerSentinel.EMPTY) {
+            tools = tools(activity);
+            c.updateRememberedValue(tools);
+        }
+        c.startNode();
+        c.createNode(null);
+        c.setNodeProperty(TestTags.withTag(SizeModifiers.FILL_MAX_WIDTH, "simulation_run"));
+        PackageManager pm = activity.getPackageManager();
+        for (Object tool : (List) tools) {
+            ActivityInfo info = ((ResolveInfo) tool).activityInfo;
+            ButtonSupport.ButtonWithIcons(((ResolveInfo) tool).loadLabel(pm).toString(), new Run(activity, input, info), null, !text.isEmpty(),
+                    ButtonStyles.DEFAULT, null, null, c, 0, 0);
+        }
+        c.endNode();
+        c.endNode();
+        return UnitValue.INSTANCE;
+    }
+
+    /** This app's activities the selection menu offers for plain text, in the package manager's order. */
+    static List<ResolveInfo> tools(SimulationActivity activity) {
+        Intent menu = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").setPackage(activity.getPackageName());
+        return activity.getPackageManager().queryIntentActivities(menu, 0);
+    }
+
+    /** With a tool: starts it on the input's text as the selection menu would. Without one: takes each edit of the text. */
+    static final class Run implements Action, ContentFactory {
+        final SimulationActivity activity;
+        final StateValue input;
+        final ActivityInfo tool;
+
+        Run(SimulationActivity activity, StateValue input, ActivityInfo tool) {
+            this.activity = activity;
+            this.input = input;
+            this.tool = tool;
+        }
+
+        @Override
+        public Object get() {
+            Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").setClassName(tool.packageName, tool.name);
+            activity.startActivity(intent.putExtra(Intent.EXTRA_PROCESS_TEXT, (String) input.getValue()));
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            input.setValue(value);
+            return UnitValue.INSTANCE;
+        }
     }
 }

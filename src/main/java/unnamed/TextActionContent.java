@@ -1,10 +1,16 @@
 package unnamed;
 
-import android.widget.TextView;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
 
 import com.beldeza.quicktools.activities.TextActionActivity;
 
-/** The screen content of the text actions tool. */
+/**
+ * The screen content of the text actions tool: the actions panel in the app theme. Apply returns
+ * the text as the activity's result, a successful action or back closes the screen, and a failed
+ * action leaves it open.
+ */
 public final class TextActionContent implements OpHandler {
     public final CharSequence text;
     public final boolean readOnly;
@@ -22,10 +28,44 @@ public final class TextActionContent implements OpHandler {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        TextView view = new TextView(c.context);
-        view.setText(text);
-        c.addView(view);
+        String value = text.toString();
+        // Apply is offered only when the sender can take the text back.
+        boolean editable = !readOnly && !forceCopy;
+        OpHandler panel = (panelComposer, panelChanged) -> {
+            ComposeHelpersKt.SharedViewModelPanel(value, editable, new Callback(activity, (byte) 0), new Callback(activity, (byte) 1),
+                    new Callback(activity, (byte) 2), new Callback(activity, (byte) 1), (Composer) panelComposer, 0);
+            return UnitValue.INSTANCE;
+        };
+        boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(AppColors.DEFAULT_HUE))), null, null, null,
+                new SystemUiHost(activity.getWindow()), new ComposableContent(-1316297339, true, panel), (ComposeContext) composer, 0);
         return UnitValue.INSTANCE;
+    }
+
+    /** The screen's callbacks: kind 0 returns the text as the result, 1 closes the screen, 2 (a failed action) does nothing. */
+    static final class Callback implements ContentFactory, Action {
+        final Activity activity;
+        final byte kind;
+
+        Callback(Activity activity, byte kind) {
+            this.activity = activity;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            if (kind == 0) {
+                activity.setResult(Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_PROCESS_TEXT, (String) value));
+            }
+            if (kind != 2) {
+                activity.finish();
+            }
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public Object get() {
+            return invoke(null);
+        }
     }
 }

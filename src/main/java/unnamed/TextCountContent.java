@@ -1,10 +1,18 @@
 package unnamed;
 
-import android.widget.TextView;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.res.Configuration;
 
+import com.beldeza.quicktools.R;
 import com.beldeza.quicktools.activities.TextCountActivity;
 
-/** The screen content of the text statistics tool. */
+/**
+ * The screen content of the text statistics tool, in the app theme: an editable input (tag
+ * text_analysis_input) above the list tagged stats_list with the text's statistics and word
+ * frequency, recounted as the input changes. A click on a word copies it.
+ */
 public final class TextCountContent implements OpHandler {
     public final String text;
     public final TextCountActivity activity;
@@ -18,10 +26,50 @@ public final class TextCountContent implements OpHandler {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        TextView view = new TextView(c.context);
-        view.setText(text);
-        c.addView(view);
+        OpHandler screen = (screenComposer, screenChanged) -> {
+            ComposeContext c = (ComposeContext) screenComposer;
+            Object remembered = c.rememberedValue();
+            if (remembered == ComposerSentinel.EMPTY) {
+                remembered = StateFactory.mutableStateOf(text);
+                c.updateRememberedValue(remembered);
+            }
+            StateValue state = (StateValue) remembered;
+            OpHandler inputField = (inputComposer, inputChanged) -> {
+                ComposeContext ic = (ComposeContext) inputComposer;
+                ComposeOps.textField((String) state.getValue(), new Callback(state, (byte) 0), ModifierTags.withResourceId(Sizing.fillWidth, "text_analysis_input"),
+                        Sizing.fillWidth, TextSupport.stringResource(R.string.input, ic), null, false, false, null, null, null, null, ic, 0, 0);
+                return UnitValue.INSTANCE;
+            };
+            ComposableContent input = new ComposableContent(-1970251190, true, inputField);
+            ComposableContent body = new ComposableContent(-588240727, true, new TemplateEditorLambda(state, new Callback(activity, (byte) 1), input));
+            LayoutHelpers.scaffold(null, null, null, ComposeHelpersKt.TagZero, body, c, 0);
+            return UnitValue.INSTANCE;
+        };
+        boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(AppColors.DEFAULT_HUE))), null, null, null,
+                new SystemUiHost(activity.getWindow()), new ComposableContent(-1149433150, true, screen), (ComposeContext) composer, 0);
         return UnitValue.INSTANCE;
+    }
+
+    /** kind 0: a new input value goes into the text state; kind 1: a clicked word is copied to the clipboard. */
+    static final class Callback implements ContentFactory {
+        final Object target;
+        final byte kind;
+
+        Callback(Object target, byte kind) {
+            this.target = target;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            if (kind == 0) {
+                ((StateValue) target).setValue(value);
+            } else {
+                ClipboardManager clipboard = (ClipboardManager) ((Context) target).getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text_tools_result", (String) value));
+            }
+            return UnitValue.INSTANCE;
+        }
     }
 }

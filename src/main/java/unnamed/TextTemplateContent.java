@@ -1,11 +1,19 @@
 package unnamed;
 
-import android.widget.TextView;
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
 
 import com.beldeza.quicktools.activities.TextTemplateActivity;
 
-/** The screen content of the templates tool. */
-public final class TextTemplateContent implements OpHandler {
+/**
+ * The templates tool, by kind: 0 the screen in the app theme, 3 the templates screen (picking when
+ * there is text, else managing), 1 back (finishes), 2 applies the chosen template to the text: a
+ * URL template opens the filled URL, a plain-text one returns the filled text as the result.
+ */
+public final class TextTemplateContent implements OpHandler, Action, ContentFactory {
     public final TextTemplateActivity activity;
     public final boolean hasText;
     public final String text;
@@ -20,10 +28,40 @@ public final class TextTemplateContent implements OpHandler {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        TextView view = new TextView(c.context);
-        view.setText(text);
-        c.addView(view);
+        if (kind == 3) {
+            ComposeHelpersKt.TemplateExamplesScreen(hasText, text, new TextTemplateContent(activity, hasText, text, (byte) 1),
+                    new TextTemplateContent(activity, hasText, text, (byte) 2), (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        }
+        ProcessTextColorState colorState = (ProcessTextColorState) activity.viewModelDelegate.getValue();
+        Object hue = colorState.resolvedColor.getValue();
+        ThemeSettings settings = new ThemeSettings(new StateValue(new ThemeSnapshot(hue != null ? ((Number) hue).floatValue() : AppColors.DEFAULT_HUE)));
+        boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        ThemePalettes.appTheme(dark, settings, null, null, null, new SystemUiHost(activity.getWindow()),
+                new ComposableContent(-1316436472, true, new TextTemplateContent(activity, hasText, text, (byte) 3)), (ComposeContext) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object get() {
+        activity.finish();
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object chosen) {
+        TemplateEditorState template = (TemplateEditorState) chosen;
+        String filled = ExamplesViewModel.fill(template.value, text, template.type);
+        if (template.type == TemplateTypeKind.URL) {
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(filled)));
+            } catch (ActivityNotFoundException e) {
+                return UnitValue.INSTANCE;
+            }
+        } else {
+            activity.setResult(Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_PROCESS_TEXT, filled));
+        }
+        activity.finish();
         return UnitValue.INSTANCE;
     }
 }

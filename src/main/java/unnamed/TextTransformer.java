@@ -95,8 +95,8 @@ public final class TextTransformer {
                 }
                 return result;
             case 3:
-                // Reverses the order of the lines, not the characters within them.
-                return CollectionHelpers.joinToString(CollectionHelpers.reversed(LineSplitter.split(text, new String[]{"\n"})), "\n", null, null, null, 62);
+                // Sorts the lines in natural (case-sensitive) order, not the characters within them.
+                return CollectionHelpers.joinToString(CollectionHelpers.sorted(LineSplitter.split(text, new String[]{"\n"})), "\n", null, null, null, 62);
             case 4:
                 // A missing or non-numeric count repeats the text once.
                 Integer repeatCount = StringHelpers.toIntOrNull(argument);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A block run in a view model's scope with a text; kind picks the body. */
+/** A block run in a view model's scope with a text; kind picks the body. Kind 1: the WUP flow processes the text. */
 public final class ViewModelSuspendBlock implements OpHandler {
     public final ViewModel viewModel;
     public final String text;
@@ -16,6 +16,10 @@ public final class ViewModelSuspendBlock implements OpHandler {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (kind != 1) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        ((ProcessTextViewModel) viewModel).process(text);
         return UnitValue.INSTANCE;
     }
 }

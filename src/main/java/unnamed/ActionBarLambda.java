@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The text actions screen's bottom bar (kind 6); the actions themselves are in the list above. */
+public final class ActionBarLambda implements OpHandler {
+    public final State state;
+    public final ContentFactory onAction;
+    public final byte kind;
+
+    public ActionBarLambda(State state, ContentFactory onAction, byte kind) {
+        this.state = state;
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A click on an action card: hands the card's action to the handler. */
+public final class ActionClickLambda implements Action {
+    public final ContentFactory onActionClick;
+    public final Object action;
+    public final byte kind;
+
+    public ActionClickLambda(ContentFactory onActionClick, Object action, byte kind) {
+        this.onActionClick = onActionClick;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        onActionClick.invoke(action);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/** A screen's top bar (kind 3): a back button that calls onBack. */
+public final class BackButtonLambda implements OpHandler {
+    public final Action onBack;
+    public final byte kind;
+
+    public BackButtonLambda(Action onBack, byte kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        TextView back = c.addText("\u2190", null, 0L, c.typography().titleLarge, 1);
+        back.setContentDescription("Back");
+        back.setOnClickListener(v -> onBack.get());
+        return UnitValue.INSTANCE;
+    }
+}

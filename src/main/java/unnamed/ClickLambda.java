@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A click that hands its value to the handler (kind 3: a word in the word frequency). */
+public final class ClickLambda implements Action {
+    public final ContentFactory onClick;
+    public final String value;
+    public final byte kind;
+
+    public ClickLambda(ContentFactory onClick, String value, byte kind) {
+        this.onClick = onClick;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        if (kind != 3) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        onClick.invoke(value);
+        return UnitValue.INSTANCE;
+    }
+}

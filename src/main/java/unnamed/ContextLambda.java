@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.beldeza.quicktools.activities.SimulationActivity;
+
+/** A click action that holds a context; kind 1 (the main screen's "simulate" button) opens the simulation screen. */
+public final class ContextLambda implements Action {
+    public final Context context;
+    public final byte kind;
+
+    public ContextLambda(Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        if (kind != 1) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        context.startActivity(new Intent(context, SimulationActivity.class));
+        return UnitValue.INSTANCE;
+    }
+}

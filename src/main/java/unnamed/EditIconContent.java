@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The main screen's edit button icon: done while editing, else edit. */
+public final class EditIconContent implements OpHandler {
+    public final boolean editing;
+
+    public EditIconContent(boolean editing) {
+        this.editing = editing;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IconHelpers.icon(editing ? android.R.drawable.ic_menu_save : android.R.drawable.ic_menu_edit, 0L, (UiComposer) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

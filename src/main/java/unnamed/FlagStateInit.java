@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Makes the templates screen's saveable states: kind 3 whether the editor shows, kind 4 the id it edits (none yet). */
+public final class FlagStateInit implements Action {
+    public final byte kind;
+
+    public FlagStateInit(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 3:
+                return StateFactory.mutableStateOf(Boolean.FALSE);
+            case 4:
+                return StateFactory.mutableStateOf(null);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.beldeza.quicktools.R;
+import com.beldeza.quicktools.activities.OptionsActivity;
+
+import java.util.ArrayList;
+
+/**
+ * The tool chooser's content, in the app theme: while its dialog is showing, the app's name and one
+ * row a tool entry (icon and name from ComposeSwitchLambda kinds 17 and 16). A row starts its tool
+ * (OptionsDialogLambda kind 1); dismissing the dialog closes the chooser (ActionDispatcher case 23).
+ */
+public final class OptionsContent implements OpHandler {
+    public final OptionsActivity activity;
+    public final ArrayList entries;
+    public final String text;
+    public final boolean readOnly;
+    public final boolean forceCopy;
+
+    public OptionsContent(OptionsActivity activity, ArrayList entries, String text, boolean readOnly, boolean forceCopy) {
+        this.activity = activity;
+        this.entries = entries;
+        this.text = text;
+        this.readOnly = readOnly;
+        this.forceCopy = forceCopy;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposer ui = (UiComposer) composer;
+        Object remembered = ui.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = new StateValue(Boolean.TRUE);
+            ui.updateRememberedValue(remembered);
+        }
+        StateValue visible = (StateValue) remembered;
+        if (!(Boolean) visible.getValue()) {
+            return UnitValue.INSTANCE;
+        }
+        OptionsDialogLambda select = new OptionsDialogLambda(activity, entries, text, readOnly, forceCopy, visible);
+        ComposableContent list = new ComposableContent(-1733590321, true, (OpHandler) (c, ch) -> {
+            UiComposer dialog = (UiComposer) c;
+            dialog.addText(dialog.string(R.string.app_name), null, 0L, dialog.typography().titleLarge, 1);
+            for (int i = 0; i < entries.size(); i++) {
+                OptionItem option = ((ActivityEntry) entries.get(i)).option;
+                Integer index = i;
+                Layouts.open(dialog, UiModifier.click(TestTags.testTag(null, "option_" + option.kind.name().toLowerCase()), true, new Action() {
+                    @Override
+                    public Object get() {
+                        return select.invoke(index);
+                    }
+                }), true);
+                IconHelpers.icon((Integer) new ComposeSwitchLambda((byte) 17).invoke(option, dialog, 0), 0L, dialog, 0, 0);
+                dialog.addText(new ComposeSwitchLambda((byte) 16).invoke(option, dialog, 0), null, 0L, dialog.typography().bodyLarge, 1);
+                dialog.endNode();
+            }
+            return UnitValue.INSTANCE;
+        });
+        MainContent.inTheme(activity, activity.colorState, new ComposableContent(-1290624183, true, (OpHandler) (c, ch) -> {
+            Overlays.show(new ActionDispatcher(visible, activity, (byte) 23), null, list, (UiComposer) c, 0, 0);
+            return UnitValue.INSTANCE;
+        }), composer);
+        return UnitValue.INSTANCE;
+    }
+}

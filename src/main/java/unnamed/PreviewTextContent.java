@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The text actions preview card's content: the selected text, cut to maxLines. */
+public final class PreviewTextContent implements TriFunction {
+    public final String text;
+    public final int maxLines;
+
+    public PreviewTextContent(String text, int maxLines) {
+        this.text = text;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        c.addText(text, null, 0L, c.typography().bodyMedium, maxLines);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Hands the template view models their storage. */
+public final class RepositoryHolder {
+    public final TemplateStorage storage;
+
+    public RepositoryHolder(TemplateStorage storage) {
+        this.storage = storage;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The body of CardComponentsKt.renderScaffold's dialog: the title from topBar, the content, then a
+ * button row (the secondary button, when its text is given, and the main one).
+ */
+public final class ScaffoldContent implements OpHandler {
+    public final ThemeDimensions dimensions;
+    public final UiModifier modifier;
+    public final ContentFactory topBar;
+    public final ComposableSlot content;
+    public final String secondaryText;
+    public final Action onSecondary;
+    public final String actionText;
+    public final Action onAction;
+
+    public ScaffoldContent(ThemeDimensions dimensions, UiModifier modifier, ContentFactory topBar, ComposableSlot content, String secondaryText,
+            Action onSecondary, String actionText, Action onAction) {
+        this.dimensions = dimensions;
+        this.modifier = modifier;
+        this.topBar = topBar;
+        this.content = content;
+        this.secondaryText = secondaryText;
+        this.onSecondary = onSecondary;
+        this.actionText = actionText;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        Layouts.open(c, modifier, false);
+        c.addText(topBar.invoke(c), null, 0L, c.typography().headlineSmall, 0);
+        content.invoke(ColumnScopes.INSTANCE, c, 0);
+        Layouts.open(c, null, true);
+        if (secondaryText != null) {
+            DialogButtons.textButton(secondaryText, onSecondary, null, true, null, null, null, c, 0, 0);
+        }
+        DialogButtons.textButton(actionText, onAction, null, true, null, null, null, c, 0, 0);
+        c.endNode();
+        c.endNode();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A toggle's change handler; kind 23 turns a main screen tool on or off through onToggle(option, checked). */
+public final class SelectLambda implements ContentFactory {
+    public final TwoArgAction onToggle;
+    public final ModeOption option;
+    public final byte kind;
+
+    public SelectLambda(TwoArgAction onToggle, ModeOption option, byte kind) {
+        this.onToggle = onToggle;
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        if (kind != 23) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        return onToggle.invoke(option, checked);
+    }
+}

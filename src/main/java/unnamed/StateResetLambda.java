@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Clears a state; kind 9 closes the main screen's tool dialog. */
+public final class StateResetLambda implements Action {
+    public final State state;
+    public final byte kind;
+
+    public StateResetLambda(State state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        if (kind != 9) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        state.setValue(null);
+        return UnitValue.INSTANCE;
+    }
+}

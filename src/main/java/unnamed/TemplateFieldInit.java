@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Makes a template editor field's state from the template, or empty for a new one: kind 0 type, 1 name, 2 value. */
+public final class TemplateFieldInit implements Action {
+    public final TemplateEditorState template;
+    public final byte kind;
+
+    public TemplateFieldInit(TemplateEditorState template, byte kind) {
+        this.template = template;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return StateFactory.mutableStateOf(template == null ? TemplateTypeKind.PLAIN_TEXT : template.type);
+            case 1:
+                return StateFactory.mutableStateOf(template == null ? "" : template.name);
+            case 2:
+                return StateFactory.mutableStateOf(template == null ? "" : template.value);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A template's type; its values are the TemplateTypeKind constants. */
+public interface TemplateOptions {
+}

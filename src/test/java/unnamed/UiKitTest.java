@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.beldeza.quicktools.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class UiKitTest {
+    @Test
+    public void textActionsPanelShowsItsItemsInTheThemeAndClicksOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> clicked = new ArrayList<>();
+        List items = Arrays.asList(new TextActionItem("ann@example.com", TextActionType.EMAIL),
+                new TextActionItem("write to ann@example.com", TextActionType.COPY_TO_CLIPBOARD));
+        ContentFactory onClick = new ContentFactory() {
+            @Override
+            public Object invoke(Object item) {
+                clicked.add(item);
+                return UnitValue.INSTANCE;
+            }
+        };
+        OpHandler panel = (composer, changed) -> {
+            ComposeHelpersKt.TextActionsPanel("write to ann@example.com", items, onClick, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        };
+        OpHandler themed = (composer, changed) -> {
+            ThemePalettes.appTheme(false, new ThemeSettings(new StateValue(new ThemeSnapshot(120f))), null, null, null, null,
+                    new ComposableContent(2, true, panel), (ComposeContext) composer, 0);
+            return UnitValue.INSTANCE;
+        };
+        ComposeHost.setContent(activity, new ComposableContent(1, true, themed));
+        Screens.idle();
+        System.out.println(Screens.dump(Screens.root(activity), ""));
+        assertNotNull(Screens.byTag(activity, "text_actions_preview"));
+        assertNotNull(Screens.byTag(activity, "text_actions_list"));
+        Screens.click(Screens.byText(activity, "ann@example.com"));
+        assertEquals(items.get(0), clicked.get(0));
+    }
+}
