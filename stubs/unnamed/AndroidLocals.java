@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalContext (AndroidLocals): the screen that composes provides its activity.
+// Stand-in for Compose's LocalContext (AndroidLocals): the composition's root provides its activity.
 package unnamed;
 
 public class AndroidLocals {

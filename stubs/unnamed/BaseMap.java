@@ -2,6 +2,8 @@
 package unnamed;
 
 public class BaseMap {
+    public final java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
+
     /** The value kept in this slot, made by the initializer on first use. */
     static Object remember(Object composer, Action init) {
         UiComposer c = (UiComposer) composer;

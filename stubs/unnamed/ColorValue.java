@@ -17,8 +17,9 @@ public class ColorValue {
         return (int) (value >>> 32);
     }
 
+    /** The colour's hue in degrees, as a theme seed is read. */
     public Object getValue() {
-        return value;
+        return ColorExtractor.extract(this);
     }
 
     @Override

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class CommonUtils {
+    /** kotlin's compareValues: nulls first, else natural order. */
+    public static int compareValues(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        return first == null ? -1 : second == null ? 1 : first.compareTo(second);
+    }
+
     public static <T> T areEqual(Object p0, Enum p1) {
         return (T) (Boolean) java.util.Objects.equals(p0, p1);
     }

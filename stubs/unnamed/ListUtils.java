@@ -1,13 +1,14 @@
-// Stand-in (compile surface) for the library part the callers name ListUtils: only the members they use.
+// Stand-in for kotlin's listOf as the callers name it (ListUtils).
 package unnamed;
 
 import java.util.*;
 
 public class ListUtils {
+    /** listOf(vararg): the array's elements, in order. */
     public static List of(Object p0) {
-        throw new UnsupportedOperationException("ListUtils.of");
+        return Collections.unmodifiableList(Arrays.asList((Object[]) p0));
     }
     public static <T> T single(WalkthroughStep p0) {
-        throw new UnsupportedOperationException("ListUtils.single");
+        return (T) Collections.singletonList(p0);
     }
 }

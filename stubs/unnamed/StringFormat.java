@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StringFormat {
+    /** Adds a boolean's hash to a running hash code. */
+    public static int combineHash(int hash, int factor, boolean value) {
+        return hash + Boolean.hashCode(value);
+    }
+
     public static <T> T applyHash(int p0, ComposerSession p1, NodeSetter p2, ComposerSession p3) {
         return null;
     }

@@ -67,7 +67,10 @@ public class UiComposer extends ComposeScope {
         frames.clear();
         parents.clear();
         parents.add(root);
-        frames.add(new Frame("", slotsFor(""), false, new HashMap<>()));
+        HashMap<Object, Object> locals = new HashMap<>();
+        // As ComposeView does, the root provides the context the content is composed in.
+        locals.put(AndroidLocals.LOCAL_CONTEXT, context);
+        frames.add(new Frame("", slotsFor(""), false, locals));
         ((OpHandler) content).invoke(this, 0);
         slots = nextSlots;
         ArrayList<Runnable> run = new ArrayList<>(effects);

@@ -52,6 +52,7 @@ public final class EvalContent implements OpHandler {
                 new ComposableContent(-1180240523, true, input), StateCollectors.collectAsState(viewModel.result, composer));
         OpHandler screen = (c, ch) -> {
             Composables.lazyColumn(null, null, null, null, null, null, false, null, sections, (ComposerSession) c, 0);
+            WalkthroughHost.show(Walkthroughs.numberAnalysisWalkthrough, c);
             return UnitValue.INSTANCE;
         };
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

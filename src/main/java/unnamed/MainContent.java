@@ -17,6 +17,7 @@ public final class MainContent implements OpHandler {
         ScreenState state = viewModel(activity, ScreenState.class, composer);
         inTheme(activity, colorState, new ComposableContent(-1481265316, true, (OpHandler) (c, ch) -> {
             ComposeHelpersKt.MainScreen(state, (Composer) c, 0);
+            WalkthroughHost.show(Walkthroughs.mainWalkthrough, c);
             return UnitValue.INSTANCE;
         }), composer);
         return UnitValue.INSTANCE;

@@ -83,6 +83,7 @@ public final class SimulationContent implements OpHandler {
         }
         c.endNode();
         c.endNode();
+        WalkthroughHost.show(Walkthroughs.simulationWalkthrough, c);
         return UnitValue.INSTANCE;
     }
 

@@ -34,6 +34,7 @@ public final class TextActionContent implements OpHandler {
         OpHandler panel = (panelComposer, panelChanged) -> {
             ComposeHelpersKt.SharedViewModelPanel(value, editable, new Callback(activity, (byte) 0), new Callback(activity, (byte) 1),
                     new Callback(activity, (byte) 2), new Callback(activity, (byte) 1), (Composer) panelComposer, 0);
+            WalkthroughHost.show(Walkthroughs.textActionsWalkthrough, panelComposer);
             return UnitValue.INSTANCE;
         };
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

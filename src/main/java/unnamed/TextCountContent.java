@@ -43,6 +43,7 @@ public final class TextCountContent implements OpHandler {
             ComposableContent input = new ComposableContent(-1970251190, true, inputField);
             ComposableContent body = new ComposableContent(-588240727, true, new TemplateEditorLambda(state, new Callback(activity, (byte) 1), input));
             LayoutHelpers.scaffold(null, null, null, ComposeHelpersKt.TagZero, body, c, 0);
+            WalkthroughHost.show(Walkthroughs.textAnalysisWalkthrough, c);
             return UnitValue.INSTANCE;
         };
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

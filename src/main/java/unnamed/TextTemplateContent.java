@@ -31,6 +31,7 @@ public final class TextTemplateContent implements OpHandler, Action, ContentFact
         if (kind == 3) {
             ComposeHelpersKt.TemplateExamplesScreen(hasText, text, new TextTemplateContent(activity, hasText, text, (byte) 1),
                     new TextTemplateContent(activity, hasText, text, (byte) 2), (Composer) composer, 0);
+            WalkthroughHost.show(hasText ? Walkthroughs.templateApplyWalkthrough : Walkthroughs.templateManageWalkthrough, composer);
             return UnitValue.INSTANCE;
         }
         ProcessTextColorState colorState = (ProcessTextColorState) activity.viewModelDelegate.getValue();

@@ -110,6 +110,7 @@ public final class TransformContent implements OpHandler {
         DialogButtons.textButton(c.string(R.string.next), action(() -> deliver(output)),
             TestTags.tag(UiModifier.EMPTY, "transform_next"), ready, null, null, null, c, 0, 0);
         c.endNode();
+        WalkthroughHost.show(Walkthroughs.transformWalkthrough, c);
         return UnitValue.INSTANCE;
     }
 

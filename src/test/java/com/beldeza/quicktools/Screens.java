@@ -84,6 +84,20 @@ public final class Screens {
         return null;
     }
 
+    /** A text view with this text in a dialog that is showing, or null. */
+    public static View inDialogs(String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                for (View view : all(dialog.getWindow().getDecorView())) {
+                    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                        return view;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /** Clicks the view or its nearest clickable ancestor, then lets the screen recompose. */
     public static void click(View view) {
         View target = view;
