@@ -28,6 +28,11 @@ public class ScreenLauncher {
         if (activity.findViewById(android.R.id.content) != null && Screens.root(activity) != null) {
             System.out.print(Screens.dump(Screens.root(activity), ""));
         }
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.print("dialog:\n" + Screens.dump(dialog.findViewById(android.R.id.content), "  "));
+            }
+        }
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         if (next != null) {
             System.out.println("started: " + next);

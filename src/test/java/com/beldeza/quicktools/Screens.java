@@ -111,7 +111,7 @@ public final class Screens {
     /** One line a view: its class, tag, text, and whether it is clickable or editable. */
     public static String dump(View view, String indent) {
         StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view.getTag() != null) {
+        if (view.getTag() instanceof String) {
             out.append(" tag=").append(view.getTag());
         }
         if (view instanceof TextView) {
