@@ -1,4 +1,4 @@
-// Stand-in (compile surface) for the library part the callers name ButtonBaseRestarter: only the members they use.
+// Stand-in (compile surface) for the restart lambda the callers name ButtonBaseRestarter: never called, as the composer recomposes from the root.
 package unnamed;
 
 public class ButtonBaseRestarter {

@@ -1,4 +1,4 @@
-// Stand-in for the app's ButtonDefaults: sizes in dp and the primary (filled) and secondary (outlined) colours from the theme.
+// Stand-in for Material's ButtonDefaults: sizes in dp and the primary (filled) and secondary (outlined) colours from the theme.
 package unnamed;
 
 public class ButtonDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for the app's filled button and bottom surface (ButtonSupport).
+// Stand-in for Material's filled Button and Surface (ButtonSupport).
 package unnamed;
 
 public class ButtonSupport {

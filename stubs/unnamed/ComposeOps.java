@@ -1,4 +1,4 @@
-// Stand-in for Compose node updaters, the scroll modifier and the app's input field as the callers name them (ComposeOps).
+// Stand-in for Compose node updaters, the scroll modifier and Material's TextField as the callers name them (ComposeOps).
 package unnamed;
 
 public class ComposeOps {

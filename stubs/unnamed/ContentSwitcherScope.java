@@ -1,4 +1,4 @@
-// Stand-in (compile surface) for the library part the callers name ContentSwitcherScope: only the members they use.
+// Stand-in (compile surface) for the restart lambda the callers name ContentSwitcherScope: never called, as the composer recomposes from the root.
 package unnamed;
 
 public class ContentSwitcherScope {

@@ -1,4 +1,4 @@
-// Stand-in for the app's text button (DialogButtons): a clickable row with the label and optional icons.
+// Stand-in for Material's TextButton (DialogButtons): a clickable row with the label and optional icons.
 package unnamed;
 
 import android.widget.LinearLayout;

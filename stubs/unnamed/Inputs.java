@@ -1,4 +1,4 @@
-// Stand-in for the app's text fields (Inputs): an EditText whose edits call onValueChange, under its label.
+// Stand-in for Material's TextField (Inputs): an EditText whose edits call onValueChange, under its label.
 package unnamed;
 
 import android.text.Editable;

@@ -1,4 +1,4 @@
-// Stand-in (compile surface) for the library part the callers name SecondaryButtonContainerRestarter: only the members they use.
+// Stand-in (compile surface) for the restart lambda the callers name SecondaryButtonContainerRestarter: never called, as the composer recomposes from the root.
 package unnamed;
 
 public class SecondaryButtonContainerRestarter {

@@ -1,4 +1,4 @@
-// Stand-in (compile surface) for the library part the callers name TextActionsPanelScope: only the members they use.
+// Stand-in (compile surface) for the restart lambda the callers name TextActionsPanelScope: never called, as the composer recomposes from the root.
 package unnamed;
 
 import java.util.*;

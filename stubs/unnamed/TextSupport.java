@@ -1,4 +1,4 @@
-// Stand-in for the app's text pieces and string resources (TextSupport): text shows as TextViews.
+// Stand-in for Material text pieces and string resources (TextSupport): text shows as TextViews.
 package unnamed;
 
 public class TextSupport {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's runtime Composer (also written Composer, ComposerSession, ComposeContext): composes into plain Android views, rebuilding the whole tree on each
-// recomposition, while remembered slots are kept by group key path; a state write posts one recomposition.
+// Stand-in for Jetpack Compose's runtime Composer (also Composer, ComposerSession, ComposeContext, ComposeScope): views rebuilt per recomposition, slots kept by key path.
 package unnamed;
 
 import android.content.Context;

@@ -61,6 +61,7 @@ public class EvalActivityTest {
         assertNotNull(Screens.byText(activity, activity.getString(R.string.invalid_number)));
         assertNull(Screens.byTag(activity, "number_analysis_results"));
         assertEquals("abc", ((EditText) Screens.byTag(activity, "number_analysis_input")).getText().toString());
+        assertNotNull(Screens.byText(start("abc", true), activity.getString(R.string.invalid_number)));
     }
 
     @Test

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Preferences;
-import unnamed.ProcessTextColorState;
 
 @RunWith(RobolectricTestRunner.class)
 public class OptionsActivityTest {
@@ -66,8 +65,7 @@ public class OptionsActivityTest {
         assertEquals("hello", started.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
         assertTrue(started.getBooleanExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, false));
         assertFalse(started.getBooleanExtra("force_copy", true));
-        float hue = ((Number) ((ProcessTextColorState) activity.colorState.getValue()).resolvedColor.getValue()).floatValue();
-        assertEquals(hue, started.getFloatExtra("hue", 0f), 0f);
+        assertEquals(120f, started.getFloatExtra("hue", 0f), 0.5f);
         assertFalse(activity.isFinishing());
 
         shadow.receiveResult(started, Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_PROCESS_TEXT, "HELLO"));

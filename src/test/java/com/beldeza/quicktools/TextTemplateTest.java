@@ -76,7 +76,10 @@ public class TextTemplateTest {
         assertFalse(saveEnabled());
         type(0, "Search");
         assertFalse(saveEnabled());
+        type(0, "");
         type(1, URL);
+        assertFalse(saveEnabled());
+        type(0, "Search");
         Screens.click(dialogView("URL"));
         assertTrue(saveEnabled());
         Screens.click(dialogView("Save template"));
