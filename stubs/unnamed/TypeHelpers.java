@@ -7,10 +7,10 @@ public final class TypeHelpers {
     }
 
     public static TextStyleSpec styled(TextStyleSpec base, FontSet fonts, long size, Weight weight, long lineHeight) {
-        return TextStyleSpec.copy(base, 0L, size, weight, null, 0L, lineHeight, null, 0, 0);
+        return withFamily(TextStyleSpec.copy(base, 0L, size, weight, null, 0L, lineHeight, null, 0, 0), fonts);
     }
 
     public static TextStyleSpec withFamily(TextStyleSpec base, FontSet fonts) {
-        return base;
+        return new TextStyleSpec(base.fontSize, base.fontWeight, base.color, fonts);
     }
 }
