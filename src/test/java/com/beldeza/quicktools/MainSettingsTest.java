@@ -82,6 +82,13 @@ public class MainSettingsTest {
         assertEquals(SimulationActivity.class.getName(), started(activity));
         Screens.click(Screens.byTag(activity, "main_settings"));
         assertEquals(SettingsActivity.class.getName(), started(activity));
+
+        // Back from MULTI to one entry per tool, the tool turned off stays out of the menu.
+        Activity settings = start(SettingsActivity.class);
+        Screens.click(Screens.byText(settings, "One entry"));
+        Screens.click(Screens.byText(settings, "Each tool"));
+        assertFalse(enabled(settings, "com.beldeza.quicktools.menu.TransformActivity"));
+        assertTrue(enabled(settings, "com.beldeza.quicktools.menu.TextCountActivity"));
     }
 
     @Test
