@@ -3,8 +3,8 @@ package unnamed;
 import com.beldeza.quicktools.R;
 
 /**
- * The text statistics list (kind 1): the input, then the word frequency of the text in the state
- * (tag text_analysis_stats) under its section title. A click on a word hands it to onWordClick.
+ * The text statistics list (kind 1): the input, then the statistics of the text in the state and
+ * its word frequency, each under its section title. A click on a word hands it to onWordClick.
  */
 public final class ListLambda implements ContentFactory {
     /** Set only in a design preview (LocalInspectionMode); the list is the same either way. */
@@ -30,28 +30,44 @@ public final class ListLambda implements ContentFactory {
         ContentRegistry list = (ContentRegistry) registry;
         CountsHolder counts = CountsHolder.of((String) text.getValue());
         ContentRegistry.item(list, "input", input);
+        ContentRegistry.item(list, "statistics_title", new ComposableContent(-1433071395, true, new ComposeSwitchLambda((byte) 9)));
+        ContentRegistry.item(list, "statistics", new ComposableContent(1610398207, true, new StatsContent(counts, onWordClick, (byte) 0)));
         ContentRegistry.item(list, "word_frequency_title", new ComposableContent(-1877370329, true, new ComposeSwitchLambda((byte) 11)));
-        ContentRegistry.item(list, "word_frequency", new ComposableContent(473520657, true, new StatsContent(counts, onWordClick)));
+        ContentRegistry.item(list, "word_frequency", new ComposableContent(473520657, true, new StatsContent(counts, onWordClick, (byte) 1)));
         return UnitValue.INSTANCE;
     }
 
-    /** The word counts in a flow row. */
+    /** A list item: kind 0 the statistics card (tag text_analysis_stats), kind 1 the word counts in a flow row. */
     static final class StatsContent implements TriFunction {
         final CountsHolder counts;
         final ContentFactory onWordClick;
+        final byte kind;
 
-        StatsContent(CountsHolder counts, ContentFactory onWordClick) {
+        StatsContent(CountsHolder counts, ContentFactory onWordClick, byte kind) {
             this.counts = counts;
             this.onWordClick = onWordClick;
+            this.kind = kind;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             ComposeContext c = (ComposeContext) composer;
-            float spacing = ((ThemeValues) c.consume(ThemePalettes.secondaryPalette)).spacing.itemSpacing;
-            String title = TextSupport.stringResource(R.string.word_frequency, c);
-            CommonOps.flowRow(UiUtils.withTestTag(Sizing.fillWidth, "text_analysis_stats"), new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), null, ComposeConstants.rowAlignment, 0, 0,
-                    Composables.lambda(-1216417455, new TemplateEditorLambda(counts, title, onWordClick, (byte) 9), c), c, 1575936, 52);
+            if (kind == 0) {
+                TriFunction rows = (rowScope, rowComposer, rowChanged) -> {
+                    ComposeContext r = (ComposeContext) rowComposer;
+                    TextSupport.labeledValue(TextSupport.stringResource(R.string.characters, r), String.valueOf(counts.characters), null, r, 0, 4);
+                    TextSupport.labeledValue(TextSupport.stringResource(R.string.words, r), String.valueOf(counts.words), null, r, 0, 4);
+                    TextSupport.labeledValue(TextSupport.stringResource(R.string.lines, r), String.valueOf(counts.lines), null, r, 0, 4);
+                    return UnitValue.INSTANCE;
+                };
+                CardComponentsKt.renderCard(UiUtils.withTestTag(Sizing.fillWidth, "text_analysis_stats"), false, 0L, false, null, false, null, null,
+                        Composables.lambda(-2047305349, rows, c), c, 100666368, 246);
+            } else {
+                float spacing = ((ThemeValues) c.consume(ThemePalettes.secondaryPalette)).spacing.itemSpacing;
+                String title = TextSupport.stringResource(R.string.word_frequency, c);
+                CommonOps.flowRow(Sizing.fillWidth, new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), null, ComposeConstants.rowAlignment, 0, 0,
+                        Composables.lambda(-1216417455, new TemplateEditorLambda(counts, title, onWordClick, (byte) 9), c), c, 1575936, 52);
+            }
             return UnitValue.INSTANCE;
         }
     }

@@ -9,8 +9,18 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Finds the actions a text offers: its e-mail addresses, phone numbers and links, then apply and copy. */
+/**
+ * Finds the actions a text offers: its e-mail addresses, phone numbers, links, addresses, flight
+ * numbers and dates, then apply and copy.
+ */
 public final class TextActionsViewModel extends ViewModel {
+    /** A house number, then up to four words, ending in a street word. */
+    static final Pattern ADDRESS = Pattern.compile("\\b\\d+(?: +[\\p{L}\\p{N}'.-]+){1,4}? +(?:Street|St|Avenue|Ave|Road|Rd|Lane|Boulevard|Drive)\\b", Pattern.CASE_INSENSITIVE);
+    /** A two-character airline code (letters, or a letter and a digit), then 1 to 4 digits. */
+    static final Pattern FLIGHT = Pattern.compile("\\b(?:[A-Z]{2}|[A-Z]\\d|\\d[A-Z]) ?\\d{1,4}\\b");
+    static final String MONTH = "(?:Jan(?:uary)?|Feb(?:ruary)?|Mar(?:ch)?|Apr(?:il)?|May|June?|July?|Aug(?:ust)?|Sep(?:tember)?|Oct(?:ober)?|Nov(?:ember)?|Dec(?:ember)?)";
+    /** 12/03/2027, 2027-03-12, March 3, 2027 or 3 March 2027 (the year optional with a month name). */
+    static final Pattern DATE = Pattern.compile("\\b(?:\\d{1,2}[/-]\\d{1,2}[/-]\\d{2,4}|\\d{4}-\\d{1,2}-\\d{1,2}|" + MONTH + "\\.? +\\d{1,2}(?:,? +\\d{4})?|\\d{1,2} +" + MONTH + "(?:,? +\\d{4})?)\\b");
     public final MutableStateFlow state = StateFlows.of(ChoiceLoading.INSTANCE);
     public final StateFlowHolder actions = new StateFlowHolder(new ReadOnlyStateFlow(state));
     public final ActionHost host;
@@ -23,13 +33,22 @@ public final class TextActionsViewModel extends ViewModel {
     public void load(String text, boolean editable) {
         List items = new ArrayList();
         add(items, Patterns.EMAIL_ADDRESS, text, TextActionType.EMAIL);
-        add(items, Patterns.PHONE, text, TextActionType.DIAL);
+        // a date or flight number is no phone number: they are blanked out before phones are looked for
+        add(items, Patterns.PHONE, blank(blank(text, DATE), FLIGHT), TextActionType.DIAL);
         add(items, Patterns.WEB_URL, text, TextActionType.URL);
+        add(items, ADDRESS, text, TextActionType.MAP);
+        add(items, FLIGHT, text, TextActionType.FLIGHT);
+        add(items, DATE, text, TextActionType.CALENDAR);
         if (editable) {
             items.add(new TextActionItem(text, TextActionType.APPLY));
         }
         items.add(new TextActionItem(text, TextActionType.COPY_TO_CLIPBOARD));
         state.setValue(new ChoiceReady(items));
+    }
+
+    /** The text with each match replaced by as many underscores, so other matches keep their places. */
+    static String blank(String text, Pattern pattern) {
+        return pattern.matcher(text).replaceAll(match -> "_".repeat(match.group().length()));
     }
 
     /**

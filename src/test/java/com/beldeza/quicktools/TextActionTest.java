@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.CalendarContract;
 import android.view.View;
 
 import com.beldeza.quicktools.activities.TextActionActivity;
@@ -64,12 +65,35 @@ public class TextActionTest {
     }
 
     @Test
-    public void detectsEmailPhoneAndLinkThenApplyAndCopy() {
+    public void detectsEmailPhoneLinkAddressFlightAndDateThenApplyAndCopy() {
         assertEquals(List.of("EMAIL ann@example.com", "COPY_TO_CLIPBOARD write to ann@example.com"), found("write to ann@example.com", false));
         assertEquals(List.of("DIAL 555-0100", "APPLY call 555-0100 now", "COPY_TO_CLIPBOARD call 555-0100 now"), found("call 555-0100 now", true));
         assertEquals(List.of("URL www.example.org", "COPY_TO_CLIPBOARD see www.example.org, www.example.org"), found("see www.example.org, www.example.org", false));
         // a short number such as a year is no phone number
         assertEquals(List.of("COPY_TO_CLIPBOARD plain words in 2024"), found("plain words in 2024", false));
+
+        // an address, a flight number and a date; neither of the last two is a phone number
+        String dinner = "Dinner at 221 Baker Street on 12/03/2027, then flight BA 123";
+        assertEquals(List.of("MAP 221 Baker Street", "FLIGHT BA 123", "CALENDAR 12/03/2027", "COPY_TO_CLIPBOARD " + dinner), found(dinner, false));
+        String trip = "U2 4321 or LH400 on 2027-03-12, March 3, 2027 or 3 March 2027";
+        assertEquals(List.of("FLIGHT U2 4321", "FLIGHT LH400", "CALENDAR 2027-03-12", "CALENDAR March 3, 2027", "CALENDAR 3 March 2027", "COPY_TO_CLIPBOARD " + trip), found(trip, false));
+
+        Activity map = start(dinner, true);
+        clickAction(map, "map");
+        Intent started = Shadows.shadowOf(map).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("geo:0,0?q=221%20Baker%20Street", started.getDataString());
+        Activity flight = start(dinner, true);
+        clickAction(flight, "flight");
+        started = Shadows.shadowOf(flight).getNextStartedActivity();
+        assertEquals(Intent.ACTION_WEB_SEARCH, started.getAction());
+        assertEquals("Flight BA 123 status", started.getStringExtra("query"));
+        Activity calendar = start(dinner, true);
+        clickAction(calendar, "calendar");
+        started = Shadows.shadowOf(calendar).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, started.getAction());
+        assertEquals(CalendarContract.Events.CONTENT_URI, started.getData());
+        assertEquals("Event: 12/03/2027", started.getStringExtra("title"));
     }
 
     @Test
