@@ -61,12 +61,12 @@ public final class ActivityResultObserver implements LifecycleEventListener {
             }
             ResultData result = (ResultData) restored;
             if (result != null) {
-                // The raw result is removed, then handed over as a new ResultData with the same
-                // code and data. Both a parsed and a raw result can be delivered in one start.
+                // The raw result is removed, then parsed by the contract from its code and data.
+                // Both a parsed and a raw result can be delivered in one start.
                 pendingResults.remove(key);
                 int resultCode = result.resultCode;
                 Intent data = result.data;
-                callback.onResult(new ResultData(data, resultCode));
+                callback.onResult(contract.parseResult(resultCode, data));
                 return;
             }
         } else {

@@ -283,7 +283,9 @@ public abstract class Buttons {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                tint = ((Palette) composer.consume(ThemeLocals.colors)).iconTint;
+                if ((defaults & 16) != 0) {
+                    tint = ((Palette) composer.consume(ThemeLocals.colors)).iconTint;
+                }
                 resolvedDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
@@ -654,6 +656,7 @@ public abstract class Buttons {
                 if (trailingDefault != 0) {
                     usedTrailing = null;
                 }
+                usedEnabled = (defaults & 8) != 0 || enabled;
                 usedColors = ButtonDefaults.secondaryColors(composer);
                 resolvedDirty = fullDirty & ~0x380000;
             }

@@ -116,8 +116,8 @@ public abstract class InfoTracker {
     }
 
     public final void addSourceInfo(int index, SourceInfoGroup info, Object value) {
-        // Only the index is stored. Needs storage to be the ArrayList of the default kind.
-        SourceInfoEntry entry = new SourceInfoEntry(index, null, null);
+        // Needs storage to be the ArrayList of the default kind.
+        SourceInfoEntry entry = new SourceInfoEntry(index, info, value);
         ((ArrayList) this.storage).add(entry);
     }
 }

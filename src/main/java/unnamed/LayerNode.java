@@ -101,7 +101,7 @@ public final class LayerNode {
                 }
 
                 // This node is the head: its successor becomes the new head. With no successor,
-                // the chain under this index is now empty.
+                // the chain under this index is now empty and its entry is removed.
                 LayerNode successor = this.next;
                 this.next = null;
                 if (successor != null) {
@@ -112,6 +112,7 @@ public final class LayerNode {
                     values[slot] = successor;
                     return;
                 }
+                map.remove(index);
 
                 LayoutNode owner = EdgeToEdgeSetup.nodeOf(this.key.parent);
                 if (!owner.hasRectManager()) {

@@ -42,22 +42,22 @@ public final class RepeatingSpec implements VectorizedSpec {
 
     public final AnimVector delayedVectorAt(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         if (playTime + this.delayDuration > this.iterationDuration) {
-            return valueAtNanos(this.iterationDuration - this.delayDuration, initialValue, targetValue, initialVelocity);
+            return velocityAtNanos(this.iterationDuration - this.delayDuration, initialValue, targetValue, initialVelocity);
         }
-        return targetValue;
+        return initialVelocity;
     }
 
     @Override
     public final AnimVector valueAtNanos(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         long iterationTime = iterationTimeAt(playTime);
-        AnimVector delayedVectorAt = delayedVectorAt(playTime, initialValue, initialVelocity, targetValue);
+        AnimVector delayedVectorAt = delayedVectorAt(playTime, initialValue, targetValue, initialVelocity);
         return this.baseSpec.valueAtNanos(iterationTime, initialValue, targetValue, delayedVectorAt);
     }
 
     @Override
     public final AnimVector velocityAtNanos(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         long iterationTime = iterationTimeAt(playTime);
-        AnimVector delayedVectorAt = delayedVectorAt(playTime, initialValue, initialVelocity, targetValue);
+        AnimVector delayedVectorAt = delayedVectorAt(playTime, initialValue, targetValue, initialVelocity);
         return this.baseSpec.velocityAtNanos(iterationTime, initialValue, targetValue, delayedVectorAt);
     }
 }

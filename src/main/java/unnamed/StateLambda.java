@@ -423,7 +423,7 @@ public final class StateLambda implements ContentFactory {
                                     context.startActivity(intent4);
                                 } catch (ActivityNotFoundException e) {
                                     // Falls back to opening the search page directly.
-                                    success = opener.open("https://www.google.com/search?q=Flight+" + text + "+status") ? 1 : 0;
+                                    success = opener.open("https://www.google.com/search?q=Flight+" + Uri.encode(text) + "+status") ? 1 : 0;
                                 }
                                 break;
                             case 5:

@@ -279,7 +279,7 @@ public final class TextTransformer {
                 } else if (option == 9) {
                     StringBuilder builder = new StringBuilder();
                     int length = normalized.length();
-                    for (int i = 0; i < length; i++) {
+                    for (int i = 0; i < length; i = normalized.offsetByCodePoints(i, 1)) {
                         int codePointAt = normalized.codePointAt(i);
                         // ASCII capitals, small letters and digits are each shifted by a fixed
                         // offset past 0xFFFF, so each becomes a surrogate pair; all other code

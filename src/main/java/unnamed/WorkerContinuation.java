@@ -8,8 +8,8 @@ public final class WorkerContinuation extends ContinuationBase {
     public final SuspendingWorker worker;
 
     public WorkerContinuation(SuspendingWorker worker, ContinuationBase completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

@@ -19,6 +19,16 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiKitTest {
+    static void showThemed(Activity activity, OpHandler content) {
+        OpHandler themed = (composer, changed) -> {
+            ThemePalettes.appTheme(false, new ThemeSettings(new StateValue(new ThemeSnapshot(120f))), null, null, null, null,
+                    new ComposableContent(2, true, content), (ComposeContext) composer, 0);
+            return UnitValue.INSTANCE;
+        };
+        ComposeHost.setContent(activity, new ComposableContent(1, true, themed));
+        Screens.idle();
+    }
+
     @Test
     public void textActionsPanelShowsItsItemsInTheThemeAndClicksOne() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -36,17 +46,33 @@ public class UiKitTest {
             ComposeHelpersKt.TextActionsPanel("write to ann@example.com", items, onClick, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         };
-        OpHandler themed = (composer, changed) -> {
-            ThemePalettes.appTheme(false, new ThemeSettings(new StateValue(new ThemeSnapshot(120f))), null, null, null, null,
-                    new ComposableContent(2, true, panel), (ComposeContext) composer, 0);
-            return UnitValue.INSTANCE;
-        };
-        ComposeHost.setContent(activity, new ComposableContent(1, true, themed));
-        Screens.idle();
+        showThemed(activity, panel);
         System.out.println(Screens.dump(Screens.root(activity), ""));
         assertNotNull(Screens.byTag(activity, "text_actions_preview"));
         assertNotNull(Screens.byTag(activity, "text_actions_list"));
         Screens.click(Screens.byText(activity, "ann@example.com"));
         assertEquals(items.get(0), clicked.get(0));
+    }
+
+    @Test
+    public void iconButtonKeepsTheCallersTint() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> tints = new ArrayList<>();
+        Action none = new Action() {
+            @Override
+            public Object get() {
+                return UnitValue.INSTANCE;
+            }
+        };
+        OpHandler icon = (composer, changed) -> {
+            tints.add(((Composer) composer).consume(ContentColorLocal.localContentColor));
+            return UnitValue.INSTANCE;
+        };
+        OpHandler button = (composer, changed) -> {
+            Buttons.iconButton(none, "tinted", EmptyModifier.INSTANCE, true, 0xFF112233L, new ComposableContent(3, true, icon), (Composer) composer, 0x30000, 0);
+            return UnitValue.INSTANCE;
+        };
+        showThemed(activity, button);
+        assertEquals(0xFF112233L, ((Color) tints.get(0)).value);
     }
 }

@@ -81,7 +81,7 @@ public class TransformTest {
             {6, 0, "x", "p", "px"}, {6, 1, "x", "p", "xp"},
             {7, 0, "a\nb", "", "1. a\n2. b"}, {8, 0, "a\nb", "> ", "> a\n> b"}, {9, 0, "a\nb", ";", "a;\nb;"},
             {10, 0, "abc", "", "cba"}, {11, 0, "ab cd", "", "ba dc"}, {12, 0, "ab\ncd", "", "ba\ndc"},
-            {13, 0, "Ab1", "", "\uD835\uDC00\uD835\uDC1B\uD835\uDFCF"}, {13, 9, "A", "", "\uD835\uDE70"},
+            {13, 0, "Ab1", "", "\uD835\uDC00\uD835\uDC1B\uD835\uDFCF"}, {13, 9, "A\uD83D\uDE00", "", "\uD835\uDE70\uD83D\uDE00"},
             {14, 0, "abcdefg", "3", "abc\ndef\ng"}, {14, 0, "abc", "x", "abc"},
             {14, 1, "a b c", "2", "a b \nc"}, {14, 1, "a b", "", "a b"},
             {15, 0, "ab\ncd", "3", "abc\nd"}, {15, 0, "ab\ncd", "x", "abcd"},
