@@ -37,8 +37,6 @@ public final class TextTransformer {
                     int half = argument.length() / 2;
                     String head = argument.substring(0, half);
                     String tail = argument.substring(half);
-                    head.getClass();
-                    tail.getClass();
                     return StringFormat.concat(head, text, tail);
                 } else if (option == 0) {
                     return StringFormat.concat("'", text, "'");
@@ -62,31 +60,26 @@ public final class TextTransformer {
                     // Case mapping follows the device's default locale, so results can differ
                     // between locales, for example with the Turkish dotted i.
                     Locale locale = Locale.getDefault();
-                    locale.getClass();
                     result = text.toUpperCase(locale);
-                    result.getClass();
                 } else if (option == 1) {
-                    Locale locale2 = Locale.getDefault();
-                    locale2.getClass();
-                    result = text.toLowerCase(locale2);
-                    result.getClass();
+                    Locale locale = Locale.getDefault();
+                    result = text.toLowerCase(locale);
                 } else if (option == 2) {
                     List lines = LineSplitter.lines(text);
                     LineFilter lineFilter = new LineFilter(true);
                     result = CollectionHelpers.joinToString(lines, "\n", null, null, lineFilter, 30);
                 } else if (option == 3) {
                     List lines = LineSplitter.lines(text);
-                    LineFilter lineFilter2 = new LineFilter(false);
-                    result = CollectionHelpers.joinToString(lines, "\n", null, null, lineFilter2, 30);
+                    LineFilter lineFilter = new LineFilter(false);
+                    result = CollectionHelpers.joinToString(lines, "\n", null, null, lineFilter, 30);
                 } else if (option == 4) {
                     char[] charArray = text.toCharArray();
-                    charArray.getClass();
                     int length = charArray.length;
                     int index = 0;
                     while (index < length) {
                         // Each character's case is chosen at random, so the output is not
                         // reproducible between calls.
-                        charArray[index] = ((int) (Math.random() * ((double) 2)) % 2 == 0 ? Character.toUpperCase(charArray[index]) : Character.toLowerCase(charArray[index]));
+                        charArray[index] = ((int) (Math.random() * 2) % 2 == 0 ? Character.toUpperCase(charArray[index]) : Character.toLowerCase(charArray[index]));
                         index++;
                     }
                     return new String(charArray);
@@ -114,27 +107,23 @@ public final class TextTransformer {
                 }
                 if (option == 1) {
                     // Removes the last occurrence by working on the reversed text
-                    String reversed = new StringBuilder((CharSequence) text).reverse().toString();
-                    reversed.getClass();
+                    String reversed = new StringBuilder(text).reverse().toString();
                     // The argument is reversed as well so it still matches inside the reversed
                     // text; removing "ab" from "abxab" gives "abx".
-                    String reversedArgument = new StringBuilder((CharSequence) argument).reverse().toString();
+                    String reversedArgument = new StringBuilder(argument).reverse().toString();
                     String stripped = StringHelpers.replaceFirst(reversed, reversedArgument, "");
-                    stripped.getClass();
-                    StringBuilder restored = new StringBuilder((CharSequence) stripped);
+                    StringBuilder restored = new StringBuilder(stripped);
                     restored.reverse();
-                    String restoredText = restored.toString();
-                    restoredText.getClass();
-                    return restoredText;
+                    return restored.toString();
                 } else if (option == 2) {
                     return StringHelpers.replace(text, argument, "", false);
                 } else if (option == 5) {
                     List<String> lines = LineSplitter.split(text, new String[]{"\n"});
                     ArrayList nonEmpty = new ArrayList();
-                    for (Object next : lines) {
+                    for (String line : lines) {
                         // Only zero-length lines are dropped; lines holding just spaces are kept.
-                        if (((String) next).length() > 0) {
-                            nonEmpty.add(next);
+                        if (line.length() > 0) {
+                            nonEmpty.add(line);
                         }
                     }
                     return CollectionHelpers.joinToString(nonEmpty, "\n", null, null, null, 62);
@@ -170,9 +159,7 @@ public final class TextTransformer {
             case 10:
                 // StringBuilder.reverse keeps surrogate pairs together, so characters outside the
                 // basic plane stay intact.
-                String reversedText = new StringBuilder((CharSequence) text).reverse().toString();
-                reversedText.getClass();
-                return reversedText;
+                return new StringBuilder(text).reverse().toString();
             case 11:
                 List words = LineSplitter.split(text, new String[]{" "});
                 WordWrapper wordWrapper = new WordWrapper(this.transformer, (byte) 26);
@@ -181,8 +168,8 @@ public final class TextTransformer {
                 return LineSplitter.trim(CollectionHelpers.joinToString(words, " ", null, null, wordWrapper, 30)).toString();
             case 12:
                 List paragraphLines = LineSplitter.split(text, new String[]{"\n"});
-                WordWrapper wordWrapper2 = new WordWrapper(this.transformer, (byte) 29);
-                return LineSplitter.trim(CollectionHelpers.joinToString(paragraphLines, "\n", null, null, wordWrapper2, 30)).toString();
+                WordWrapper lineWrapper = new WordWrapper(this.transformer, (byte) 29);
+                return LineSplitter.trim(CollectionHelpers.joinToString(paragraphLines, "\n", null, null, lineWrapper, 30)).toString();
             case 13:
                 String normalized;
                 try {
@@ -193,13 +180,9 @@ public final class TextTransformer {
                     // NFKD splits accented letters into a base letter plus combining marks before
                     // the styling step.
                     Normalizer.Form form = Normalizer.Form.NFKD;
-                    String normalize = Normalizer.normalize(transliterated, form);
-                    normalize.getClass();
-                    normalized = normalize;
+                    normalized = Normalizer.normalize(transliterated, form);
                 } catch (Exception e) {
-                    String fallback = Normalizer.normalize(text, Normalizer.Form.NFKD);
-                    fallback.getClass();
-                    normalized = fallback;
+                    normalized = Normalizer.normalize(text, Normalizer.Form.NFKD);
                 }
                 if (option == 0) {
                     int count = (int) normalized.codePoints().filter(new CodePointFilter((byte) 0)).count();
