@@ -176,8 +176,7 @@ public abstract class ComposeHelpersKt {
      * Each axis must differ by strictly less than 0.001. A NaN coordinate fails both tests, so
      * only the same instance compares equal then.
      */
-    public static final boolean approximatelyEquals(Vec2 point, Vec2 otherPoint) {
-        Vec2 other = otherPoint;
+    public static final boolean approximatelyEquals(Vec2 point, Vec2 other) {
         if (point == other) return true;
         if (Math.abs(point.x - other.x) < 0.001f) return Math.abs(point.y - other.y) < 0.001f;
         return false;
@@ -432,8 +431,7 @@ public abstract class ComposeHelpersKt {
             Checks.failArgument("Cannot round NaN value.");
             return 0;
         }
-        int rounded = Math.round(value);
-        return rounded;
+        return Math.round(value);
     }
 
     /**
@@ -498,17 +496,16 @@ public abstract class ComposeHelpersKt {
 
     /** The low six bits hold the color space id; ids above 15 are remapped by platform version. */
     public static final long coerceLegacyTextUnit(long color) {
-        long rawUnit = color;
         // Ids 0..15 are returned unchanged. Above 15, the listed ids are converted or kept
         // depending on the SDK level, and any other id is decremented in place.
-        if ((63 & rawUnit) > 15L) {
-            int code = (int) (rawUnit & 63L);
-            return code == ColorSpaceIds.ALWAYS_CONVERTED.id ? SharedHelpers.toSupportedColor(rawUnit) :
-                (code == ColorSpaceIds.CONVERTED_BEFORE_34A.id || code == ColorSpaceIds.CONVERTED_BEFORE_34B.id) && Build.VERSION.SDK_INT < 34 ? SharedHelpers.toSupportedColor(rawUnit) :
-                code == ColorSpaceIds.CONVERTED_BEFORE_36.id && Build.VERSION.SDK_INT < 36 ? SharedHelpers.toSupportedColor(rawUnit) :
-                rawUnit & ~63L | (rawUnit & 63L) - 1L;
+        if ((63 & color) > 15L) {
+            int code = (int) (color & 63L);
+            return code == ColorSpaceIds.ALWAYS_CONVERTED.id ? SharedHelpers.toSupportedColor(color) :
+                (code == ColorSpaceIds.CONVERTED_BEFORE_34A.id || code == ColorSpaceIds.CONVERTED_BEFORE_34B.id) && Build.VERSION.SDK_INT < 34 ? SharedHelpers.toSupportedColor(color) :
+                code == ColorSpaceIds.CONVERTED_BEFORE_36.id && Build.VERSION.SDK_INT < 36 ? SharedHelpers.toSupportedColor(color) :
+                color & ~63L | (color & 63L) - 1L;
         }
-        return rawUnit;
+        return color;
     }
 
     public static Modifier applyTextActionsLayout(Modifier modifier, TextActionsState state) {
@@ -584,8 +581,7 @@ public abstract class ComposeHelpersKt {
             }
             ComposeUtils.set(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeUtils.set(ComposeConstants.SET_LOCALS, composer, locals);
-            Integer keyHashValue = keyHash;
-            ComposeUtils.set(ComposeConstants.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUtils.set(ComposeConstants.SET_KEY_HASH, composer, keyHash);
             ComposeUtils.applyCompositeKey(composer);
             ComposeUtils.set(ComposeConstants.SET_MODIFIER, composer, materialized);
 
@@ -639,9 +635,8 @@ public abstract class ComposeHelpersKt {
             ComposeUtils.set(setMeasurePolicy, composer, outerPolicy);
             BinaryLambda setLocals = ComposeConstants.SET_LOCALS;
             ComposeUtils.set(setLocals, composer, outerLocals);
-            Integer outerKeyHashValue = outerKeyHash;
             BinaryLambda setKeyHash = ComposeConstants.SET_KEY_HASH;
-            ComposeUtils.set(setKeyHash, composer, outerKeyHashValue);
+            ComposeUtils.set(setKeyHash, composer, outerKeyHash);
             ComposeUtils.applyCompositeKey(composer);
             BinaryLambda setModifier = ComposeConstants.SET_MODIFIER;
             ComposeUtils.set(setModifier, composer, outerModifier);
@@ -898,7 +893,6 @@ public abstract class ComposeHelpersKt {
                     composer.updateRememberedValue(manage);
                 }
                 Action onManage = (Action) manage;
-                List allOptions = ModeOption.ALL;
                 // Passing 0 makes ModeDialog compare all its parameters itself.
                 ModeDialog(option, value, onDismiss, onManage, composer, 0);
                 composer.end(false);
@@ -929,8 +923,7 @@ public abstract class ComposeHelpersKt {
             }
             ComposeUtils.set(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeUtils.set(ComposeConstants.SET_LOCALS, composer, locals);
-            Integer keyHashValue = keyHash;
-            ComposeUtils.set(ComposeConstants.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUtils.set(ComposeConstants.SET_KEY_HASH, composer, keyHash);
             ComposeUtils.applyCompositeKey(composer);
             ComposeUtils.set(ComposeConstants.SET_MODIFIER, composer, materialized);
 
@@ -969,9 +962,8 @@ public abstract class ComposeHelpersKt {
             ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
             BinaryLambda setLocals = ComposeConstants.SET_LOCALS;
             ComposeUtils.set(setLocals, composer, columnLocals);
-            Integer columnKeyHashValue = columnKeyHash;
             BinaryLambda setKeyHash = ComposeConstants.SET_KEY_HASH;
-            ComposeUtils.set(setKeyHash, composer, columnKeyHashValue);
+            ComposeUtils.set(setKeyHash, composer, columnKeyHash);
             ComposeUtils.applyCompositeKey(composer);
             BinaryLambda setModifier = ComposeConstants.SET_MODIFIER;
             ComposeUtils.set(setModifier, composer, columnModifier);
@@ -1080,8 +1072,7 @@ public abstract class ComposeHelpersKt {
             }
             ComposeUtils.set(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeUtils.set(ComposeConstants.SET_LOCALS, composer, locals);
-            Integer keyHashValue = keyHash;
-            ComposeUtils.set(ComposeConstants.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUtils.set(ComposeConstants.SET_KEY_HASH, composer, keyHash);
             ComposeUtils.applyCompositeKey(composer);
             ComposeUtils.set(ComposeConstants.SET_MODIFIER, composer, materialized);
 
@@ -1149,8 +1140,7 @@ public abstract class ComposeHelpersKt {
             }
             ComposeUtils.set(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeUtils.set(ComposeConstants.SET_LOCALS, composer, locals);
-            Integer keyHashValue = keyHash;
-            ComposeUtils.set(ComposeConstants.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUtils.set(ComposeConstants.SET_KEY_HASH, composer, keyHash);
             ComposeUtils.applyCompositeKey(composer);
             ComposeUtils.set(ComposeConstants.SET_MODIFIER, composer, materialized);
             TextViews.text(title, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1304,8 +1294,7 @@ public abstract class ComposeHelpersKt {
             }
             ComposeUtils.set(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeUtils.set(ComposeConstants.SET_LOCALS, composer, locals);
-            Integer keyHashValue = keyHash;
-            ComposeUtils.set(ComposeConstants.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUtils.set(ComposeConstants.SET_KEY_HASH, composer, keyHash);
             ComposeUtils.applyCompositeKey(composer);
             ComposeUtils.set(ComposeConstants.SET_MODIFIER, composer, materialized);
 
