@@ -17,7 +17,6 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
-import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -32,9 +31,9 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
     @JvmField
     var value: Any? = null
 
-    constructor(n: Byte) {
-        kind = n
-        value = when (n.toInt()) {
+    constructor(kind: Byte) {
+        this.kind = kind
+        value = when (kind.toInt()) {
             9 -> DepthSortedNodes(NodeOrdering.DEPTH_COMPARATOR)
 
             // The third argument turns on access order, so reads move an entry to the end and
@@ -61,18 +60,18 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
     /**
      * Leaves value null; it must be assigned before any method that casts it.
      */
-    constructor(n: Byte, blank: Boolean) {
-        kind = n
+    constructor(kind: Byte, blank: Boolean) {
+        this.kind = kind
     }
 
-    constructor(n: Any?, b: Byte) {
-        kind = b
-        value = n
+    constructor(value: Any?, kind: Byte) {
+        this.kind = kind
+        this.value = value
     }
 
-    constructor(source: ModelStore, neuralNetwork: ModelFactory, alpha: ModelExtras) {
+    constructor(store: ModelStore, factory: ModelFactory, extras: ModelExtras) {
         kind = 0
-        value = ModelProviderImpl(source, neuralNetwork, alpha)
+        value = ModelProviderImpl(store, factory, extras)
     }
 
     constructor(repository: NumberToolsRepository) {
@@ -127,19 +126,19 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                 4 -> relation = 4
                 5 -> relation = 5
             }
-            val floats = values[i]
-            val floats2 = values[i + 1]
-            val fi = timePoints[i]
-            val fiNext = timePoints[i + 1]
+            val startValues = values[i]
+            val endValues = values[i + 1]
+            val startTime = timePoints[i]
+            val endTime = timePoints[i + 1]
             // One segment per (x, y) pair: 4 floats give 2 segments, reading indices 0,1 and 2,3
             // from the start and end arrays.
-            val points = floats.size / 2 + floats.size % 2
-            val obs = arrayOfNulls<ArcSegment>(points)
+            val points = startValues.size / 2 + startValues.size % 2
+            val segments = arrayOfNulls<ArcSegment>(points)
             for (j in 0 until points) {
                 val index = j shl 1
-                obs[j] = ArcSegment(relation, fi, fiNext, floats[index], floats[index + 1], floats2[index], floats2[index + 1])
+                segments[j] = ArcSegment(relation, startTime, endTime, startValues[index], startValues[index + 1], endValues[index], endValues[index + 1])
             }
-            arcs[i] = obs
+            arcs[i] = segments
         }
         value = arcs
     }
@@ -150,10 +149,10 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
 
         @JvmStatic
         fun evaluate(
-            d: TypedHolder,
+            holder: TypedHolder,
             index: Int
         ): MeasuredItem {
-            val segment = d.value as ItemMeasureScope
+            val scope = holder.value as ItemMeasureScope
             val snapshot = SnapshotAccess.current()
             val observer = snapshot?.readObserver()
             // Reads inside a non-observable scope, so this lookup does not subscribe the caller to
@@ -161,11 +160,11 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
             val previous = SnapshotAccess.enterNonObservable(snapshot)
             // read the content without registering a snapshot read
             val content = try {
-                segment.content.value as ItemSource
+                scope.content.value as ItemSource
             } finally {
                 SnapshotAccess.restore(snapshot, previous, observer)
             }
-            return segment.itemFactory.create(index, content.itemKey, segment.slots, ItemComposable(index, content))
+            return scope.itemFactory.create(index, content.itemKey, scope.slots, ItemComposable(index, content))
         }
     }
 
@@ -180,23 +179,23 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
         }
         val loaded = StateFactory.mutableValue(false)
         val callback = LoadCallback(loaded, this)
-        (instance.lock as ReadWriteLock).writeLock().lock()
+        instance.lock.writeLock().lock()
         try {
             // Checking the state and adding the callback happen under the same write lock. In
             // states 1 and 2 the callback is posted at once instead of waiting to be notified.
-            if (instance.state.toInt() != 1 && instance.state.toInt() != 2) {
+            if (instance.state != 1 && instance.state != 2) {
                 instance.callbacks.add(callback)
             } else {
                 instance.handler.post(ListenerDispatch(Arrays.asList(callback), instance.state, null))
             }
         } finally {
-            (instance.lock as ReadWriteLock).writeLock().unlock()
+            instance.lock.writeLock().unlock()
         }
         return loaded
     }
 
     override fun onResult(resultCode: Int, resultData: Serializable?) {
-        val profilePath = when (resultCode) {
+        val resultName = when (resultCode) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
             3 -> "RESULT_UNSUPPORTED_ART_VERSION"
@@ -213,11 +212,11 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
             // Only these three codes carry a Throwable in resultData and are logged as errors.
             // Unknown codes such as 9 log an empty message.
             6, 7, 8 -> {
-                Log.e("ProfileInstaller", profilePath, resultData as Throwable?)
+                Log.e("ProfileInstaller", resultName, resultData as Throwable?)
             }
 
             else -> {
-                Log.d("ProfileInstaller", profilePath)
+                Log.d("ProfileInstaller", resultName)
             }
         }
 
@@ -237,39 +236,39 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
     }
 
     fun getItemsFor(position: Int): ArrayList<Any?> {
-        val arrayList = ArrayList<Any?>()
-        val d = this.value as LineItemsState
+        val result = ArrayList<Any?>()
+        val state = this.value as LineItemsState
         val snapshot = SnapshotAccess.current()
         val observer = snapshot?.readObserver()
         val previous = SnapshotAccess.enterNonObservable(snapshot)
         try {
             // Fixed info bypasses the state. A null info yields an empty list rather than an
             // error.
-            val rhInfo = if (d.hasFixedInfo) {
-                d.fixedInfo
+            val layoutInfo = if (state.hasFixedInfo) {
+                state.fixedInfo
             } else {
-                d.infoState.value as LineLayoutInfo?
+                state.infoState.value as LineLayoutInfo?
             }
-            if (rhInfo != null) {
+            if (layoutInfo != null) {
                 // A single counter starting at 1 is shared by every item built for this line.
                 val counter = IntCell()
                 counter.value = 1
-                val items = rhInfo.lines.itemsAt(position) as List<*>
-                for (b in items) {
-                    val pair = b as ValuePair
-                    val item = d.itemFactory.create(
+                val items = layoutInfo.lines.itemsAt(position) as List<*>
+                for (entry in items) {
+                    val pair = entry as ValuePair
+                    val item = state.itemFactory.create(
                         (pair.first as Number).toInt(),
                         (pair.second as PackedConstraints).packed,
                         false,
-                        LineItemContent(null, counter, items, position, rhInfo)
+                        LineItemContent(null, counter, items, position, layoutInfo)
                     )
-                    arrayList.add(item)
+                    result.add(item)
                 }
             }
         } finally {
             SnapshotAccess.restore(snapshot, previous, observer)
         }
-        return arrayList
+        return result
     }
 
     override fun alignInBounds(handle: IntBounds, windowSize: Long, direction: Direction, alignTo: Long): Long {
@@ -315,17 +314,17 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
      * only when the raw type is not 0L, so a reader must check the same condition.
      */
     fun writeSize(packedUnit: Long) {
-        val imgCropExposureState = UnitValues.rawType(packedUnit)
-        val constraintTypeX: Byte = if (UnitTypes.equal(imgCropExposureState, 0L)) {
+        val rawType = UnitValues.rawType(packedUnit)
+        val typeByte: Byte = if (UnitTypes.equal(rawType, 0L)) {
             0
-        } else if (UnitTypes.equal(imgCropExposureState, 4294967296L)) {
+        } else if (UnitTypes.equal(rawType, 4294967296L)) {
             1
-        } else if (UnitTypes.equal(imgCropExposureState, 8589934592L)) {
+        } else if (UnitTypes.equal(rawType, 8589934592L)) {
             2
         } else {
             0
         }
-        this.writeByte2(constraintTypeX)
+        this.writeByte2(typeByte)
         if (!UnitTypes.equal(UnitValues.rawType(packedUnit), 0L)) {
             this.writeFloat2(UnitValues.value(packedUnit))
         }
@@ -337,9 +336,9 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
      * -Infinity) or a negative value (ln gives NaN) makes the whole analysis null, not just that
      * row.
      */
-    fun computeMathResults(inputValue: String, historyId: Int?, decimalPlaces: Int): NumberAnalysis? {
+    fun computeMathResults(inputValue: String, baseOverride: Int?, decimalPlaces: Int): NumberAnalysis? {
         try {
-            val quickToolsError = "@string/result_too_large"
+            val tooLargeError = "@string/result_too_large"
             val squareLabel = R.string.square
             val cubeLabel = R.string.cube
             val sqrtLabel = R.string.square_root
@@ -348,10 +347,10 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
             val lnLabel = R.string.ln
             val expLabel = R.string.exponential
             val absLabel = R.string.absolute_value
-            val factorial2 = R.string.factorial
+            val factorialLabel = R.string.factorial
             val sumLabel = R.string.sum_of_digits
             val productLabel = R.string.product_of_digits
-            val sumZeroLabel = R.string.product_of_digits_except_zero
+            val productNonZeroLabel = R.string.product_of_digits_except_zero
             val reverseLabel = R.string.reverse
             val frequencyLabel = R.string.digit_frequency
             val largestLabel = R.string.largest_digit
@@ -361,21 +360,21 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
             val prevPrimeLabel = R.string.prev_prime
             val wordsLabel = R.string.number_to_words
 
-            val settings = this.value as NumberToolsRepository
-            val converter = settings.converter
+            val repository = this.value as NumberToolsRepository
+            val converter = repository.converter
 
-            val validate = converter.detectBase(inputValue) ?: return null
-            // A non-null historyId replaces the detected first component for every parse below;
-            // only the decimal flag is still taken from detection.
-            val decimals: Int = historyId ?: (validate.first as Number).toInt()
-            val isDecimal: Boolean = validate.second as Boolean
+            val detected = converter.detectBase(inputValue) ?: return null
+            // A non-null baseOverride replaces the detected base for every parse below; only the
+            // decimal flag is still taken from detection.
+            val radix: Int = baseOverride ?: (detected.first as Number).toInt()
+            val isDecimal: Boolean = detected.second as Boolean
 
             val baseList = converter.bases(inputValue)
             val baseResult = baseList.map { base ->
                 val valueStr = if (isDecimal)
-                    converter.formatDecimal(converter.parseDecimal(inputValue, decimals), base, decimalPlaces)
+                    converter.formatDecimal(converter.parseDecimal(inputValue, radix), base, decimalPlaces)
                 else
-                    converter.formatInteger(converter.parseInteger(inputValue, decimals), base)
+                    converter.formatInteger(converter.parseInteger(inputValue, radix), base)
 
                 ValuePair(base, valueStr)
             }
@@ -385,7 +384,7 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
             val lettersResult = mutableListOf<ValuePair>()
             val textResult = mutableListOf<ValuePair>()
             if (isDecimal) {
-                val decimalNumber = converter.parseDecimal(inputValue, decimals)
+                val decimalNumber = converter.parseDecimal(inputValue, radix)
                 val decimalSquare = converter.formatDecimal(
                     decimalNumber.multiply(decimalNumber),
                     10, decimalPlaces)
@@ -408,7 +407,7 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                 algebraResult.add(ValuePair(lnLabel, decimalLn))
                 // Exponent inputs above 64 are reported with the error string rather than
                 // computed.
-                val decimalExp = if ((decimalNumber.toDouble() <= 64.0)) converter.formatDecimal(BigDecimal(kotlin.math.exp(decimalNumber.toDouble())), 10, decimalPlaces) else quickToolsError
+                val decimalExp = if ((decimalNumber.toDouble() <= 64.0)) converter.formatDecimal(BigDecimal(kotlin.math.exp(decimalNumber.toDouble())), 10, decimalPlaces) else tooLargeError
                 algebraResult.add(ValuePair(expLabel, decimalExp))
                 val decimalAbs = converter.formatDecimal(decimalNumber.abs(), 10, decimalPlaces)
                 algebraResult.add(ValuePair(absLabel, decimalAbs))
@@ -420,9 +419,9 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                     val gamma = converter.gamma(value + 1)
                     String.format(Locale.ENGLISH, "%." + decimalPlaces + "f", gamma)
                 } else {
-                    quickToolsError
+                    tooLargeError
                 }
-                algebraResult.add(ValuePair(factorial2, decimalFactorial))
+                algebraResult.add(ValuePair(factorialLabel, decimalFactorial))
 
                 // Digits come from the raw text, so both the integer and fraction parts count. For
                 // "10.5" they are [1,0,5]: sum 6, product 0, product without zeros 5.
@@ -435,7 +434,7 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                 // When there are no digits, or every digit is 0, this reports "0" rather than the
                 // fold's starting value of 1.
                 val productNonZeroVal = if (digits.any { it != 0 }) digits.filter { it != 0 }.fold(BigInteger.ONE) { acc, digit -> acc * BigInteger.valueOf(digit.toLong()) }.toString() else "0"
-                numbersResult.add(ValuePair(sumZeroLabel, productNonZeroVal))
+                numbersResult.add(ValuePair(productNonZeroLabel, productNonZeroVal))
                 val reversedVal = inputValue.reversed()
                 numbersResult.add(ValuePair(reverseLabel, reversedVal))
                 val frequent = decimalStr.groupingBy { it }.eachCount().toString()
@@ -458,7 +457,7 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                 val words = converter.toWords(decimalInt)
                 textResult.add(ValuePair(wordsLabel, words))
             } else {
-                val number = converter.parseInteger(inputValue, decimals)
+                val number = converter.parseInteger(inputValue, radix)
 
                 val squaredVal = number.multiply(number).toString()
                 algebraResult.add(ValuePair(squareLabel, squaredVal))
@@ -482,7 +481,7 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                 algebraResult.add(ValuePair(lnLabel, lnSymbol))
                 val expSymbol = if (number.toDouble() <= 64.0) BigDecimal(number).let {
                     BigDecimal(Math.exp(it.toDouble()))
-                }.let { converter.formatDecimal(it, 10, decimalPlaces) } else quickToolsError
+                }.let { converter.formatDecimal(it, 10, decimalPlaces) } else tooLargeError
                 algebraResult.add(ValuePair(expLabel, expSymbol))
                 val absSymbol = number.abs().toString()
                 algebraResult.add(ValuePair(absLabel, absSymbol))
@@ -496,16 +495,16 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                     }
                     result.toString()
                 } else {
-                    quickToolsError
+                    tooLargeError
                 }
-                algebraResult.add(ValuePair(factorial2, factSymbol))
+                algebraResult.add(ValuePair(factorialLabel, factSymbol))
 
                 val sumVal = converter.digitSum(number).toString()
                 numbersResult.add(ValuePair(sumLabel, sumVal))
                 val productVal = converter.digitProduct(number).toString()
                 numbersResult.add(ValuePair(productLabel, productVal))
                 val productExVal = converter.digitProductExceptZero(number).toString()
-                numbersResult.add(ValuePair(sumZeroLabel, productExVal))
+                numbersResult.add(ValuePair(productNonZeroLabel, productExVal))
                 // Reverses the magnitude and then restores the sign. Leading zeros vanish in the
                 // parse, so 120 gives 21 and -120 gives -21.
                 val reverseVal = BigInteger(number.abs().toString().reversed())
@@ -537,15 +536,15 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                 lettersResult.add(ValuePair(nextPrimeLabel, nextPrimeVal))
                 val previousPrime = converter.previousPrime(number).toString()
                 lettersResult.add(ValuePair(prevPrimeLabel, previousPrime))
-                val wordsLabelVal = converter.toWords(number)
-                textResult.add(ValuePair(wordsLabel, wordsLabelVal))
+                val wordsVal = converter.toWords(number)
+                textResult.add(ValuePair(wordsLabel, wordsVal))
                 val ordinalSymbol = converter.toOrdinal(number)
                 textResult.add(ValuePair(R.string.ordinal, ordinalSymbol))
                 val romanSymbol = converter.toRoman(number)
                 textResult.add(ValuePair(R.string.roman_numeral, romanSymbol))
 
             }
-            return NumberAnalysis(inputValue, decimals, isDecimal, baseList, baseResult, algebraResult, numbersResult, factorsResult, lettersResult, textResult)
+            return NumberAnalysis(inputValue, radix, isDecimal, baseList, baseResult, algebraResult, numbersResult, factorsResult, lettersResult, textResult)
         } catch (e: NumberFormatException) {
             return null
         }
@@ -589,11 +588,10 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                 previousPosition = mapper.screenToLocal(last.screenPosition)
             }
 
-            val sampleId = sample.id
             changes.put(
-                sampleId,
+                id,
                 PointerChange(
-                    sampleId,
+                    id,
                     sample.uptime,
                     sample.position,
                     sample.down,
@@ -633,56 +631,56 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
     }
 
     /**
-     * s packs the pivot as float bits, x high and y low. Translating to the pivot, rotating and
+     * pivot holds the point as float bits, x high and y low. Translating to the pivot, rotating and
      * translating back turns about that point instead of the origin.
      */
-    fun rotateAround(fv: Float, s: Long) {
+    fun rotateAround(degrees: Float, pivot: Long) {
         val transform = (this.value as DrawHost).transform()
-        transform.translate(Float.fromBits((s shr 32).toInt()), Float.fromBits((s and 0xFFFFFFFFL).toInt()))
-        transform.rotate(fv)
-        transform.translate(-Float.fromBits((s shr 32).toInt()), -Float.fromBits((s and 0xFFFFFFFFL).toInt()))
+        transform.translate(Float.fromBits((pivot shr 32).toInt()), Float.fromBits((pivot and 0xFFFFFFFFL).toInt()))
+        transform.rotate(degrees)
+        transform.translate(-Float.fromBits((pivot shr 32).toInt()), -Float.fromBits((pivot and 0xFFFFFFFFL).toInt()))
     }
 
     /**
-     * Same pivot pattern as rotateAround, scaling by fv and other around the packed point.
+     * Same pivot pattern as rotateAround, scaling by scaleX and scaleY around the packed point.
      */
-    fun translateAround(fv: Float, other: Float, s: Long) {
+    fun translateAround(scaleX: Float, scaleY: Float, pivot: Long) {
         val transform = (this.value as DrawHost).transform()
-        transform.translate(Float.fromBits((s shr 32).toInt()), Float.fromBits((s and 0xFFFFFFFFL).toInt()))
-        transform.scale(fv, other)
-        transform.translate(-Float.fromBits((s shr 32).toInt()), -Float.fromBits((s and 0xFFFFFFFFL).toInt()))
+        transform.translate(Float.fromBits((pivot shr 32).toInt()), Float.fromBits((pivot and 0xFFFFFFFFL).toInt()))
+        transform.scale(scaleX, scaleY)
+        transform.translate(-Float.fromBits((pivot shr 32).toInt()), -Float.fromBits((pivot and 0xFFFFFFFFL).toInt()))
     }
 
     fun getSize(): Long {
-        val m = this.value as Magnifier
+        val magnifier = this.value as Magnifier
         // Width goes in the high half and height in the low half, matching the packing used by the
         // other methods.
-        return (m.width.toLong() shl 32) or (m.height.toLong() and 0xFFFFFFFFL)
+        return (magnifier.width.toLong() shl 32) or (magnifier.height.toLong() and 0xFFFFFFFFL)
     }
 
     /**
-     * fv and other are the left and top insets, other2 and other4 the right and bottom ones. A
+     * left and top are the insets on those sides, right and bottom the other two. A
      * 100x50 size with insets 10, 5, 20 and 5 becomes 70x40, and the origin moves by (10, 5).
      */
-    fun setSizeDelta(fv: Float, other: Float, other2: Float, other4: Float) {
-        val db = this.value as DrawHost
-        val transform = db.transform()
-        val graphicsVectorWidth =
-            Float.fromBits((db.size() shr 32).toInt()) - (fv + other2)
-        val graphicsVectorHeight =
-            Float.fromBits((db.size() and 0xFFFFFFFFL).toInt()) - (other + other4)
-        val packedSize = (graphicsVectorWidth.toRawBits().toLong() shl 32) or (graphicsVectorHeight.toRawBits()
+    fun setSizeDelta(left: Float, top: Float, right: Float, bottom: Float) {
+        val host = this.value as DrawHost
+        val transform = host.transform()
+        val width =
+            Float.fromBits((host.size() shr 32).toInt()) - (left + right)
+        val height =
+            Float.fromBits((host.size() and 0xFFFFFFFFL).toInt()) - (top + bottom)
+        val packedSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits()
             .toLong() and 0xFFFFFFFFL)
         // The negated >= test also rejects NaN, not only negative sizes.
         if (!(Float.fromBits((packedSize shr 32).toInt()) >= 0f) || !(Float.fromBits((packedSize and 0xFFFFFFFFL).toInt()) >= 0f)) {
             IllegalArguments.raise("Width and height must be greater than or equal to zero")
         }
-        db.resize(packedSize)
-        transform.translate(fv, other)
+        host.resize(packedSize)
+        transform.translate(left, top)
     }
 
     override fun toString(): String {
-        val output: String = when (kind.toInt()) {
+        return when (kind.toInt()) {
 
             // Only kind 9 gives a content-based string; every other kind falls back to the
             // default.
@@ -694,10 +692,9 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                 super.toString()
             }
         }
-        return output
     }
 
-    fun translate(fv: Float, other: Float) {
-        (this.value as DrawHost).transform().translate(fv, other)
+    fun translate(left: Float, top: Float) {
+        (this.value as DrawHost).transform().translate(left, top)
     }
 }
