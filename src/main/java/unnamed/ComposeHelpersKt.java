@@ -487,8 +487,8 @@ public abstract class ComposeHelpersKt {
         // amount 50 gives 50 and 0. A NaN side stays NaN, because Math.max passes NaN through.
         float width = Math.max(0.0f, Float.intBitsToFloat(hi) - amount);
         float height = Math.max(0.0f, Float.intBitsToFloat(lo) - amount);
-        long big = Float.floatToRawIntBits(width);
-        long result = big << 32;
+        long widthBits = Float.floatToRawIntBits(width);
+        long result = widthBits << 32;
         // The mask stops the int's sign extension from overwriting the width bits in the upper
         // half.
         return result | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
@@ -1015,22 +1015,22 @@ public abstract class ComposeHelpersKt {
     public static final void ContentSwitcher(Modifier modifier, ContentSwitchState switchState, ComposableContent labels, Composer composer, int changed) {
         // The slot at 384/256 tracks this fixed default content, not labels. Labels uses the
         // 3072/2048 slot.
-        ComposableContent res = ListComponents.DEFAULT_CONTENT;
+        ComposableContent defaultContent = ListComponents.DEFAULT_CONTENT;
         composer.startRestartGroup(-714464401);
-        int k = changed;
+        int dirty = changed;
         if ((changed & 6) == 0) {
-            k |= (composer.changed(modifier) ? 4 : 2);
+            dirty |= (composer.changed(modifier) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            k |= (composer.changed(switchState) ? 32 : 16);
+            dirty |= (composer.changed(switchState) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
-            k |= (composer.changedInstance(res) ? 256 : 128);
+            dirty |= (composer.changedInstance(defaultContent) ? 256 : 128);
         }
         if ((changed & 3072) == 0) {
-            k |= (composer.changedInstance(labels) ? 2048 : 1024);
+            dirty |= (composer.changedInstance(labels) ? 2048 : 1024);
         }
-        if (composer.shouldExecute(k & 1, (k & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // The state is created once with no keys and lives as long as this call site stays in
             // composition.
             Object stateObj = composer.rememberedValue();
@@ -1043,7 +1043,7 @@ public abstract class ComposeHelpersKt {
             State state = (State) stateObj;
             // The shift moves the default content's slot (0x380) down to the first slot, where
             // rememberContentState reads it.
-            ContentState contentState = rememberContentState(res, composer, (k >> 6 & 0xE));
+            ContentState contentState = rememberContentState(defaultContent, composer, (dirty >> 6 & 0xE));
             ComposableContent labelContent = ComposableLambdas.rememberLambda(274270255, new TemplateLabelLambda(modifier, state, labels, contentState, (byte) 0), composer);
             ComposableLambdas.provideLocal(switchState.provides(contentState), labelContent, composer, 56);
         } else {
@@ -1668,11 +1668,11 @@ public abstract class ComposeHelpersKt {
         int size = table.size;
         int index = SharedHelpers.binarySearch(anchors, size, key);
         if (index >= 0) {
-            Object obj = table.values[index];
+            Object value = table.values[index];
             // A slot holding LockObject is reported as null, the same as a missing key. Callers
             // can't tell an empty slot from an absent one.
-            if (obj != LockObject) {
-                return obj;
+            if (value != LockObject) {
+                return value;
             }
         }
         return null;
