@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.os.Build;
 
@@ -217,8 +218,8 @@ public abstract class ComposeHelpersKt {
 
     public static int lStarToArgb(float lStar) {
         // Opaque black and opaque white at the ends of the range.
-        if (lStar < 1.0f) return -16777216;
-        if (lStar > 99.0f) return -1;
+        if (lStar < 1.0f) return Color.BLACK;
+        if (lStar > 99.0f) return Color.WHITE;
 
         float fy = (lStar + 16.0f) / 116.0f;
         float yNorm = lStar > 8.0f ? fy * fy * fy : lStar / 903.2963f;
