@@ -103,16 +103,14 @@ public final class TextToolViewModel extends ViewModel {
 
     // Refreshes the derived UI state from the selected mode and its parameter
     public final void updateUiState() {
-        MutableStateFlow mode = this.mode;
         // Membership uses equals on the boxed value, so mode must hold an Integer to match.
         // Required depends on mode alone, while visibility below also checks modeParam, so the two
         // can differ.
-        final Boolean paramRequired = PARAM_MODES.contains(mode.getValue());
+        final Boolean paramRequired = PARAM_MODES.contains(this.mode.getValue());
         this.paramRequired.set(null, paramRequired);
 
-        int modeInt = ((Number) mode.getValue()).intValue();
+        int modeInt = ((Number) this.mode.getValue()).intValue();
 
-        MutableStateFlow modeParam = this.modeParam;
         int resId;
         switch (modeInt) {
             case 1:
@@ -137,7 +135,7 @@ public final class TextToolViewModel extends ViewModel {
                 // modeParam is clamped to 0..1 so any stored value picks a label without going out
                 // of bounds; e.g. 7 gives after_certain_words.
                 resId = ((Number) Lists.of(R.string.after_certain_characters, R.string.after_certain_words)
-                    .get(MathUtils.coerceInRange(((Number) modeParam.getValue()).intValue(),
+                    .get(MathUtils.coerceInRange(((Number) this.modeParam.getValue()).intValue(),
                         new IntRangeValue(0, 1, 1))))
                     .intValue();
                 break;
