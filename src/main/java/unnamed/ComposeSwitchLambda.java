@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.beldeza.quicktools.R;
-import com.beldeza.quicktools.activities.OptionsActivity;
 
 /**
  * One function object serves many lambdas. variant picks the body, and each branch casts its three
@@ -61,7 +60,6 @@ public final class ComposeSwitchLambda implements TriFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillSize);
-                        UiNodeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
                         // A node is created on first insertion and reused on later compositions.
                         if (composer.inserting) {
@@ -92,7 +90,6 @@ public final class ComposeSwitchLambda implements TriFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, padded);
-                        UiNodeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -295,7 +292,6 @@ public final class ComposeSwitchLambda implements TriFunction {
                 OptionItem option = (OptionItem) first;
                 UiComposer composer = (UiComposer) second;
                 ((Integer) third).getClass();
-                int stableFlags = OptionsActivity.$stable;
                 option.getClass();
                 composer.startReplaceGroup(-1502736691);
                 String title = TextHelpers.stringResource(option.titleRes, composer);
@@ -306,7 +302,6 @@ public final class ComposeSwitchLambda implements TriFunction {
                 OptionItem option = (OptionItem) first;
                 UiComposer composer = (UiComposer) second;
                 ((Integer) third).intValue();
-                int stableFlags = OptionsActivity.$stable;
                 option.getClass();
                 composer.startReplaceGroup(-2084018464);
                 int iconRes = option.iconRes;

@@ -54,9 +54,9 @@ public final class DeferredAction implements OpHandler {
     /**
      * Always selects kind 1.
      */
-    public DeferredAction(String str, boolean enabled, ContentFactory leading, ContentFactory trailing, ContentFactory extra, Action action, int changed) {
-        this.kind = (byte) 1;
-        this.items = str;
+    public DeferredAction(String text, boolean enabled, ContentFactory leading, ContentFactory trailing, ContentFactory extra, Action action, int changed) {
+        this.kind = 1;
+        this.items = text;
         this.enabled = enabled;
         this.leading = leading;
         this.trailing = trailing;

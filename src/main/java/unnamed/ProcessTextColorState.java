@@ -44,8 +44,8 @@ public final class ProcessTextColorState extends BaseState {
 
         // The abs <= MAX_VALUE test rejects NaN and both infinities.
         if (hueValue != null && Math.abs(hueValue) <= Float.MAX_VALUE) {
-            hue = ColorFactory.fromNumber((Number) hueValue);
-        } else if (((LinkedHashMap) lazyViewModel.rawValues).containsKey("android.intent.extra.PROCESS_TEXT")) {
+            hue = ColorFactory.fromNumber(hueValue);
+        } else if (rawValues.containsKey("android.intent.extra.PROCESS_TEXT")) {
             hue = ColorFactory.fromNumber(ColorExtractor.extract(((ProcessTextParams) this.config.params).color));
         }
         this.hueColor = hue;

@@ -16,21 +16,19 @@ public final class TextTemplateSupplier implements Action {
 
     @Override
     public final Object get() {
-        byte kind = this.kind;
-        TextTemplateActivity textTemplateActivity = this.activity;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return textTemplateActivity.getViewModelFactory();
+                return this.activity.getViewModelFactory();
             case 1:
-                return textTemplateActivity.getViewModelStore();
+                return this.activity.getViewModelStore();
             case 2:
-                return textTemplateActivity.getCreationExtras();
+                return this.activity.getCreationExtras();
             case 3:
-                return textTemplateActivity.getViewModelFactory();
+                return this.activity.getViewModelFactory();
             case 4:
-                return textTemplateActivity.getViewModelStore();
+                return this.activity.getViewModelStore();
             default:
-                return textTemplateActivity.getCreationExtras();
+                return this.activity.getCreationExtras();
         }
     }
 }

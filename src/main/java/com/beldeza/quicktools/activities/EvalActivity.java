@@ -54,8 +54,7 @@ public final class EvalActivity extends BaseActivity implements ComponentOwner {
     // Created lazily with double-checked locking.
     public final ActivityComponent getComponent() {
         if (this.componentCache == null) {
-            Object monitor = lock;
-            synchronized (monitor) {
+            synchronized (lock) {
                 if (this.componentCache == null) {
                     this.componentCache = new ActivityComponent(this);
                 }

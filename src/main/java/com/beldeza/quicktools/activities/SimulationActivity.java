@@ -56,8 +56,7 @@ public final class SimulationActivity extends BaseActivity implements ComponentO
         // The unsynchronized read skips the lock once the component exists. The field is volatile,
         // so a component published by another thread is seen fully built.
         if (this.componentCache == null) {
-            Object monitor = lock;
-            synchronized (monitor) {
+            synchronized (lock) {
                 if (this.componentCache == null) {
                     this.componentCache = new ActivityComponent(this);
                 }

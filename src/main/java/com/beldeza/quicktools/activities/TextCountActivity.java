@@ -40,8 +40,7 @@ public final class TextCountActivity extends BaseActivity implements ComponentOw
     // Created lazily with double-checked locking.
     public final ActivityComponent getComponent() {
         if (this.componentCache == null) {
-            Object monitor = lock;
-            synchronized (monitor) {
+            synchronized (lock) {
                 if (this.componentCache == null) {
                     this.componentCache = new ActivityComponent(this);
                 }

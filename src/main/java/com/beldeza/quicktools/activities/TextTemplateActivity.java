@@ -60,8 +60,7 @@ public final class TextTemplateActivity extends BaseActivity implements Componen
     // Created lazily with double-checked locking.
     public final ActivityComponent getComponent() {
         if (this.componentCache == null) {
-            Object monitor = lock;
-            synchronized (monitor) {
+            synchronized (lock) {
                 if (this.componentCache == null) {
                     this.componentCache = new ActivityComponent(this);
                 }

@@ -52,8 +52,7 @@ public final class TransformActivity extends BaseActivity implements ComponentOw
     // Created lazily with double-checked locking.
     public final ActivityComponent getComponent() {
         if (this.componentCache == null) {
-            Object monitor = lock;
-            synchronized (monitor) {
+            synchronized (lock) {
                 if (this.componentCache == null) {
                     this.componentCache = new ActivityComponent(this);
                 }

@@ -75,8 +75,7 @@ public final class WUPActivity extends BaseComposeActivity implements ComponentO
     // Created lazily with double-checked locking.
     public final ActivityComponent getComponent() {
         if (this.componentCache == null) {
-            Object monitor = lock;
-            synchronized (monitor) {
+            synchronized (lock) {
                 if (this.componentCache == null) {
                     this.componentCache = new ActivityComponent(this);
                 }
