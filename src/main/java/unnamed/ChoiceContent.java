@@ -8,9 +8,9 @@ public final class ChoiceContent implements QuadFunction {
     public final String label;
     public final ContentFactory action;
 
-    public ChoiceContent(String str, ContentFactory contentFactory) {
-        this.label = str;
-        this.action = contentFactory;
+    public ChoiceContent(String label, ContentFactory action) {
+        this.label = label;
+        this.action = action;
     }
 
     @Override

@@ -29,20 +29,19 @@ public final class ComposableTextLambda implements TriFunction {
             case 0: {
                 TextResource textResource = (TextResource) item;
                 ComposeScope composer = (ComposeScope) composerArg;
-                int n = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 textResource.getClass();
 
-                int shouldExecute = n;
                 // When the caller's bits give no answer for the item (both bits of 6 clear), the
                 // composer decides: 4 if the item changed, 2 if not. The body is skipped through
                 // skipToGroupEnd when shouldExecute says no.
-                if ((n & 6) == 0) {
-                    shouldExecute |= composer.changed(textResource) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(textResource) ? 4 : 2;
                 }
-                if (composer.shouldExecute((shouldExecute & 1), (shouldExecute & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // id must be a Number and text a String.
-                    int i = ((Number) textResource.id).intValue();
-                    TextComposables.Text(StringFormat.concat("Base ", i), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
+                    int id = ((Number) textResource.id).intValue();
+                    TextComposables.Text(StringFormat.concat("Base ", id), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,21 +51,20 @@ public final class ComposableTextLambda implements TriFunction {
             case 1: {
                 TextResource textResource = (TextResource) item;
                 ComposeScope composer = (ComposeScope) composerArg;
-                int n = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 textResource.getClass();
 
-                int shouldExecute = n;
-                if ((n & 6) == 0) {
-                    shouldExecute |= composer.changed(textResource) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(textResource) ? 4 : 2;
                 }
-                if (composer.shouldExecute((shouldExecute & 1), (shouldExecute & 0x13) != 18)) {
-                    int i = ((Number) textResource.id).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    int id = ((Number) textResource.id).intValue();
                     String text = (String) textResource.text;
 
                     // A "@string/" prefix turns off both the enabled flag and the following
                     // boolean argument.
                     boolean isStringReference = StringUtils.startsWith(text, "@string/");
-                    String label = ResourceResolver.resolve(i, composer);
+                    String label = ResourceResolver.resolve(id, composer);
                     String resolvedText = TextComposables.resolveString(text, composer);
                     TextComposables.Text(label, resolvedText, enabled && !isStringReference, !isStringReference, this.firstAction, this.secondAction, composer, 0, 0);
                 } else {
@@ -78,16 +76,15 @@ public final class ComposableTextLambda implements TriFunction {
             case 2: {
                 TextResource textResource = (TextResource) item;
                 ComposeScope composer = (ComposeScope) composerArg;
-                int n = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 textResource.getClass();
 
-                int shouldExecute = n;
-                if ((n & 6) == 0) {
-                    shouldExecute |= composer.changed(textResource) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(textResource) ? 4 : 2;
                 }
-                if (composer.shouldExecute((shouldExecute & 1), (shouldExecute & 0x13) != 18)) {
-                    int i = ((Number) textResource.id).intValue();
-                    TextComposables.Text(ResourceResolver.resolve(i, composer), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    int id = ((Number) textResource.id).intValue();
+                    TextComposables.Text(ResourceResolver.resolve(id, composer), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,16 +94,15 @@ public final class ComposableTextLambda implements TriFunction {
             case 3: {
                 TextResource textResource = (TextResource) item;
                 ComposeScope composer = (ComposeScope) composerArg;
-                int n = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 textResource.getClass();
 
-                int shouldExecute = n;
-                if ((n & 6) == 0) {
-                    shouldExecute |= composer.changed(textResource) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(textResource) ? 4 : 2;
                 }
-                if (composer.shouldExecute((shouldExecute & 1), (shouldExecute & 0x13) != 18)) {
-                    int i = ((Number) textResource.id).intValue();
-                    TextComposables.Text(ResourceResolver.resolve(i, composer), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    int id = ((Number) textResource.id).intValue();
+                    TextComposables.Text(ResourceResolver.resolve(id, composer), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,18 +112,17 @@ public final class ComposableTextLambda implements TriFunction {
             case 4: {
                 TextResource textResource = (TextResource) item;
                 ComposeScope composer = (ComposeScope) composerArg;
-                int n = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 textResource.getClass();
 
-                int shouldExecute = n;
-                if ((n & 6) == 0) {
-                    shouldExecute |= composer.changed(textResource) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(textResource) ? 4 : 2;
                 }
-                if (composer.shouldExecute((shouldExecute & 1), (shouldExecute & 0x13) != 18)) {
-                    int i = ((Number) textResource.id).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    int id = ((Number) textResource.id).intValue();
                     String text = (String) textResource.text;
 
-                    String label = ResourceResolver.resolve(i, composer);
+                    String label = ResourceResolver.resolve(id, composer);
                     String resolvedText = TextComposables.resolveString(text, composer);
                     // Unlike kind 1, the prefix only disables enabled. The fourth argument is
                     // false only for the exact text "@string/result_too_large".
@@ -141,16 +136,15 @@ public final class ComposableTextLambda implements TriFunction {
             default: {
                 TextResource textResource = (TextResource) item;
                 ComposeScope composer = (ComposeScope) composerArg;
-                int n = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 textResource.getClass();
 
-                int shouldExecute = n;
-                if ((n & 6) == 0) {
-                    shouldExecute |= composer.changed(textResource) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(textResource) ? 4 : 2;
                 }
-                if (composer.shouldExecute((shouldExecute & 1), (shouldExecute & 0x13) != 18)) {
-                    int i = ((Number) textResource.id).intValue();
-                    TextComposables.Text(ResourceResolver.resolve(i, composer), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    int id = ((Number) textResource.id).intValue();
+                    TextComposables.Text(ResourceResolver.resolve(id, composer), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -46,37 +46,36 @@ public final class MultiLambda implements TriFunction {
             }
             case 1: {
                 TextFieldController controller = (TextFieldController) target;
-                int intValue = (Integer) p;
-                int intValue2 = (Integer) arg0;
-                boolean booleanValue = (Boolean) arg1;
-                // When arg1 is false, both offsets go through offsetMapping.toOriginal before any
-                // comparison. When it is true, they are used as given.
-                if (!booleanValue) {
-                    intValue = controller.offsetMapping.toOriginal(intValue);
-                    intValue2 = controller.offsetMapping.toOriginal(intValue2);
+                int start = (Integer) p;
+                int end = (Integer) arg0;
+                boolean relativeToOriginal = (Boolean) arg1;
+                // When relativeToOriginal is false, both offsets go through
+                // offsetMapping.toOriginal before any comparison. When it is true, they are used as given.
+                if (!relativeToOriginal) {
+                    start = controller.offsetMapping.toOriginal(start);
+                    end = controller.offsetMapping.toOriginal(end);
                 }
                 boolean changed = false;
                 // A controller that is not editable always returns false and leaves the value and
                 // handles untouched.
                 if (controller.editable) {
                     long selection = controller.value.selection;
-                    int baseValue = TextRanges.baseValue;
                     // selection packs start in the high 32 bits and end in the low 32 bits
-                    if (intValue != (int) (selection >> 32) || intValue2 != (int) (selection & 0xffffffffL)) {
+                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         HandleMode none = HandleMode.None;
                         // Offsets below 0 or past the text length are rejected. The handles are
                         // hidden and false is returned, e.g. text of length 5 with (2, 6).
-                        if (Math.min(intValue, intValue2) >= 0 && Math.max(intValue, intValue2) <= controller.value.text.content.length()) {
-                            // A collapsed range (start equals end) or a true arg1 hides the
-                            // handles. Otherwise the toolbar is shown for the new range.
-                            if (booleanValue || intValue == intValue2) {
+                        if (Math.min(start, end) >= 0 && Math.max(start, end) <= controller.value.text.content.length()) {
+                            // A collapsed range (start equals end) or a true relativeToOriginal
+                            // hides the handles. Otherwise the toolbar is shown for the new range.
+                            if (relativeToOriginal || start == end) {
                                 SelectionManager manager = controller.selectionManager;
                                 manager.setHandlesVisible(false);
                                 manager.setHandleMode(none);
                             } else {
                                 controller.selectionManager.showToolbar(true);
                             }
-                            controller.state.onValueChange.invoke(new EditValue(controller.value.text, RangePacker.pack(intValue, intValue2), null));
+                            controller.state.onValueChange.invoke(new EditValue(controller.value.text, RangePacker.pack(start, end), null));
                             changed = true;
                         } else {
                             SelectionManager manager = controller.selectionManager;
@@ -95,8 +94,8 @@ public final class MultiLambda implements TriFunction {
                 Context context = (Context) target;
                 ((LayoutScope) p).getClass();
                 UiComposer composer = (UiComposer) arg0;
-                int intValue = (Integer) arg1;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                int changed = (Integer) arg1;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = ResourceHelpers.stringResource(R.string.simulate, composer);
                     boolean changedContext = composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
@@ -132,7 +131,6 @@ public final class MultiLambda implements TriFunction {
                 int height = placed.height;
                 // The single FIRST entry carries the computed baseline into layout.
                 Map singletonMap = Collections.singletonMap(BaselineLines.FIRST, baseline);
-                singletonMap.getClass();
                 return scope.layout(width, height, singletonMap, new PlaceLambda(placed, (byte) 10));
             }
             case 7:
@@ -141,17 +139,17 @@ public final class MultiLambda implements TriFunction {
             case 8: {
                 TextActionItem action = (TextActionItem) p;
                 UiComposer composer = (UiComposer) arg0;
-                int intValue = (Integer) arg1;
+                int changed = (Integer) arg1;
                 action.getClass();
-                if ((intValue & 6) == 0) {
+                if ((changed & 6) == 0) {
                     // State bits are filled in only when neither bit of 6 is set. The result is 4
                     // if the action changed and 2 if not. Bit 8 picks changedInstance over
                     // changed.
-                    intValue |= ((intValue & 8) == 0 ? composer.changed(action) : composer.changedInstance(action)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(action) : composer.changedInstance(action)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    int flags = intValue & 0xe;
-                    boolean invalid = composer.changed((ContentFactory) target) | (flags == 4 || (intValue & 8) != 0 && composer.changedInstance(action));
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    int flags = changed & 0xe;
+                    boolean invalid = composer.changed((ContentFactory) target) | (flags == 4 || (changed & 8) != 0 && composer.changedInstance(action));
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == marker) {
                         remembered = new ActionClickLambda((ContentFactory) target, action, (byte) 1);
@@ -201,15 +199,15 @@ public final class MultiLambda implements TriFunction {
             // Every kind not listed above expects target to be a String, drawn in the theme's body
             // style and text colour.
             default: {
-                String str = (String) target;
+                String text = (String) target;
                 ((LayoutScope) p).getClass();
                 UiComposer composer = (UiComposer) arg0;
-                int intValue = (Integer) arg1;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                int changed = (Integer) arg1;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TypeScale scale = ((ThemeTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).scale;
                     scale.getClass();
                     TextStyleSpec style = scale.bodyStyle;
-                    TextRenderer.Text(str, null, ((ThemeColors) composer.consume(ColorLocals.COLORS)).textColor, 0L, null, 0L, null, 0L, 2, false, 6, 0, style, composer, 0, 24960, 110586);
+                    TextRenderer.Text(text, null, ((ThemeColors) composer.consume(ColorLocals.COLORS)).textColor, 0L, null, 0L, null, 0L, 2, false, 6, 0, style, composer, 0, 24960, 110586);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -56,56 +56,50 @@ public final class OptionsDialogLambda implements ContentFactory {
 
     @Override
     public final Object invoke(Object obj) {
-        List list;
-        List list2;
-        List list3;
-        List list4;
-        List list5;
-        List list6;
         switch (this.kind) {
             case 0x0: {
-                final ContentFactory contentFactory = (ContentFactory) arg0;
-                final ComposableContent composableContent = (ComposableContent) arg4;
-                final boolean bl = arg1;
-                final ContentFactory contentFactory2 = (ContentFactory) arg2;
-                final MutableState mutableState = arg3;
+                final ContentFactory primaryAction = (ContentFactory) arg0;
+                final ComposableContent inputContent = (ComposableContent) arg4;
+                final boolean hideInput = arg1;
+                final ContentFactory secondaryAction = (ContentFactory) arg2;
+                final MutableState result = arg3;
                 ContentRegistry defaultRegistry = (ContentRegistry) obj;
                 defaultRegistry.getClass();
                 // The input row is added only when hideInput is false.
-                if (!bl) {
-                    ContentWrapper input = new ContentWrapper(composableContent, (byte) 0x2);
+                if (!hideInput) {
+                    ContentWrapper input = new ContentWrapper(inputContent, (byte) 0x2);
                     ContentRegistry.item(defaultRegistry, "input", new ComposableContent(-2104768285, true, input));
                 }
                 // A null result shows only the "invalid" item; no sections are added.
-                if ((NumberAnalysisResult) mutableState.getValue() == null) {
+                if (result.getValue() == null) {
                     ContentRegistry.item(defaultRegistry, "invalid", ResultComposables.invalidContent);
                 } else {
-                    NumberAnalysisResult numberAnalysisResult = (NumberAnalysisResult) mutableState.getValue();
-                    contentFactory.getClass();
-                    contentFactory2.getClass();
+                    NumberAnalysisResult numberAnalysisResult = (NumberAnalysisResult) result.getValue();
+                    primaryAction.getClass();
+                    secondaryAction.getClass();
                     if (numberAnalysisResult != null) {
                         // Six sections are registered in this order, each with its own
                         // ResultItemContent index 0 to 5. Only the first carries the
                         // "number_analysis_results" semantics reporter.
-                        list6 = ActivityTransformContact.toList(numberAnalysisResult.value);
+                        List conversions = ActivityTransformContact.toList(numberAnalysisResult.value);
                         final Reporter reporter = Semantics.reporter(SemanticsKeys.DEFAULT, "number_analysis_results");
-                        ComposableTextLambda items0 = new ComposableTextLambda(arg5, contentFactory, contentFactory2, (byte) 0);
-                        ResultComposables.section(defaultRegistry, R.string.conversions, list6, reporter, new ComposableContent(-417700556, true, items0));
-                        list5 = ActivityTransformContact.toList(numberAnalysisResult.field);
-                        ComposableTextLambda items1 = new ComposableTextLambda(arg5, contentFactory, contentFactory2, (byte) 1);
-                        ResultComposables.plainSection(defaultRegistry, R.string.math_transformations, list5, new ComposableContent(-201151075, true, items1));
-                        list4 = ActivityTransformContact.toList(numberAnalysisResult.range);
-                        ComposableTextLambda items2 = new ComposableTextLambda(arg5, contentFactory, contentFactory2, (byte) 2);
-                        ResultComposables.plainSection(defaultRegistry, R.string.digit_derivations, list4, new ComposableContent(244386236, true, items2));
-                        list3 = ActivityTransformContact.toList(numberAnalysisResult.data);
-                        ComposableTextLambda items3 = new ComposableTextLambda(arg5, contentFactory, contentFactory2, (byte) 3);
-                        ResultComposables.plainSection(defaultRegistry, R.string.factors, list3, new ComposableContent(689923547, true, items3));
-                        list2 = ActivityTransformContact.toList(numberAnalysisResult.sort);
-                        ComposableTextLambda items4 = new ComposableTextLambda(arg5, contentFactory, contentFactory2, (byte) 4);
-                        ResultComposables.plainSection(defaultRegistry, R.string.prime_number, list2, new ComposableContent(1135460858, true, items4));
-                        list = ActivityTransformContact.toList(numberAnalysisResult.average);
-                        ComposableTextLambda items5 = new ComposableTextLambda(arg5, contentFactory, contentFactory2, (byte) 5);
-                        ResultComposables.plainSection(defaultRegistry, R.string.language_conversion, list, new ComposableContent(1580998169, true, items5));
+                        ComposableTextLambda items0 = new ComposableTextLambda(arg5, primaryAction, secondaryAction, (byte) 0);
+                        ResultComposables.section(defaultRegistry, R.string.conversions, conversions, reporter, new ComposableContent(-417700556, true, items0));
+                        List mathTransformations = ActivityTransformContact.toList(numberAnalysisResult.field);
+                        ComposableTextLambda items1 = new ComposableTextLambda(arg5, primaryAction, secondaryAction, (byte) 1);
+                        ResultComposables.plainSection(defaultRegistry, R.string.math_transformations, mathTransformations, new ComposableContent(-201151075, true, items1));
+                        List digitDerivations = ActivityTransformContact.toList(numberAnalysisResult.range);
+                        ComposableTextLambda items2 = new ComposableTextLambda(arg5, primaryAction, secondaryAction, (byte) 2);
+                        ResultComposables.plainSection(defaultRegistry, R.string.digit_derivations, digitDerivations, new ComposableContent(244386236, true, items2));
+                        List factors = ActivityTransformContact.toList(numberAnalysisResult.data);
+                        ComposableTextLambda items3 = new ComposableTextLambda(arg5, primaryAction, secondaryAction, (byte) 3);
+                        ResultComposables.plainSection(defaultRegistry, R.string.factors, factors, new ComposableContent(689923547, true, items3));
+                        List primeNumber = ActivityTransformContact.toList(numberAnalysisResult.sort);
+                        ComposableTextLambda items4 = new ComposableTextLambda(arg5, primaryAction, secondaryAction, (byte) 4);
+                        ResultComposables.plainSection(defaultRegistry, R.string.prime_number, primeNumber, new ComposableContent(1135460858, true, items4));
+                        List languageConversion = ActivityTransformContact.toList(numberAnalysisResult.average);
+                        ComposableTextLambda items5 = new ComposableTextLambda(arg5, primaryAction, secondaryAction, (byte) 5);
+                        ResultComposables.plainSection(defaultRegistry, R.string.language_conversion, languageConversion, new ComposableContent(1580998169, true, items5));
                     }
                 }
                 return Unit.INSTANCE;
@@ -114,12 +108,11 @@ public final class OptionsDialogLambda implements ContentFactory {
             // out-of-range index throws from ArrayList.get.
             default: {
                 final OptionsActivity optionsActivity = (OptionsActivity) arg0;
-                final ArrayList arrayList = (ArrayList) arg2;
+                final ArrayList entries = (ArrayList) arg2;
                 final String text = (String) arg4;
-                final MutableState mutableState2 = arg3;
-                final int n = (Integer) obj;
-                final int i = OptionsActivity.$stable;
-                final Intent intent = new Intent(optionsActivity, ((ActivityEntry) arrayList.get(n)).activityClass);
+                final MutableState dialogVisible = arg3;
+                final int index = (Integer) obj;
+                final Intent intent = new Intent(optionsActivity, ((ActivityEntry) entries.get(index)).activityClass);
                 // The standard PROCESS_TEXT extras pass the text and read-only flag to the
                 // launched activity.
                 intent.putExtra("android.intent.extra.PROCESS_TEXT", text);
@@ -129,7 +122,7 @@ public final class OptionsDialogLambda implements ContentFactory {
                 intent.putExtra("hue", ((Number) ((ProcessTextColorState) optionsActivity.colorState.getValue()).resolvedColor.getValue()).floatValue());
                 optionsActivity.launcher.launch(intent);
                 // Hides the dialog once the activity is launched.
-                mutableState2.setValue(Boolean.FALSE);
+                dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

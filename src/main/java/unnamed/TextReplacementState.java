@@ -29,11 +29,11 @@ public final class TextReplacementState {
 
     @Override
     public final int hashCode() {
-        int hashV = this.currentText.hashCode();
+        int hash = this.currentText.hashCode();
         // Must stay consistent with equals: a field added there belongs here too.
-        int undo = StringFormat.combineHash(hashV * 31, 31, this.canUndo);
-        undo += Boolean.hashCode(this.canRedo);
-        return undo;
+        int result = StringFormat.combineHash(hash * 31, 31, this.canUndo);
+        result += Boolean.hashCode(this.canRedo);
+        return result;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ToggleAction implements Action {
     public final ContentFactory toggle;
     public final boolean enabled;
 
-    public ToggleAction(ContentFactory cf, boolean enabled, byte mode) {
+    public ToggleAction(ContentFactory toggle, boolean enabled, byte mode) {
         this.mode = mode;
-        this.toggle = cf;
+        this.toggle = toggle;
         this.enabled = enabled;
     }
 
