@@ -109,7 +109,7 @@ public abstract class ComposeHelpersKt {
     public static final byte[] NullTerminatedBytes7;
 
     /** Marker for a slot that holds no value. */
-    public static final Object LockObject;
+    public static final Object EmptySlot;
 
     public static final ObjectLock ProviderInstance;
 
@@ -169,7 +169,7 @@ public abstract class ComposeHelpersKt {
         NullTerminatedBytes5 = new byte[]{48, 48, 49, 0};
         NullTerminatedBytes6 = new byte[]{48, 48, 49, 0};
         NullTerminatedBytes7 = new byte[]{48, 48, 50, 0};
-        LockObject = new Object();
+        EmptySlot = new Object();
         ProviderInstance = new ObjectLock();
     }
 
@@ -1670,9 +1670,9 @@ public abstract class ComposeHelpersKt {
         int index = SharedHelpers.binarySearch(anchors, size, key);
         if (index >= 0) {
             Object value = table.values[index];
-            // A slot holding LockObject is reported as null, the same as a missing key. Callers
+            // A slot holding EmptySlot is reported as null, the same as a missing key. Callers
             // can't tell an empty slot from an absent one.
-            if (value != LockObject) {
+            if (value != EmptySlot) {
                 return value;
             }
         }

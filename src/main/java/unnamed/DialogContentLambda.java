@@ -8,11 +8,11 @@ import com.beldeza.quicktools.R;
  */
 public final class DialogContentLambda implements Lambda3 {
     public final byte mode;
-    public final Action dialogState;
+    public final Action action;
 
     public DialogContentLambda(Action action, byte mode) {
         this.mode = mode;
-        this.dialogState = action;
+        this.action = action;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DialogContentLambda implements Lambda3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResourceHelper.get(R.string.done, composer);
                     ComposableContent icon = DialogButtonIcons.doneIcon;
-                    DialogButtons.textButton(label, this.dialogState, null, false, icon, null, null, composer, 24576, 108);
+                    DialogButtons.textButton(label, this.action, null, false, icon, null, null, composer, 24576, 108);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class DialogContentLambda implements Lambda3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResourceHelper.get(R.string.next, composer);
                     ComposableContent icon = DialogButtonIcons.nextIcon;
-                    DialogButtons.textButton(label, this.dialogState, null, false, null, icon, null, composer, 196608, 92);
+                    DialogButtons.textButton(label, this.action, null, false, null, icon, null, composer, 196608, 92);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class DialogContentLambda implements Lambda3 {
                 LayoutConstraints constraints = (LayoutConstraints) obj3;
                 // The height comes from the action's result in dp; NaN means unspecified and
                 // becomes 0 px.
-                float minHeight = ((DpValue) this.dialogState.run()).value;
+                float minHeight = ((DpValue) this.action.run()).value;
                 long value = constraints.value;
                 int px;
                 if (DpValue.equalTo(minHeight, Float.NaN)) {

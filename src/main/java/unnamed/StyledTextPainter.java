@@ -2,19 +2,19 @@ package unnamed;
 
 public final class StyledTextPainter implements OpHandler {
     public final String text;
-    public final StyleSpec style;
-    public final int size;
-    public final short flags;
-    public final byte mode;
+    public final Modifier modifier;
+    public final int maxLines;
+    public final short changed;
+    public final byte defaults;
 
-    public StyledTextPainter(String text, StyleSpec style, int size, int flags, int mode) {
+    public StyledTextPainter(String text, Modifier modifier, int maxLines, int changed, int defaults) {
         this.text = text;
-        this.style = style;
-        this.size = size;
-        // Flags and mode are narrowed to short and byte, and values outside those ranges are
-        // truncated.
-        this.flags = (short) flags;
-        this.mode = (byte) mode;
+        this.modifier = modifier;
+        this.maxLines = maxLines;
+        // The changed flags and defaults are narrowed to short and byte, and values outside those
+        // ranges are truncated.
+        this.changed = (short) changed;
+        this.defaults = (byte) defaults;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class StyledTextPainter implements OpHandler {
         ((Integer) changed).getClass();
 
         // Sets bit 0 of the stored flags before passing them on for this re-invoked call.
-        int updatedFlags = FlagUtils.updateChanged(this.flags | 1);
-        ComposeHelpersKt.TextActionsPreview(this.text, (Modifier) this.style, this.size, target, updatedFlags, this.mode);
+        int updatedFlags = FlagUtils.updateChanged(this.changed | 1);
+        ComposeHelpersKt.TextActionsPreview(this.text, this.modifier, this.maxLines, target, updatedFlags, this.defaults);
 
         return UnitValue.INSTANCE;
     }

@@ -301,11 +301,11 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    fun writeByte2(byte: Byte) {
+    fun writeByte(byte: Byte) {
         (this.value as Parcel).writeByte(byte)
     }
 
-    fun writeFloat2(float: Float) {
+    fun writeFloat(float: Float) {
         (this.value as Parcel).writeFloat(float)
     }
 
@@ -324,9 +324,9 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
         } else {
             0
         }
-        this.writeByte2(typeByte)
+        this.writeByte(typeByte)
         if (!UnitTypes.equal(UnitValues.rawType(packedUnit), 0L)) {
-            this.writeFloat2(UnitValues.value(packedUnit))
+            this.writeFloat(UnitValues.value(packedUnit))
         }
     }
 
@@ -644,7 +644,7 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
     /**
      * Same pivot pattern as rotateAround, scaling by scaleX and scaleY around the packed point.
      */
-    fun translateAround(scaleX: Float, scaleY: Float, pivot: Long) {
+    fun scaleAround(scaleX: Float, scaleY: Float, pivot: Long) {
         val transform = (this.value as DrawHost).transform()
         transform.translate(Float.fromBits((pivot shr 32).toInt()), Float.fromBits((pivot and 0xFFFFFFFFL).toInt()))
         transform.scale(scaleX, scaleY)
