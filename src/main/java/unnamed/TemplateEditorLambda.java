@@ -5,7 +5,6 @@ import com.beldeza.quicktools.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.UUID;
 
 /** Runs one of several composable blocks, chosen by {@link #kind}. */
@@ -35,10 +34,9 @@ public final class TemplateEditorLambda implements ThreeArgFunction
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        int altFlag = 2;
         LocalProvider nodeFactory = LayoutNodes.factory;
         EmptyMarker emptySentinel = ComposerSentinels.EMPTY;
-        EmptyModifier defaultValue = EmptyModifier.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NoValue unitValue = NoValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -49,9 +47,9 @@ public final class TemplateEditorLambda implements ThreeArgFunction
         switch (kind) {
             case 0:
                 {
-                    TextStateHolder bu = (TextStateHolder) first;
-                    InputActions q = (InputActions) second;
-                    ReadableState sk = (MutableValueState) third;
+                    TextStateHolder textHolder = (TextStateHolder) first;
+                    InputActions inputActions = (InputActions) second;
+                    ReadableState textState = (MutableValueState) third;
                     ContentScope scope = (ContentScope) arg1;
                     ComposerSession composer = (ComposerSession) arg2;
                     int changed = (Integer) arg3;
@@ -61,21 +59,21 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                     // shouldExecute gets bit 0 of changed and whether changed & 17 differs from
                     // 16. For example, changed = 16 gives (0, false), while 17 gives (1, true).
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        String value = (String) sk.getValue();
-                        boolean isChanged = composer.changedInstance(bu);
+                        String value = (String) textState.getValue();
+                        boolean isChanged = composer.changedInstance(textHolder);
                         Object created = composer.rememberedValue();
-                        // The callback is rebuilt only when bu is a different instance or nothing
+                        // The callback is rebuilt only when textHolder is a different instance or nothing
                         // was stored yet. Otherwise the same lambda is reused.
                         if (isChanged || created == emptySentinel) {
-                            created = new TextChangeLambda(bu, (byte) 0);
+                            created = new TextChangeLambda(textHolder, (byte) 0);
                             composer.updateRememberedValue(created);
                         }
                         ContentFactory callback = (ContentFactory) created;
-                        FillModifier tag = Sizing.fillWidth;
+                        FillModifier fillWidth = Sizing.fillWidth;
                         // Tests and id-based lookups see these resource id and test tag strings,
                         // so renaming them changes what those find.
-                        ComposeOps.textField(value, callback, ModifierTags.withResourceId(tag, "find_replace_text"), UiUtils.withTestTag(tag, "main_input"),
-                                TextSupport.stringResource(R.string.input, composer), null, false, false, null, q, null, null, composer, 3072, 3552);
+                        ComposeOps.textField(value, callback, ModifierTags.withResourceId(fillWidth, "find_replace_text"), UiUtils.withTestTag(fillWidth, "main_input"),
+                                TextSupport.stringResource(R.string.input, composer), null, false, false, null, inputActions, null, null, composer, 3072, 3552);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -85,7 +83,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                 {
                     OptionItem item = (OptionItem) first;
                     AppMode mode = (AppMode) second;
-                    Palette handler = (Palette) third;
+                    Palette colors = (Palette) third;
                     RowContentScope scope = (RowContentScope) arg1;
                     ComposerSession composer = (ComposerSession) arg2;
                     int changed = (Integer) arg3;
@@ -97,12 +95,12 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                         // instead of reusing it.
                         if (mode == AppMode.MULTI) {
                             composer.startReplaceGroup(-1666895766);
-                            FillModifier tag = Sizing.fillSize;
+                            FillModifier fillSize = Sizing.fillSize;
                             LocalKey palette = ThemePalettes.secondaryPalette;
-                            UiModifier dq = ComponentSupport.padding(tag, 0.0F, ((ThemeValues) composer.consume(palette)).spacing.sectionSpacing, 0.0F, 0.0F, 13);
+                            UiModifier paddedModifier = ComponentSupport.padding(fillSize, 0.0F, ((ThemeValues) composer.consume(palette)).spacing.sectionSpacing, 0.0F, 0.0F, 13);
                             float spacing = ((ThemeValues) composer.consume(palette)).spacing.itemSpacing;
-                            CommonOps.flowRow(dq, new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), null, ComposeConstants.rowAlignment, 0, 0,
-                                    Composables.lambda(-231643746, new ItemLambda(handler, item, (byte) 1), composer), composer, 1575936, 52);
+                            CommonOps.flowRow(paddedModifier, new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), null, ComposeConstants.rowAlignment, 0, 0,
+                                    Composables.lambda(-231643746, new ItemLambda(colors, item, (byte) 1), composer), composer, 1575936, 52);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1666224988);
@@ -115,7 +113,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                 }
             case 2:
                 {
-                    UiModifier dq = (UiModifier) first;
+                    UiModifier modifier = (UiModifier) first;
                     Iterable iterable = (List) second;
                     ComposableContent itemContent = (ComposableContent) third;
                     ListItemScope scope = (ListItemScope) arg1;
@@ -126,13 +124,13 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                         // Emits two nested column nodes: the outer one fills the size, the inner
                         // one spaces items by itemSpacing. Each startNode is closed by one of the
                         // endGroup(true) calls at the end.
-                        UiModifier dq2 = dq.then(Sizing.fillSize);
+                        UiModifier filledModifier = modifier.then(Sizing.fillSize);
                         ArrangementSpec tagOne = ComposeHelpersKt.TagOne;
                         HorizontalAlignment alignment = ComposeConstants.startAlignment;
                         MeasureRule measurePolicy = ColumnPolicies.column(tagOne, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState = composer.currentLocals();
-                        UiModifier dq3 = ModifierMaterializer.materialize(composer, dq2);
+                        UiModifier outerModifier = ModifierMaterializer.materialize(composer, filledModifier);
                         UiNode.companion.getClass();
                         composer.startNode();
                         // A node is created while inserting; otherwise the existing node is
@@ -148,17 +146,16 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                         ComposeOps.applyUpdate(setMeasurePolicy, composer, measurePolicy);
                         NodeSetter setCompositionLocals = ComposeConstants.setCompositionLocals;
                         ComposeOps.applyUpdate(setCompositionLocals, composer, compositionState);
-                        Integer boxedHash = hashCode;
                         NodeSetter setHash = ComposeConstants.setHash;
-                        ComposeOps.applyUpdate(setHash, composer, boxedHash);
+                        ComposeOps.applyUpdate(setHash, composer, hashCode);
                         ComposeOps.syncNode(composer);
                         NodeSetter setModifier = ComposeConstants.setModifier;
-                        ComposeOps.applyUpdate(setModifier, composer, dq3);
+                        ComposeOps.applyUpdate(setModifier, composer, outerModifier);
                         float spacing = ((ThemeValues) composer.consume(ThemePalettes.secondaryPalette)).spacing.itemSpacing;
                         MeasureRule measurePolicy2 = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), alignment, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState2 = composer.currentLocals();
-                        UiModifier dq4 = ModifierMaterializer.materialize(composer, defaultValue);
+                        UiModifier innerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -168,7 +165,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                         ComposeOps.applyUpdate(setMeasurePolicy, composer, measurePolicy2);
                         ComposeOps.applyUpdate(setCompositionLocals, composer, compositionState2);
                         StringFormat.applyHash(hashCode1, composer, setHash, composer);
-                        ComposeOps.applyUpdate(setModifier, composer, dq4);
+                        ComposeOps.applyUpdate(setModifier, composer, innerModifier);
                         composer.startReplaceGroup(-1013259717);
                         // Items render in iteration order. An empty list leaves the inner column
                         // with no children.
@@ -196,19 +193,19 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                     // here: 4 if the scope changed, 2 if not. For example, 0 with an unchanged
                     // scope becomes 2, and 2 & 19 = 2, which is not 18, so the body runs.
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(scope) ? 4 : altFlag;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                         // The constraint's maximum width becomes the first bound given to
                         // widthRange, with NaN as the other bound.
-                        float scaleFactor = scope.getMaxWidth();
-                        UiModifier dq = ComposeHelpersKt.applyTextActionsLayout(Sizing.fillWidth, ComposeHelpersKt.rememberTextActionState(composer));
+                        float maxWidth = scope.getMaxWidth();
+                        UiModifier actionsModifier = ComposeHelpersKt.applyTextActionsLayout(Sizing.fillWidth, ComposeHelpersKt.rememberTextActionState(composer));
                         ArrangementSpec tagOne = ComposeHelpersKt.TagOne;
                         HorizontalAlignment alignment = ComposeConstants.startAlignment;
                         MeasureRule measurePolicy = ColumnPolicies.column(tagOne, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState = composer.currentLocals();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, dq);
+                        UiModifier modifier = ModifierMaterializer.materialize(composer, actionsModifier);
                         UiNode.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -220,17 +217,16 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                         ComposeOps.applyUpdate(setMeasurePolicy, composer, measurePolicy);
                         NodeSetter setCompositionLocals = ComposeConstants.setCompositionLocals;
                         ComposeOps.applyUpdate(setCompositionLocals, composer, compositionState);
-                        Integer boxedHash = hashCode;
                         NodeSetter setHash = ComposeConstants.setHash;
-                        ComposeOps.applyUpdate(setHash, composer, boxedHash);
+                        ComposeOps.applyUpdate(setHash, composer, hashCode);
                         ComposeOps.syncNode(composer);
                         NodeSetter setModifier = ComposeConstants.setModifier;
                         ComposeOps.applyUpdate(setModifier, composer, modifier);
-                        UiModifier sizedModifier = Sizing.widthRange(Sizing.fillSize, scaleFactor, Float.NaN);
+                        UiModifier sizedModifier = Sizing.widthRange(Sizing.fillSize, maxWidth, Float.NaN);
                         MeasureRule measurePolicy2 = ColumnPolicies.column(ComposeHelpersKt.Centered, alignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState2 = composer.currentLocals();
-                        UiModifier dq4 = ModifierMaterializer.materialize(composer, sizedModifier);
+                        UiModifier innerModifier = ModifierMaterializer.materialize(composer, sizedModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -240,13 +236,13 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                         ComposeOps.applyUpdate(setMeasurePolicy, composer, measurePolicy2);
                         ComposeOps.applyUpdate(setCompositionLocals, composer, compositionState2);
                         StringFormat.applyHash(hashCode1, composer, setHash, composer);
-                        ComposeOps.applyUpdate(setModifier, composer, dq4);
+                        ComposeOps.applyUpdate(setModifier, composer, innerModifier);
                         headerContent.render(composer, 0);
                         // With no icon, the spacer and Surface are left out, but an empty group
                         // with its own key is still emitted.
                         if (icon != null) {
                             composer.startReplaceGroup(-1603287148);
-                            Spacers.spacer(composer, Sizing.withHeight(defaultValue, theme.spacing.spacerHeight));
+                            Spacers.spacer(composer, Sizing.withHeight(emptyModifier, theme.spacing.spacerHeight));
                             ButtonSupport.Surface(null, 0.0F, null, icon, composer, 0, 7);
                             composer.endGroup(false);
                         } else {
@@ -263,19 +259,19 @@ public final class TemplateEditorLambda implements ThreeArgFunction
             case 4:
                 {
                     Iterable iterable = (List) first;
-                    SettingsModel mode = (SettingsModel) second;
+                    SettingsModel settings = (SettingsModel) second;
                     ReadableState selectedState = (MutableValueState) third;
                     RowContentScope scope = (RowContentScope) arg1;
                     ComposerSession composer = (ComposerSession) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        UiModifier dq = ComposeOps.scrollModifier(defaultValue);
+                        UiModifier scrollingModifier = ComposeOps.scrollModifier(emptyModifier);
                         float spacing = ((ThemeValues) composer.consume(ThemePalettes.secondaryPalette)).spacing.itemSpacing;
                         MeasureRule measurePolicy = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), ComposeConstants.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState = composer.currentLocals();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, dq);
+                        UiModifier modifier = ModifierMaterializer.materialize(composer, scrollingModifier);
                         UiNode.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -285,8 +281,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                         }
                         ComposeOps.applyUpdate(ComposeConstants.setMeasurePolicy, composer, measurePolicy);
                         ComposeOps.applyUpdate(ComposeConstants.setCompositionLocals, composer, compositionState);
-                        Integer boxedHash = hashCode;
-                        ComposeOps.applyUpdate(ComposeConstants.setHash, composer, boxedHash);
+                        ComposeOps.applyUpdate(ComposeConstants.setHash, composer, hashCode);
                         ComposeOps.syncNode(composer);
                         ComposeOps.applyUpdate(ComposeConstants.setModifier, composer, modifier);
                         composer.startReplaceGroup(-772829170);
@@ -304,12 +299,12 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                             // A selected index outside 0 to size - 1 leaves every chip unselected.
                             boolean selected = position == ((Number) selectedState.getValue()).intValue();
                             // A non-short-circuit | is used, so both change checks always run.
-                            boolean modeOrPositionChanged = composer.changedInstance(mode) | composer.changedInt(position);
+                            boolean settingsOrPositionChanged = composer.changedInstance(settings) | composer.changedInt(position);
                             Object created = composer.rememberedValue();
-                            if (modeOrPositionChanged || created == emptySentinel) {
-                                // The callback captures mode and this chip's position, so each
+                            if (settingsOrPositionChanged || created == emptySentinel) {
+                                // The callback captures settings and this chip's position, so each
                                 // chip keeps its own lambda.
-                                created = new IndexLambda(mode, position, (byte) 1);
+                                created = new IndexLambda(settings, position, (byte) 1);
                                 composer.updateRememberedValue(created);
                             }
                             CardComponentsKt.renderPill(label, selected, (Action) created, Sizing.fillSize, false, composer, 3072, 16);
@@ -361,17 +356,17 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                         boolean usePreview = ((PreviewFlag) composer.consume(PreviewLocals.inspectionMode)).enabled;
                         UiModifier listModifier = UiUtils.withTestTag(Sizing.fillWidth, "stats_list");
                         float spacing = ((ThemeValues) composer.consume(ThemePalettes.secondaryPalette)).spacing.sectionSpacing;
-                        SpacedArrangement border = new SpacedArrangement(spacing, true, new AlignLambda((byte) 0));
+                        SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignLambda((byte) 0));
                         // The list lambda is rebuilt when the preview flag, the state or the
                         // content changes. A new listContent alone keeps the old lambda.
-                        boolean z = composer.changedBoolean(usePreview) | composer.changed(state) | composer.changed(content);
+                        boolean listInputsChanged = composer.changedBoolean(usePreview) | composer.changed(state) | composer.changed(content);
                         Object created = composer.rememberedValue();
-                        if (z || created == emptySentinel) {
-                            ListLambda stateLambda = new ListLambda(usePreview, content, listContent, state, (byte) 1);
-                            composer.updateRememberedValue(stateLambda);
-                            created = stateLambda;
+                        if (listInputsChanged || created == emptySentinel) {
+                            ListLambda listLambda = new ListLambda(usePreview, content, listContent, state, (byte) 1);
+                            composer.updateRememberedValue(listLambda);
+                            created = listLambda;
                         }
-                        Composables.lazyColumn(listModifier, null, null, border, null, null, false, null, (ContentFactory) created, composer, 6);
+                        Composables.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (ContentFactory) created, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -380,7 +375,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
             case 7:
                 {
                     Map map = (Map) first;
-                    SettingsModel mode = (SettingsModel) second;
+                    SettingsModel settings = (SettingsModel) second;
                     ReadableState selectedState = (MutableValueState) third;
                     RowContentScope scope = (RowContentScope) arg1;
                     ComposerSession composer = (ComposerSession) arg2;
@@ -390,14 +385,14 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                     // changed & 17 != 16 check.
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : index != 0)) {
                         // Option order follows the iteration order of the map's keySet.
-                        List list = IterableSupport.toList((Iterable) map.keySet());
+                        List list = IterableSupport.toList(map.keySet());
                         AppMode value = (AppMode) selectedState.getValue();
-                        boolean isChanged = composer.changedInstance(mode);
+                        boolean isChanged = composer.changedInstance(settings);
                         Object created = composer.rememberedValue();
                         if (isChanged || created == emptySentinel) {
-                            // This is a bound reference to mode.updateAppMode, rebuilt only when
-                            // mode is a different instance.
-                            BoundMethodReference updater = new BoundMethodReference(1, mode, SettingsModel.class, "updateAppMode",
+                            // This is a bound reference to settings.updateAppMode, rebuilt only when
+                            // settings is a different instance.
+                            BoundMethodReference updater = new BoundMethodReference(1, settings, SettingsModel.class, "updateAppMode",
                                     "updateAppMode(Lcom/beldeza/quicktools/repository/AppMode;)V", 0, (byte) 3);
                             composer.updateRememberedValue(updater);
                             created = updater;
@@ -406,12 +401,12 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                         // ContentFactory, or the casts throw.
                         ContentFactory callback = (ContentFactory) (MethodReferenceBase) created;
                         boolean mapChanged = composer.changed(map);
-                        Object created2 = composer.rememberedValue();
-                        if (mapChanged || created2 == emptySentinel) {
-                            created2 = new MapLambda(map, (byte) 1);
-                            composer.updateRememberedValue(created2);
+                        Object labelOf = composer.rememberedValue();
+                        if (mapChanged || labelOf == emptySentinel) {
+                            labelOf = new MapLambda(map, (byte) 1);
+                            composer.updateRememberedValue(labelOf);
                         }
-                        CardComponentsKt.renderChipList(list, value, callback, (ContentFactory) created2, null, false, composer, 0);
+                        CardComponentsKt.renderChipList(list, value, callback, (ContentFactory) labelOf, null, false, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -458,23 +453,22 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                     scope.getClass();
                     // index is still 0 here, so only changed & 17 != 16 decides.
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : index != 0)) {
-                        for (ValuePair tz : (List<ValuePair>) items.entries) {
-                            String name = (String) tz.first;
+                        for (ValuePair entry : (List<ValuePair>) items.entries) {
+                            String name = (String) entry.first;
                             // Two spaces separate name and count, so name "a" with count 3 gives
                             // "a  3".
-                            String label = name + "  " + ((Number) tz.second).intValue();
-                            // Despite its name, this holds the palette's accent colour.
-                            long size = ((Palette) composer.consume(ThemePalettes.primaryPalette)).accentColor;
-                            UiModifier modifier = UiUtils.clip(defaultValue, CornerShapes.pill);
+                            String label = name + "  " + ((Number) entry.second).intValue();
+                            long accentColor = ((Palette) composer.consume(ThemePalettes.primaryPalette)).accentColor;
+                            UiModifier modifier = UiUtils.clip(emptyModifier, CornerShapes.pill);
                             // The click lambda is rebuilt when content or name changes, so each
                             // entry's click reports its own name.
-                            boolean z = composer.changed(content) | composer.changed(name);
+                            boolean clickInputsChanged = composer.changed(content) | composer.changed(name);
                             Object created = composer.rememberedValue();
-                            if (z || created == emptySentinel) {
+                            if (clickInputsChanged || created == emptySentinel) {
                                 created = new ClickLambda(content, name, (byte) 3);
                                 composer.updateRememberedValue(created);
                             }
-                            CardComponentsKt.renderCaption(label, Clickables.clickable(modifier, false, title, null, (Action) created, 13), size, composer, 0, 0);
+                            CardComponentsKt.renderCaption(label, Clickables.clickable(modifier, false, title, null, (Action) created, 13), accentColor, composer, 0, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -496,7 +490,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                         MeasureRule measurePolicy = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), ComposeConstants.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState = composer.currentLocals();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, defaultValue);
+                        UiModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         UiNode.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -506,8 +500,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                         }
                         ComposeOps.applyUpdate(ComposeConstants.setMeasurePolicy, composer, measurePolicy);
                         ComposeOps.applyUpdate(ComposeConstants.setCompositionLocals, composer, compositionState);
-                        Integer boxedHash = hashCode;
-                        ComposeOps.applyUpdate(ComposeConstants.setHash, composer, boxedHash);
+                        ComposeOps.applyUpdate(ComposeConstants.setHash, composer, hashCode);
                         ComposeOps.syncNode(composer);
                         ComposeOps.applyUpdate(ComposeConstants.setModifier, composer, modifier);
                         TextSupport.labeledValue(TextSupport.stringResource(R.string.template_example_template, composer), "https://www.google.com/search?q=%s", null,
@@ -537,16 +530,16 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                     // No existing entry means a new one with a random UUID id. An edit keeps the
                     // existing id.
                     if (existing == null) {
-                        TemplateEntry created = new TemplateEntry(Objects.requireNonNull(UUID.randomUUID().toString()), name, description, options);
+                        TemplateEntry created = new TemplateEntry(UUID.randomUUID().toString(), name, description, options);
                         holder.getClass();
                         TemplateStorage storage = holder.storage;
                         storage.getClass();
                         ArrayList list = storage.load();
                         // The new entry is added to a copy, so the list returned by load is not
                         // modified here.
-                        ArrayList list1 = new ArrayList<>(list);
-                        list1.add(created);
-                        storage.save(list1);
+                        ArrayList updatedList = new ArrayList<>(list);
+                        updatedList.add(created);
+                        storage.save(updatedList);
                         store.refresh();
                     } else {
                         String existingId = existing.id;
@@ -555,7 +548,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                         TemplateStorage storage = holder.storage;
                         storage.getClass();
                         ArrayList list = storage.load();
-                        ArrayList list1 = new ArrayList<>(CollectionSupport.sizeHint(list));
+                        ArrayList updatedList = new ArrayList<>(CollectionSupport.sizeHint(list));
                         // The size is read once, before the copy loop.
                         int size = list.size();
                         // Copy the list, swapping in the entry with the same id.
@@ -568,10 +561,10 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                             if (entry.id.equals(replacement.id)) {
                                 entry = replacement;
                             }
-                            list1.add(entry);
+                            updatedList.add(entry);
                         }
                         // refresh is called only after save returns.
-                        storage.save(list1);
+                        storage.save(updatedList);
                         store.refresh();
                     }
                     // Runs after either save path. An exception from load or save skips it.
