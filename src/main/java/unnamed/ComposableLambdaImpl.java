@@ -54,8 +54,7 @@ public final class ComposableLambdaImpl implements Function3 {
     byte arity = this.arity;
     Modifier modifier = ModifierDefaults.Empty;
     Painter painter = null;
-    Object element2 = null;
-    int two = 2;
+    Object viewScheduler = null;
     EmptyMarker empty = Composers.Empty;
     Units units = Units.Unit;
     boolean enabled = true;
@@ -79,7 +78,7 @@ public final class ComposableLambdaImpl implements Function3 {
         // When the bits for 2 and 4 are both clear, this sets 4 if sizeState changed and 2
         // otherwise, so the test below sees a decided value.
         if ((flags & 6) == 0) {
-          flags |= composer.changed(sizeState) ? 4 : two;
+          flags |= composer.changed(sizeState) ? 4 : 2;
         }
         
         // The second argument is false only when flags & 0x13 equals 18. Flags 0x12 gives false
@@ -109,9 +108,8 @@ public final class ComposableLambdaImpl implements Function3 {
           ComposeOps.setValue(setMeasurer, composer, measurer);
           ComposeSetter setLocalMap = LayoutNodes.SetLocalMap;
           ComposeOps.setValue(setLocalMap, composer, localMap);
-          Integer integer = hashCode;
           ComposeSetter setCompositeKeyHash = LayoutNodes.SetCompositeKeyHash;
-          ComposeOps.setValue(setCompositeKeyHash, composer, integer);
+          ComposeOps.setValue(setCompositeKeyHash, composer, hashCode);
           ComposeOps.emitNode(composer);
           ComposeSetter setModifier = LayoutNodes.SetModifier;
           ComposeOps.setValue(setModifier, composer, layoutModifier);
@@ -207,13 +205,13 @@ public final class ComposableLambdaImpl implements Function3 {
               // has another type.
               Object tag = view.getTag(R.id.compose_prefetch_scheduler);
               if (tag instanceof PrefetchScheduler) {
-                element2 = (PrefetchScheduler) tag;
+                viewScheduler = tag;
               }
-              if (element2 == null) {
-                element2 = new ViewScheduler(view);
-                view.setTag(R.id.compose_prefetch_scheduler, element2);
+              if (viewScheduler == null) {
+                viewScheduler = new ViewScheduler(view);
+                view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
               }
-              rememberedScheduler = element2;
+              rememberedScheduler = viewScheduler;
               composer.updateRememberedValue(rememberedScheduler);
             }
             scheduler = (PrefetchScheduler) rememberedScheduler;
@@ -239,7 +237,6 @@ public final class ComposableLambdaImpl implements Function3 {
           composer.startGroup(1744076749);
           composer.endGroup(false);
         }
-        int key = Constants.KEY;
         // resolve may return null, and then the original item modifier is kept.
         if (prefetch != null) {
           Modifier resolved = itemModifier.resolve(new PrefetchDelegate(prefetch));
@@ -314,7 +311,7 @@ public final class ComposableLambdaImpl implements Function3 {
         int flags = (Integer) arg2;
         sizeState.getClass();
         if ((flags & 6) == 0) {
-          flags |= composer.changed(sizeState) ? 4 : two;
+          flags |= composer.changed(sizeState) ? 4 : 2;
         }
         
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -346,7 +343,7 @@ public final class ComposableLambdaImpl implements Function3 {
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         if ((flags & 6) == 0) {
-          flags |= composer.changed(textState) ? 4 : two;
+          flags |= composer.changed(textState) ? 4 : 2;
         }
         
         // enabled is always true here, so this is the same test as in case 0.
@@ -390,14 +387,14 @@ public final class ComposableLambdaImpl implements Function3 {
       {
         CardInfo info = (CardInfo) captured0;
         Style style = (Style) captured1;
-        ContentFactory handler1 = (ContentFactory) captured2;
-        ContentFactory handler2 = (ContentFactory) captured3;
+        ContentFactory onSelect = (ContentFactory) captured2;
+        ContentFactory labelOf = (ContentFactory) captured3;
         Receiver receiver = (Receiver) arg0;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         receiver.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forced)) {
-          CardComponentsKt.renderChipList(info, style, handler1, handler2, null, false, composer, 0);
+          CardComponentsKt.renderChipList(info, style, onSelect, labelOf, null, false, composer, 0);
         }
         else {
           composer.skipToGroupEnd();
@@ -409,7 +406,7 @@ public final class ComposableLambdaImpl implements Function3 {
         ColorHolder colorHolder = (ColorHolder) captured0;
         Brush brush = (Brush) captured1;
         TextStyleState textStyleState = (TextStyleState) captured2;
-        long sizeBits = textStyleState.range;
+        long packedRange = textStyleState.range;
         OffsetMapping offsetMapping = (OffsetMapping) captured3;
         Modifier baseModifier = (Modifier) arg0;
         Composer composer = (Composer) arg1;
@@ -417,11 +414,11 @@ public final class ComposableLambdaImpl implements Function3 {
         // Unlike the other cases, this one ignores the flags and always opens a group, which is
         // closed just before returning.
         composer.startGroup(-84507373);
-        boolean booleanValue = (Boolean) composer.consume(SelectionLocals.LocalSelectionEnabled);
-        boolean changed = composer.changed(booleanValue);
+        boolean selectionEnabled = (Boolean) composer.consume(SelectionLocals.LocalSelectionEnabled);
+        boolean changed = composer.changed(selectionEnabled);
         Object rememberedHolder = composer.rememberedValue();
         if (changed || rememberedHolder == empty) {
-          rememberedHolder = new SelectionEnabledHolder(booleanValue);
+          rememberedHolder = new SelectionEnabledHolder(selectionEnabled);
           composer.updateRememberedValue(rememberedHolder);
         }
         SelectionEnabledHolder selectionState = (SelectionEnabledHolder) rememberedHolder;
@@ -429,10 +426,10 @@ public final class ComposableLambdaImpl implements Function3 {
         boolean hasColor = colorHolder.value == 16L ? false : enabled;
         // The effect and the selection modifier are added only when all four conditions hold.
         // Otherwise the returned modifier stays ModifierDefaults.Empty rather than baseModifier.
-        if (((SelectionColors) (ColorScheme) composer.consume(SelectionLocals.LocalColors)).isActive() && brush.isVisible() && TextRangeValue.isCollapsed(sizeBits) && hasColor) {
+        if (((SelectionColors) (ColorScheme) composer.consume(SelectionLocals.LocalColors)).isActive() && brush.isVisible() && TextRangeValue.isCollapsed(packedRange) && hasColor) {
           composer.startGroup(-707487962);
           AnnotatedText annotated = textStyleState.text;
-          TextRangeValue range = new TextRangeValue(sizeBits);
+          TextRangeValue range = new TextRangeValue(packedRange);
           boolean holderChanged = composer.changedInstance(selectionState);
           Object rememberedEffect = composer.rememberedValue();
           // The launched effect is keyed on the text and range, so it restarts when either
@@ -470,20 +467,20 @@ public final class ComposableLambdaImpl implements Function3 {
         int flags = (Integer) arg2;
         baseModifier.getClass();
         if ((flags & 6) == 0) {
-          flags |= composer.changed(baseModifier) ? 4 : two;
+          flags |= composer.changed(baseModifier) ? 4 : 2;
         }
         
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-          String value = (String) inputState.getValue();
-          String value1 = (String) outputState.getValue();
-          boolean booleanValue = (Boolean) toggleState.getValue();
+          String inputText = (String) inputState.getValue();
+          String outputText = (String) outputState.getValue();
+          boolean toggled = (Boolean) toggleState.getValue();
           boolean viewModelChanged = composer.changedInstance(viewModel);
           Object rememberedHandler = composer.rememberedValue();
           if (viewModelChanged || rememberedHandler == empty) {
             rememberedHandler = new ModeHandler(viewModel, (byte) 0);
             composer.updateRememberedValue(rememberedHandler);
           }
-          Containers.TextPreview(value, value1, booleanValue, (ContentFactory) rememberedHandler, TestTags.tag(baseModifier, "transform_text"), composer, 0);
+          Containers.TextPreview(inputText, outputText, toggled, (ContentFactory) rememberedHandler, TestTags.tag(baseModifier, "transform_text"), composer, 0);
         }
         else {
           composer.skipToGroupEnd();
@@ -503,7 +500,7 @@ public final class ComposableLambdaImpl implements Function3 {
         int flags = (Integer) arg2;
         sizeState.getClass();
         if ((flags & 6) == 0) {
-          flags |= composer.changed(sizeState) ? 4 : two;
+          flags |= composer.changed(sizeState) ? 4 : 2;
         }
         
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -550,7 +547,6 @@ public final class ComposableLambdaImpl implements Function3 {
             if (target != null) {
               // flips the sign bit of both packed float coordinates, i.e. negates the offset
               painter = target.offset(((Offset) offsetState.getValue()).packed ^ 0x8000000080000000L);
-              element2 = painter;
             }
             // next, back and skip each get their own remembered adapter, and all three are rebuilt
             // when the controller instance changes.
