@@ -10,7 +10,6 @@ import android.provider.CalendarContract;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Function object whose behaviour is chosen by id. Each case casts arg0 to arg3 to its own types,
@@ -101,9 +100,9 @@ public final class StateLambda implements ContentFactory {
                     ScrollTarget target = (ScrollTarget) arg3;
 
                     AnimationScope scope = (AnimationScope) input;
-                    // f is the change in the animated value since the last frame.
-                    float f = ((Number) scope.currentValue.getValue()).floatValue() - previous.value;
-                    float consumed = consumer.consume(f);
+                    // delta is the change in the animated value since the last frame.
+                    float delta = ((Number) scope.currentValue.getValue()).floatValue() - previous.value;
+                    float consumed = consumer.consume(delta);
 
                     // previous follows the animated value even when part of the delta was not
                     // consumed.
@@ -111,8 +110,8 @@ public final class StateLambda implements ContentFactory {
                     velocityRef.value = ((Number) scope.spec.converter.invoke(scope.velocity)).floatValue();
 
                     // Stops the animation once more than 0.5 of the delta goes unconsumed. For
-                    // example, f = 10 and consumed = 9 leaves 1, which stops it.
-                    if (Math.abs(f - consumed) > 0.5f) {
+                    // example, delta = 10 and consumed = 9 leaves 1, which stops it.
+                    if (Math.abs(delta - consumed) > 0.5f) {
                         scope.isRunning.setValue(Boolean.FALSE);
                         scope.onCancel.run();
                     }
@@ -127,18 +126,18 @@ public final class StateLambda implements ContentFactory {
                     FloatRef scaleRef = (FloatRef) arg2;
                     ClockSource clock = (ClockSource) arg3;
 
-                    long longValue = ((Long) input).longValue();
+                    long frameTime = ((Long) input).longValue();
                     ObservableValue value = (ObservableValue) timeSource.getValue();
 
                     // Uses the time from timeSource when one is set, otherwise the frame time.
-                    long l = value == null ? longValue : ((Number) value.getValue()).longValue();
+                    long now = value == null ? frameTime : ((Number) value.getValue()).longValue();
                     long startTime = group.startTime;
                     ObjectList animations = group.animations;
 
                     // Restarts on the first frame or when the time scale changes. Every animation
                     // is then marked so that it picks a new start time.
                     if (startTime == Long.MIN_VALUE || scaleRef.value != TimeScale.scaleOf(clock.context())) {
-                        group.startTime = longValue;
+                        group.startTime = frameTime;
 
                         Object[] items = animations.items;
                         int count = animations.size;
@@ -165,7 +164,7 @@ public final class StateLambda implements ContentFactory {
                     } else {
                         // Play time is elapsed time divided by the scale. For example, 200 elapsed
                         // at scale 2 gives 100.
-                        long playTime = (long) ((l - group.startTime) / scaleRef.value);
+                        long playTime = (long) ((now - group.startTime) / scaleRef.value);
                         Object[] items = animations.items;
                         int count = animations.size;
                         boolean allFinished = true;
@@ -219,7 +218,7 @@ public final class StateLambda implements ContentFactory {
                     for (; i < count; i++) {
                         Axis orientation = listState.orientation;
                         SizeTable current = output.sizes;
-                        long l = 0;
+                        long packedSize = 0;
                         long extent;
 
                         // Each size packs two 32-bit halves: vertical reads the low half,
@@ -227,16 +226,16 @@ public final class StateLambda implements ContentFactory {
                         // vertical and 100 horizontal.
                         if (orientation == Axis.Vertical) {
                             if (current != null) {
-                                l = current.sizeAt(i);
+                                packedSize = current.sizeAt(i);
                             }
 
-                            extent = l & 0xffffffffL;
+                            extent = packedSize & 0xffffffffL;
                         } else {
                             if (current != null) {
-                                l = current.sizeAt(i);
+                                packedSize = current.sizeAt(i);
                             }
 
-                            extent = l >> 32;
+                            extent = packedSize >> 32;
                         }
 
                         // The int cast keeps the low 32 bits of the extent.
@@ -244,7 +243,7 @@ public final class StateLambda implements ContentFactory {
                     }
 
                     if (list != null) {
-                        list.add(Integer.valueOf(total));
+                        list.add(total);
                     }
 
                     // The counter advances by one per call until it equals the entry count, then
@@ -307,11 +306,11 @@ public final class StateLambda implements ContentFactory {
                     Action onCancel = scope.onCancel;
                     MutableSlot running = scope.isRunning;
 
-                    float f = ((Number) currentValue.getValue()).floatValue() - previous.value;
+                    float delta = ((Number) currentValue.getValue()).floatValue() - previous.value;
 
                     // A negligible delta skips scrolling, but the stop condition is still tested.
-                    if (!FloatChecks.isNegligible(f)) {
-                        float remaining = f - handler.scrollBy(scrollScope, f);
+                    if (!FloatChecks.isNegligible(delta)) {
+                        float remaining = delta - handler.scrollBy(scrollScope, delta);
                         // Unscrolled delta ends the animation and returns before previous or the
                         // condition is updated.
                         if (!FloatChecks.isNegligible(remaining)) {
@@ -322,7 +321,7 @@ public final class StateLambda implements ContentFactory {
                         }
 
                         // previous advances only by deltas that were fully scrolled.
-                        previous.value += f;
+                        previous.value += delta;
                     }
 
                     // Stops once the condition holds for the accumulated value.
@@ -362,11 +361,10 @@ public final class StateLambda implements ContentFactory {
                                 Intent intent = new Intent("android.intent.action.SENDTO");
                                 Uri uri = Uri.parse("mailto:".concat(text));
 
-                                uri.getClass();
                                 intent.setData(uri);
-                                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when
+                                // Intent.FLAG_ACTIVITY_NEW_TASK is needed when
                                 // starting an activity from a context that is not an activity.
-                                intent.addFlags(268435456);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 try {
                                     context.startActivity(intent);
                                     success = 1;
@@ -380,9 +378,8 @@ public final class StateLambda implements ContentFactory {
                                 Intent intent1 = new Intent("android.intent.action.DIAL");
                                 Uri uri1 = Uri.parse("tel:".concat(text));
 
-                                uri1.getClass();
                                 intent1.setData(uri1);
-                                intent1.addFlags(268435456);
+                                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 try {
                                     context.startActivity(intent1);
                                     success = 1;
@@ -400,9 +397,9 @@ public final class StateLambda implements ContentFactory {
                                 // the geo query.
                                 String query = Uri.encode(text);
                                 Intent intent3 = new Intent("android.intent.action.VIEW",
-                                        Objects.requireNonNull(Uri.parse("geo:0,0?q=" + query)));
+                                        Uri.parse("geo:0,0?q=" + query));
 
-                                intent3.addFlags(268435456);
+                                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 try {
                                     context.startActivity(intent3);
                                     success = 1;
@@ -416,7 +413,7 @@ public final class StateLambda implements ContentFactory {
                                 Intent intent4 = new Intent("android.intent.action.WEB_SEARCH");
 
                                 intent4.putExtra("query", "Flight " + text + " status");
-                                intent4.addFlags(268435456);
+                                intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 try {
                                     // success keeps its default of 1 when the search intent
                                     // starts.
@@ -433,7 +430,7 @@ public final class StateLambda implements ContentFactory {
 
                                 intent5.setData(CalendarContract.Events.CONTENT_URI);
                                 intent5.putExtra("title", "Event: ".concat(text));
-                                intent5.addFlags(268435456);
+                                intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 try {
                                     context.startActivity(intent5);
                                     success = 1;
