@@ -394,7 +394,6 @@ public final class ActionDispatcher implements Action {
          case 23: {
             Ref ref = (Ref) target;
             Activity activity = (OptionsActivity) argument;
-            int stable = OptionsActivity.$stable;
             // The flag is cleared before the activity finishes.
             ref.setValue(Boolean.FALSE);
             activity.finish();
@@ -417,7 +416,7 @@ public final class ActionDispatcher implements Action {
                   // The expression equals 0x8080808080808080 only when every byte has its high bit
                   // set and its low bit clear. Such words are skipped without visiting their
                   // slots.
-                  if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                  if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                      // The count is 8 for every word before lastIndex and 7 for the word at
                      // lastIndex. Reaching that word therefore ends the loop through the return
                      // below.
@@ -452,10 +451,9 @@ public final class ActionDispatcher implements Action {
             CharSequence input = (CharSequence) argument;
             input.getClass();
             Matcher matcher = ((Pattern) holder.value).matcher(input);
-            matcher.getClass();
             // find(0) resets the matcher and searches from the start. The result is null when
             // nothing matches.
-            return matcher.find(0) ? new RegexMatch(matcher, input) : result;
+            return matcher.find(0) ? new RegexMatch(matcher, input) : null;
          }
          case 26:
             ((Holder) target).value = ((StateHolder) argument).provider.perform();
@@ -473,15 +471,15 @@ public final class ActionDispatcher implements Action {
                Window window = activity.getWindow();
                // The status bar color is set only below API 35. The light-bar flags are the
                // inverse of dark for both bars.
-               if (Build.VERSION.SDK_INT < 35) {
+               if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                   window.setStatusBarColor(Colors.toArgb(style.color));
                }
 
                int sdk = Build.VERSION.SDK_INT;
                InsetsController controller;
-               if (sdk >= 35) {
+               if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                   controller = new InsetsControllerApi35(window);
-               } else if (sdk >= 30) {
+               } else if (sdk >= Build.VERSION_CODES.R) {
                   controller = new InsetsControllerApi30(window);
                } else {
                   controller = new InsetsControllerLegacy(window);
@@ -500,7 +498,7 @@ public final class ActionDispatcher implements Action {
             String text = classification.getText();
             // The request code is the text's hashCode, or 0 when the text is null, so different
             // texts get distinct pending intents unless their hashes collide.
-            IntentUtils.wrap(PendingIntent.getActivity(context, text != null ? text.hashCode() : index, classification.getIntent(), 201326592));
+            IntentUtils.wrap(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             return unit;
          }
       }
