@@ -71,7 +71,6 @@ public final class AndroidViewModelFactory extends BaseViewModelFactory {
         } else {
             return ViewModelCreator.createInstance(cls);
         }
-        viewModel.getClass();
         return viewModel;
     }
 

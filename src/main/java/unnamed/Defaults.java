@@ -8,7 +8,6 @@ public abstract class Defaults {
     public static final LocalKey defaultShape;
 
     static {
-        LocalProvider defaultShapeProvider = new LocalProvider((byte) 28);
-        defaultShape = new LocalKey(defaultShapeProvider, (byte) 1);
+        defaultShape = new LocalKey(new LocalProvider((byte) 28), (byte) 1);
     }
 }

@@ -17,12 +17,9 @@ public final class FloatAnimationState implements State {
     this.to = to;
     // The observable value starts at from, and getValue reads only this state.
     this.valueState = SnapshotStates.mutableStateOf(from);
-    Float from1 = this.from;
-    Float to1 = this.to;
-    VisibilityThreshold threshold = Animations.DefaultVisibilityThreshold;
     // The animation is built from the from and to values just assigned, using the default
     // visibility threshold.
-    this.animation = new FloatAnimation(spec, threshold, from1, to1, null);
+    this.animation = new FloatAnimation(spec, Animations.DefaultVisibilityThreshold, this.from, this.to, null);
   }
 
   @Override

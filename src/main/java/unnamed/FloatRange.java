@@ -12,8 +12,8 @@ public final class FloatRange {
     /**
      * Both arguments are cast to Number, so any other Comparable throws ClassCastException.
      */
-    public static boolean lessThanOrEqual(Comparable comparable, Comparable comparable1) {
-        return ((Number) comparable).floatValue() <= ((Number) comparable1).floatValue();
+    public static boolean lessThanOrEqual(Comparable a, Comparable b) {
+        return ((Number) a).floatValue() <= ((Number) b).floatValue();
     }
 
     public final boolean isEmpty() {

@@ -26,13 +26,13 @@ public final class FontLoader implements FontProvider {
 
       // Lookup happens under the cache lock. A hit that is not cacheable is removed and loaded
       // again.
-      synchronized ((TextOps) cacheHandle.lock) {
-         FontResult cached = (FontResult) ((ResultCache) cacheHandle.entries).get(request);
+      synchronized (cacheHandle.lock) {
+         FontResult cached = ((ResultCache) cacheHandle.entries).get(request);
          if (cached != null) {
             if (cached.isCacheable()) {
                return cached;
             }
-            FontResult evicted = (FontResult) ((ResultCache) cacheHandle.entries).remove(request);
+            ((ResultCache) cacheHandle.entries).remove(request);
          }
       }
 
@@ -45,7 +45,7 @@ public final class FontLoader implements FontProvider {
          throw new IllegalStateException("Could not load font", e);
       }
 
-      synchronized ((TextOps) cacheHandle.lock) {
+      synchronized (cacheHandle.lock) {
          // Another thread may have stored a result meanwhile. The stored one is kept, and only
          // cacheable results are added.
          if (((ResultCache) cacheHandle.entries).get(request) == null) {
@@ -63,7 +63,7 @@ public final class FontLoader implements FontProvider {
       return new FontEntry(resource, weight);
    }
 
-   public final FontResult load(FontFamily family, FontWeight weight, int w, int s) {
+   public final FontResult load(FontFamily family, FontWeight weight, int style, int synthesis) {
       int adjustment = this.settings.weightAdjustment;
       // An adjustment of 0 or Integer.MAX_VALUE means none. Otherwise the weight is clamped to
       // 1..1000; for example, 700 plus 400 gives 1000.
@@ -72,6 +72,6 @@ public final class FontLoader implements FontProvider {
          weight = new FontWeight(adjusted);
       }
 
-      return this.fetch(new FontRequest(family, weight, w, s));
+      return this.fetch(new FontRequest(family, weight, style, synthesis));
    }
 }

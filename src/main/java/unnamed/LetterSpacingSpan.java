@@ -15,21 +15,21 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
         float textSize = textPaint.getTextSize();
         // Spacing is given in pixels and converted to ems by dividing by size times scale. E.g. 2
         // at size 16 and scale 1 gives 0.125.
-        float textScaleX = textPaint.getTextScaleX() * textSize;
+        float scaledSize = textPaint.getTextScaleX() * textSize;
         // A zero divisor leaves the paint unchanged instead of setting an infinite or NaN spacing.
-        if (textScaleX == 0.0f) {
+        if (scaledSize == 0.0f) {
             return;
         }
-        textPaint.setLetterSpacing(this.letterSpacing / textScaleX);
+        textPaint.setLetterSpacing(this.letterSpacing / scaledSize);
     }
 
     @Override
     public final void updateMeasureState(TextPaint textPaint) {
         float textSize = textPaint.getTextSize();
-        float textScaleX = textPaint.getTextScaleX() * textSize;
-        if (textScaleX == 0.0f) {
+        float scaledSize = textPaint.getTextScaleX() * textSize;
+        if (scaledSize == 0.0f) {
             return;
         }
-        textPaint.setLetterSpacing(this.letterSpacing / textScaleX);
+        textPaint.setLetterSpacing(this.letterSpacing / scaledSize);
     }
 }

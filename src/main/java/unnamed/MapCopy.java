@@ -1,14 +1,11 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 public final class MapCopy extends BaseMap {
     public MapCopy(BaseMap baseMap) {
         super();
         // getClass() throws NullPointerException on a null source.
         baseMap.getClass();
-        LinkedHashMap linkedHashMap = baseMap.entries;
         // Shallow copy in the source's iteration order. Keys and values are shared, not cloned.
-        this.entries.putAll(linkedHashMap);
+        this.entries.putAll(baseMap.entries);
     }
 }

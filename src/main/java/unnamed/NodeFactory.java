@@ -13,14 +13,13 @@ final class NodeFactory extends BaseStateHolder {
 	}
 
 	@Override
-	public final void bindState(HolderState node) {
-		ModifierNode node2 = (ModifierNode) node;
-		Disposable disposable = node2.disposable;
+	public final void bindState(HolderState state) {
+		ModifierNode node = (ModifierNode) state;
+		Disposable disposable = node.disposable;
 		if (disposable != null) {
-			node2.dispose(disposable);
+			node.dispose(disposable);
 		}
-		node2.disposable = null;
-		node2.disposable = null;
+		node.disposable = null;
 	}
 
 	@Override

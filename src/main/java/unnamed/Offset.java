@@ -86,9 +86,8 @@ public final class Offset
   @Override
   public final int hashCode()
   {
-    long l = packed;
     // Folds the high half into the low one, the same formula as Long.hashCode.
-    return (int)(l ^ l >>> 32);
+    return (int)(packed ^ packed >>> 32);
   }
   
   @Override
