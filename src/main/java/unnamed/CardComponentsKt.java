@@ -135,11 +135,11 @@ public abstract class CardComponentsKt {
                 clickable = true;
             }
             composer.endDefaults();
-            LocalKey cardOutline = ThemePalettes.primaryPalette;
-            ThemeDimensions cardSecondary = (ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette);
-            ThemeMotion cardTertiary = (ThemeMotion) composer.consume(ThemePalettes.tertiaryPalette);
+            LocalKey primaryPalette = ThemePalettes.primaryPalette;
+            ThemeDimensions dimensions = (ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette);
+            ThemeMotion motion = (ThemeMotion) composer.consume(ThemePalettes.tertiaryPalette);
             // All three tweens take their duration from the motion theme.
-            short shapePhase = cardTertiary.duration;
+            short duration = motion.duration;
             long outlineTarget;
             if (selected) {
                 // Each branch has its own replace-group key, so the theme read in the unselected
@@ -149,48 +149,47 @@ public abstract class CardComponentsKt {
                 outlineTarget = borderColor;
             } else {
                 composer.startReplaceGroup(793261824);
-                long outlinePrimary = ((ThemeColors) composer.consume(cardOutline)).outline;
+                long outlinePrimary = ((ThemeColors) composer.consume(primaryPalette)).outline;
                 composer.endGroup(false);
                 outlineTarget = outlinePrimary;
             }
-            AnimatedState outlineColor = ColorAnimations.animate(outlineTarget, CommonUtils.tween(shapePhase, null, 6), "cardOutline", composer, 384, 8);
+            AnimatedState outlineColor = ColorAnimations.animate(outlineTarget, CommonUtils.tween(duration, null, 6), "cardOutline", composer, 384, 8);
             float borderWidth;
             if (selected) {
-                cardSecondary.getClass();
+                dimensions.getClass();
                 borderWidth = 2.0f;
             } else {
-                cardSecondary.getClass();
+                dimensions.getClass();
                 borderWidth = 1.5f;
             }
-            AnimatedState borderWidthAnim = DpAnimations.animate(borderWidth, CommonUtils.tween(shapePhase, null, 6), "cardOutlineWidth", composer, 384, 8);
-            float glowAlpha;
+            AnimatedState borderWidthAnim = DpAnimations.animate(borderWidth, CommonUtils.tween(duration, null, 6), "cardOutlineWidth", composer, 384, 8);
+            float glowTarget;
             // The glow is 16 only when selected with glowEnabled. The value 0 makes cardModifier
             // add no shadow.
             if (selected && glowEnabled) {
-                cardSecondary.getClass();
-                glowAlpha = 16.0f;
+                dimensions.getClass();
+                glowTarget = 16.0f;
             } else {
-                glowAlpha = 0f;
+                glowTarget = 0f;
             }
-            AnimatedState glowAnim = DpAnimations.animate(glowAlpha, CommonUtils.tween(shapePhase, null, 6), "cardGlow", composer, 384, 8);
-            long outlineResourceColor = ((ColorValue) outlineColor.getValue()).value;
-            float outlineWidthResource = ((DpValue) borderWidthAnim.getValue()).value;
-            float glowRadto = ((DpValue) glowAnim.getValue()).value;
-            long glowColor = ((ThemeColors) composer.consume(cardOutline)).surface;
-            UiModifier cardModifierResult = cardModifier(modifier, outlineResourceColor, outlineWidthResource, shape, glowRadto, glowColor);
+            AnimatedState glowAnim = DpAnimations.animate(glowTarget, CommonUtils.tween(duration, null, 6), "cardGlow", composer, 384, 8);
+            long outlineColorValue = ((ColorValue) outlineColor.getValue()).value;
+            float outlineWidth = ((DpValue) borderWidthAnim.getValue()).value;
+            float glowElevation = ((DpValue) glowAnim.getValue()).value;
+            long backgroundColor = ((ThemeColors) composer.consume(primaryPalette)).surface;
+            UiModifier cardModifierResult = cardModifier(modifier, outlineColorValue, outlineWidth, shape, glowElevation, backgroundColor);
             UiModifier outerChain = BaseModifier.INSTANCE;
             // A click modifier is added only for a non-null onClick, and clickable is passed
             // through to it.
-            UiModifier stage4 = cardModifierResult.then(onClick != null ? Clickables.clickable(outerChain, clickable, null, new SemanticRole(0), onClick, 10) : outerChain);
-            UiModifier modifier2 = LayoutModifiers.padding(stage4, contentPadding);
+            UiModifier clickableModifier = cardModifierResult.then(onClick != null ? Clickables.clickable(outerChain, clickable, null, new SemanticRole(0), onClick, 10) : outerChain);
+            UiModifier paddedModifier = LayoutModifiers.padding(clickableModifier, contentPadding);
             // The content slot (bits 25–27) moves to bits 10–12. The later >> 6 & 112 lands it at
             // bits 4–6, after the scope slot that | 6 fills.
             int contentFlags = dirty >> 15 & 7168;
             ColumnPolicy policy = Columns.measurePolicy(ComposeHelpersKt.TagOne, LayoutConstants.columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap densityEtc = composer.currentLocals();
-            UiModifier mirrored = Materializers.materialize(composer, modifier2);
-            NodeDefaults.INSTANCE.getClass();
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = Materializers.materialize(composer, paddedModifier);
             // The node is created on first composition and reused after that. Policy, locals, key
             // and modifier are then written to it.
             composer.startNode();
@@ -200,10 +199,10 @@ public abstract class CardComponentsKt {
                 composer.useNode();
             }
             NodeUpdates.set(LayoutConstants.setMeasurePolicy, composer, policy);
-            NodeUpdates.set(LayoutConstants.setLocals, composer, densityEtc);
+            NodeUpdates.set(LayoutConstants.setLocals, composer, locals);
             NodeUpdates.set(LayoutConstants.setCompositeKey, composer, compositeKey);
             NodeUpdates.commit(composer);
-            NodeUpdates.set(LayoutConstants.setModifier, composer, mirrored);
+            NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
             content.invoke(ColumnContent.INSTANCE, composer, contentFlags >> 6 & 112 | 6);
             composer.endGroup(true);
         } else {
@@ -277,30 +276,27 @@ public abstract class CardComponentsKt {
                 dimensions.getClass();
                 borderWidth = 1.5f;
             }
-            long shadowColor = palette.surface;
-            RoundShape shape = pillShape;
+            long backgroundColor = palette.surface;
             // Pills have no glow (0.0) and use the surface colour as background.
-            UiModifier cardModifierResult = cardModifier(modifier, outlineColor, borderWidth, shape, 0.0f, shadowColor);
-            UiModifier stage3 = cardModifierResult;
-            UiModifier pillClick = ModifierExtensions.selectable(stage3, selected, fillScreen, new SemanticRole(3), onClick, 8);
+            UiModifier cardModifierResult = cardModifier(modifier, outlineColor, borderWidth, pillShape, 0.0f, backgroundColor);
+            UiModifier pillClick = ModifierExtensions.selectable(cardModifierResult, selected, fillScreen, new SemanticRole(3), onClick, 8);
             SpacingScale padding = dimensions.spacing;
             UiModifier layout = LayoutModifiers.paddingSymmetric(pillClick, padding.large, padding.medium);
-            BoxPolicy edges = Boxes.measurePolicy(LayoutConstants.pillAlignment, false);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.pillAlignment, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap densityEtc = composer.currentLocals();
-            UiModifier mirrored = Materializers.materialize(composer, layout);
-            NodeDefaults.INSTANCE.getClass();
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = Materializers.materialize(composer, layout);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(TreeNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(LayoutConstants.setMeasurePolicy, composer, edges);
-            NodeUpdates.set(LayoutConstants.setLocals, composer, densityEtc);
+            NodeUpdates.set(LayoutConstants.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdates.set(LayoutConstants.setLocals, composer, locals);
             NodeUpdates.set(LayoutConstants.setCompositeKey, composer, compositeKey);
             NodeUpdates.commit(composer);
-            NodeUpdates.set(LayoutConstants.setModifier, composer, mirrored);
+            NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
             long textColor = ((ColorValue) labelAnim.getValue()).value;
             TextStyles textStyles = ((ThemeValues) composer.consume(ThemeLocals.current)).textStyles;
             TextStyleSpec style = textStyles.labelText;
@@ -328,36 +324,34 @@ public abstract class CardComponentsKt {
         int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(labelOf) ? 2048 : 1024);
         // 221184 sets both bits of slots 4 and 5 without comparing them.
         dirty |= 221184;
-        int dirty2 = dirty;
         // 74898 is the sum of the same bits of slots 0 to 5.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 74899) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             UiModifier rowModifier = NodeUpdates.fullWidth(RowModifierBase.INSTANCE);
             float gap = ((ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette)).spacing.small;
             RuntimeSupport arrangeAlign = new RuntimeSupport((byte) 0);
             SpacedArrangement arrangement = new SpacedArrangement(gap, true, arrangeAlign);
-            RowPolicy rowEdges = Rows.measurePolicy(arrangement, LayoutConstants.rowAlignment, composer, 0);
+            RowPolicy rowPolicy = Rows.measurePolicy(arrangement, LayoutConstants.rowAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap densityEtc = composer.currentLocals();
-            UiModifier mirrored = Materializers.materialize(composer, rowModifier);
-            NodeDefaults.INSTANCE.getClass();
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = Materializers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(TreeNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(LayoutConstants.setMeasurePolicy, composer, rowEdges);
-            NodeUpdates.set(LayoutConstants.setLocals, composer, densityEtc);
+            NodeUpdates.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdates.set(LayoutConstants.setLocals, composer, locals);
             NodeUpdates.set(LayoutConstants.setCompositeKey, composer, compositeKey);
             NodeUpdates.commit(composer);
-            NodeUpdates.set(LayoutConstants.setModifier, composer, mirrored);
+            NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
             composer.startReplaceGroup(1313316617);
             for (Object option : options) {
                 String optionLabel = (String) labelOf.apply(option);
                 boolean isActive = CommonUtils.areEqual(option, selected);
                 // The remembered callback is rebuilt when onSelect's slot reads 256, when the
                 // option instance changed, or when the slot still holds the empty marker.
-                boolean callbackKey = ((dirty2 & 896) == 256) | composer.changedInstance(option);
+                boolean callbackKey = ((dirty & 896) == 256) | composer.changedInstance(option);
                 Object callbackValue = composer.rememberedValue();
                 if (callbackKey || callbackValue == SlotMarkers.EMPTY) {
                     callbackValue = new ActionDispatcher(onSelect, option, (byte) 27);
@@ -421,11 +415,8 @@ public abstract class CardComponentsKt {
                 onSecondary = onBack;
             }
             composer.endDefaults();
-            LocalKey secondaryPalette = ThemePalettes.secondaryPalette;
-            ThemeDimensions secondaryColors = (ThemeDimensions) composer.consume(secondaryPalette);
-            UiModifier finalModifier = modifier;
-            String finalSubtitle = subtitle;
-            ScaffoldContent scaffoldContent = new ScaffoldContent(secondaryColors, finalModifier, topBar, content, finalSubtitle, onSecondary, headline, onAction);
+            ThemeDimensions dimensions = (ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette);
+            ScaffoldContent scaffoldContent = new ScaffoldContent(dimensions, modifier, topBar, content, subtitle, onSecondary, headline, onAction);
             // Only onBack's slot (dirty & 14) is passed on; 384 sets the bits of the third
             // argument.
             Overlays.show(onBack, null, Lambdas.composable(1370564491, scaffoldContent, composer), composer, dirty & 14 | 384, 2);
@@ -462,38 +453,34 @@ public abstract class CardComponentsKt {
             composer.endDefaults();
             ThemeDimensions captionSecondary = (ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette);
             SpacingScale padding = captionSecondary.spacing;
-            ThemeDimensions captionSecondary2 = (ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette);
-            captionSecondary2.getClass();
+            ((ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette)).getClass();
             SolidBrush capsuleBrush = new SolidBrush(color);
-            ShapeSpec capsuleShape = pillShape;
-            float capsuleBorder = 1.5f;
-            BorderModifier capsuleBg = new BorderModifier(capsuleBorder, capsuleBrush, capsuleShape);
-            UiModifier capsuleModifier = modifier.then(capsuleBg);
+            BorderModifier capsuleBorder = new BorderModifier(1.5f, capsuleBrush, pillShape);
+            UiModifier capsuleModifier = modifier.then(capsuleBorder);
             float topPadding = padding.small;
             // The second padding is half the extra-small spacing; for example, 4 gives 2.
             float bottomPadding = padding.extraSmall / 2.0f;
             UiModifier capsuleLayout = LayoutModifiers.paddingSymmetric(capsuleModifier, topPadding, bottomPadding);
-            BoxPolicy edges = Boxes.measurePolicy(LayoutConstants.captionAlignment, false);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.captionAlignment, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap densityEtc = composer.currentLocals();
-            UiModifier mirrored = Materializers.materialize(composer, capsuleLayout);
-            NodeDefaults.INSTANCE.getClass();
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = Materializers.materialize(composer, capsuleLayout);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(TreeNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(LayoutConstants.setMeasurePolicy, composer, edges);
-            NodeUpdates.set(LayoutConstants.setLocals, composer, densityEtc);
+            NodeUpdates.set(LayoutConstants.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdates.set(LayoutConstants.setLocals, composer, locals);
             NodeUpdates.set(LayoutConstants.setCompositeKey, composer, compositeKey);
             NodeUpdates.commit(composer);
-            NodeUpdates.set(LayoutConstants.setModifier, composer, mirrored);
+            NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
             TextStyles textStyles = ((ThemeValues) composer.consume(ThemeLocals.current)).textStyles;
             textStyles.getClass();
-            TextStyleSpec wrapStyle = textStyles.captionText;
+            TextStyleSpec baseStyle = textStyles.captionText;
             // The copy changes the weight to emphasized.
-            TextStyleSpec captionStyle = TextStyleSpec.copy(wrapStyle, 0L, 0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 0, 16777211);
+            TextStyleSpec captionStyle = TextStyleSpec.copy(baseStyle, 0L, 0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 0, 16777211);
             // 910 = 14 | 896 passes the text and color slots, because color is the text call's
             // third argument.
             TextViews.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, dirty & 910, 24576, 114682);
@@ -509,30 +496,28 @@ public abstract class CardComponentsKt {
 
     /**
      * Builds the chain in this order: modifier, optional shadow, clip to shape, background in
-     * glowColor, and last a border of borderWidth in bgColor.
+     * backgroundColor, and last a border of borderWidth in borderColor.
      */
-    public static final UiModifier cardModifier(UiModifier modifier, long bgColor, float borderWidth, ShapeSpec shape, float glowAlpha, long glowColor) {
+    public static final UiModifier cardModifier(UiModifier modifier, long borderColor, float borderWidth, ShapeSpec shape, float glowElevation, long backgroundColor) {
         modifier.getClass();
         shape.getClass();
-        // A shadow is added only for a positive glowAlpha, and both of its colours are bgColor.
-        int outlineSign = DpValue.compare(glowAlpha, 0f);
+        // A shadow is added only for a positive glowElevation; both of its colours are borderColor.
+        int glowSign = DpValue.compare(glowElevation, 0f);
         UiModifier glowLayer = BaseModifier.INSTANCE;
         UiModifier glowModifier = glowLayer;
-        if (outlineSign > 0) {
-            glowModifier = Shadows.shadow(glowLayer, glowAlpha, shape, bgColor, bgColor, 4);
+        if (glowSign > 0) {
+            glowModifier = Shadows.shadow(glowLayer, glowElevation, shape, borderColor, borderColor, 4);
         }
         UiModifier backgroundFill = modifier.then(glowModifier);
         UiModifier backgroundModifier = CommonUtils.clip(backgroundFill, shape);
-        long selectionColor = ColorValue.UNSPECIFIED;
-        // An unspecified glowColor adds no background.
-        if (!PackedValues.equal(glowColor, selectionColor)) {
-            glowModifier = ModifierExtensions.background(glowLayer, glowColor, ShapeDefaults.rect);
+        // An unspecified backgroundColor adds no background.
+        if (!PackedValues.equal(backgroundColor, ColorValue.UNSPECIFIED)) {
+            glowModifier = ModifierExtensions.background(glowLayer, backgroundColor, ShapeDefaults.rect);
         } else {
             glowModifier = glowLayer;
         }
-        UiModifier selectionModifier = glowModifier;
-        backgroundModifier = backgroundModifier.then(selectionModifier);
-        SolidBrush borderBrush = new SolidBrush(bgColor);
+        backgroundModifier = backgroundModifier.then(glowModifier);
+        SolidBrush borderBrush = new SolidBrush(borderColor);
         BorderModifier borderModifier = new BorderModifier(borderWidth, borderBrush, shape);
         return backgroundModifier.then(borderModifier);
     }

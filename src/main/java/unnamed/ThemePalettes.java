@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 /**
  * Holds the three palette locals and the app theme composable that supplies the color scheme,
@@ -119,21 +118,21 @@ public abstract class ThemePalettes {
                 fonts[3] = FontLoader.load(labelResource, labelWeight, composer);
                 fonts[4] = FontLoader.load((FontResource) FontResources.accentFont.getValue(), Weight.accent, composer);
                 // The five entries keep the array order: heading, body, title, label, accent.
-                FontSet fontSet = new FontSet(Objects.requireNonNull(Arrays.asList(fonts)));
+                FontSet fontSet = new FontSet(Arrays.asList(fonts));
                 TypeScale base = new TypeScale();
                 long displayLargeSize = TypeHelpers.sp(42);
                 long displayLargeHeight = TypeHelpers.sp(50);
                 TextStyleSpec displayLargeStyled = TypeHelpers.styled(base.displayLarge, fontSet, displayLargeSize, headingWeight, displayLargeHeight);
                 // Only displayLarge, displayMedium and headlineLarge get this line-break mode.
-                int color = LineBreakModes.forHeadings;
-                TextStyleSpec displayLarge = TextStyleSpec.copy(displayLargeStyled, 0L, 0L, null, null, 0L, 0L, null, color, 14680063);
+                int lineBreak = LineBreakModes.forHeadings;
+                TextStyleSpec displayLarge = TextStyleSpec.copy(displayLargeStyled, 0L, 0L, null, null, 0L, 0L, null, lineBreak, 14680063);
                 long displayMediumSize = TypeHelpers.sp(34);
                 long displayMediumHeight = TypeHelpers.sp(42);
-                TextStyleSpec displayMedium = TextStyleSpec.copy(TypeHelpers.styled(base.displayMedium, fontSet, displayMediumSize, headingWeight, displayMediumHeight), 0L, 0L, null, null, 0L, 0L, null, color, 14680063);
+                TextStyleSpec displayMedium = TextStyleSpec.copy(TypeHelpers.styled(base.displayMedium, fontSet, displayMediumSize, headingWeight, displayMediumHeight), 0L, 0L, null, null, 0L, 0L, null, lineBreak, 14680063);
                 TextStyleSpec displaySmall = TypeHelpers.withFamily(base.displaySmall, fontSet);
                 long headlineLargeSize = TypeHelpers.sp(32);
                 long headlineLargeHeight = TypeHelpers.sp(40);
-                TextStyleSpec headlineLarge = TextStyleSpec.copy(TypeHelpers.styled(base.headlineLarge, fontSet, headlineLargeSize, headingWeight, headlineLargeHeight), 0L, 0L, null, null, 0L, 0L, null, color, 14680063);
+                TextStyleSpec headlineLarge = TextStyleSpec.copy(TypeHelpers.styled(base.headlineLarge, fontSet, headlineLargeSize, headingWeight, headlineLargeHeight), 0L, 0L, null, null, 0L, 0L, null, lineBreak, 14680063);
                 // headlineMedium keeps its base size and only takes the heading weight.
                 TextStyleSpec headlineMedium = TextStyleSpec.copy(TypeHelpers.withFamily(base.headlineMedium, fontSet), 0L, 0L, headingWeight, null, 0L, 0L, null, 0, 16777211);
                 TextStyleSpec headlineSmall = TypeHelpers.withFamily(base.headlineSmall, fontSet);
@@ -297,11 +296,11 @@ public abstract class ThemePalettes {
             // resolved shapes.
             ThemeHost.provide(colorScheme, null, resolvedTypography, LambdaCache.composable(-1098984775, new ThemedContent(roles, extras, resolvedShapes, content), composer), composer, 3072);
         }
-        RestartScope r = composer.endRestartGroup();
-        if (r != null) {
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart reuses the resolved typography and shapes rather than the arguments
             // originally passed in.
-            r.block = new AppThemeRestart(darkTheme, settings, resolvedTypography, extras, resolvedShapes, systemUi, content, changed);
+            scope.block = new AppThemeRestart(darkTheme, settings, resolvedTypography, extras, resolvedShapes, systemUi, content, changed);
         }
     }
 
