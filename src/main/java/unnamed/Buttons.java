@@ -61,13 +61,11 @@ public abstract class Buttons {
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocals = composer.currentLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, fillWidth);
-            UiNode.companion.getClass();
             // Every layout node follows this order: start the node, create or reuse it, then set
             // the measure policy, locals, key hash and modifier.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -76,9 +74,8 @@ public abstract class Buttons {
             Updater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocalMap = LayoutStatics.setLocalMap;
             Updater.set(setLocalMap, composer, outerLocals);
-            Integer keyHashValue = outerKeyHash;
             NodeSetter setKeyHash = LayoutStatics.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.set(setKeyHash, composer, outerKeyHash);
             Updater.reconcileKeyHash(composer);
             NodeSetter setModifier = LayoutStatics.setModifier;
             Updater.set(setModifier, composer, outerModifier);
@@ -160,7 +157,6 @@ public abstract class Buttons {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, iconModifier);
-                UiNode.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -194,7 +190,6 @@ public abstract class Buttons {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, iconModifier);
-                UiNode.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -318,7 +313,6 @@ public abstract class Buttons {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -327,8 +321,7 @@ public abstract class Buttons {
             }
             Updater.set(LayoutStatics.setMeasurePolicy, composer, boxPolicy);
             Updater.set(LayoutStatics.setLocalMap, composer, localMap);
-            Integer keyHashValue = keyHash;
-            Updater.set(LayoutStatics.setKeyHash, composer, keyHashValue);
+            Updater.set(LayoutStatics.setKeyHash, composer, keyHash);
             Updater.reconcileKeyHash(composer);
             Updater.set(LayoutStatics.setModifier, composer, materialized);
             CompositionLocalKey contentColorLocal = ContentColorLocal.localContentColor;
@@ -404,7 +397,6 @@ public abstract class Buttons {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -413,8 +405,7 @@ public abstract class Buttons {
             }
             Updater.set(LayoutStatics.setMeasurePolicy, composer, rowPolicy);
             Updater.set(LayoutStatics.setLocalMap, composer, localMap);
-            Integer keyHashValue = keyHash;
-            Updater.set(LayoutStatics.setKeyHash, composer, keyHashValue);
+            Updater.set(LayoutStatics.setKeyHash, composer, keyHash);
             Updater.reconcileKeyHash(composer);
             Updater.set(LayoutStatics.setModifier, composer, materialized);
             ProvidedValue[] provided = new ProvidedValue[2];
@@ -721,7 +712,6 @@ public abstract class Buttons {
         if ((0x6000000 & changed) == 0) {
             fullDirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        boolean defaultEnabled = true;
         Shape usedShape;
         if (composer.shouldExecute(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {
             composer.startDefaults();
@@ -730,7 +720,7 @@ public abstract class Buttons {
                 usedShape = shape;
             } else {
                 // An omitted enabled means true.
-                enabled = enabledDefault == 0 ? enabled : defaultEnabled;
+                enabled = enabledDefault == 0 ? enabled : true;
                 usedShape = ButtonDefaults.shape;
                 borderWidth = ButtonDefaults.borderWidth;
                 usedPadding = paddingDefault != 0 ? ButtonDefaults.contentPadding : usedPadding;
