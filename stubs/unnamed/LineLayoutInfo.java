@@ -6,7 +6,7 @@ public final class LineLayoutInfo {
 
     /** The items of each line. */
     public interface Lines {
-        /** A List of ValuePair(index, PackedConstraints), one per item of the line. */
+        /** A List of Pair(index, PackedConstraints), one per item of the line. */
         Object itemsAt(int line);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * One class serves several call sites, chosen by kind. Kinds 2 and 3 and the default render
  * identically. Kind 0 labels with "Base " and the id, while kinds 1 and 4 resolve label and text
@@ -23,11 +25,11 @@ public final class ComposableTextLambda implements TriFunction {
         byte kind = this.kind;
         boolean enabled = this.enabled;
         UnitResult unit = UnitResult.INSTANCE;
-        // Every case casts item to TextResource, composerArg to ComposeScope and changedArg to
+        // Every case casts item to Pair, composerArg to ComposeScope and changedArg to
         // Integer. A wrong type throws ClassCastException.
         switch (kind) {
             case 0: {
-                TextResource textResource = (TextResource) item;
+                Pair textResource = (Pair) item;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) changedArg;
                 textResource.getClass();
@@ -40,8 +42,8 @@ public final class ComposableTextLambda implements TriFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // id must be a Number and text a String.
-                    int id = ((Number) textResource.id).intValue();
-                    TextComposables.Text(StringFormat.concat("Base ", id), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
+                    int id = ((Number) textResource.getFirst()).intValue();
+                    TextComposables.Text(StringFormat.concat("Base ", id), (String) textResource.getSecond(), this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +51,7 @@ public final class ComposableTextLambda implements TriFunction {
             }
 
             case 1: {
-                TextResource textResource = (TextResource) item;
+                Pair textResource = (Pair) item;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) changedArg;
                 textResource.getClass();
@@ -58,8 +60,8 @@ public final class ComposableTextLambda implements TriFunction {
                     changed |= composer.changed(textResource) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    int id = ((Number) textResource.id).intValue();
-                    String text = (String) textResource.text;
+                    int id = ((Number) textResource.getFirst()).intValue();
+                    String text = (String) textResource.getSecond();
 
                     // A "@string/" prefix turns off both the enabled flag and the following
                     // boolean argument.
@@ -74,7 +76,7 @@ public final class ComposableTextLambda implements TriFunction {
             }
 
             case 2: {
-                TextResource textResource = (TextResource) item;
+                Pair textResource = (Pair) item;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) changedArg;
                 textResource.getClass();
@@ -83,8 +85,8 @@ public final class ComposableTextLambda implements TriFunction {
                     changed |= composer.changed(textResource) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    int id = ((Number) textResource.id).intValue();
-                    TextComposables.Text(ResourceResolver.resolve(id, composer), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
+                    int id = ((Number) textResource.getFirst()).intValue();
+                    TextComposables.Text(ResourceResolver.resolve(id, composer), (String) textResource.getSecond(), this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +94,7 @@ public final class ComposableTextLambda implements TriFunction {
             }
 
             case 3: {
-                TextResource textResource = (TextResource) item;
+                Pair textResource = (Pair) item;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) changedArg;
                 textResource.getClass();
@@ -101,8 +103,8 @@ public final class ComposableTextLambda implements TriFunction {
                     changed |= composer.changed(textResource) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    int id = ((Number) textResource.id).intValue();
-                    TextComposables.Text(ResourceResolver.resolve(id, composer), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
+                    int id = ((Number) textResource.getFirst()).intValue();
+                    TextComposables.Text(ResourceResolver.resolve(id, composer), (String) textResource.getSecond(), this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +112,7 @@ public final class ComposableTextLambda implements TriFunction {
             }
 
             case 4: {
-                TextResource textResource = (TextResource) item;
+                Pair textResource = (Pair) item;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) changedArg;
                 textResource.getClass();
@@ -119,8 +121,8 @@ public final class ComposableTextLambda implements TriFunction {
                     changed |= composer.changed(textResource) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    int id = ((Number) textResource.id).intValue();
-                    String text = (String) textResource.text;
+                    int id = ((Number) textResource.getFirst()).intValue();
+                    String text = (String) textResource.getSecond();
 
                     String label = ResourceResolver.resolve(id, composer);
                     String resolvedText = TextComposables.resolveString(text, composer);
@@ -134,7 +136,7 @@ public final class ComposableTextLambda implements TriFunction {
             }
 
             default: {
-                TextResource textResource = (TextResource) item;
+                Pair textResource = (Pair) item;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) changedArg;
                 textResource.getClass();
@@ -143,8 +145,8 @@ public final class ComposableTextLambda implements TriFunction {
                     changed |= composer.changed(textResource) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    int id = ((Number) textResource.id).intValue();
-                    TextComposables.Text(ResourceResolver.resolve(id, composer), (String) textResource.text, this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
+                    int id = ((Number) textResource.getFirst()).intValue();
+                    TextComposables.Text(ResourceResolver.resolve(id, composer), (String) textResource.getSecond(), this.enabled, false, this.firstAction, this.secondAction, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

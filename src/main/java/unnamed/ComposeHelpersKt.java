@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -1237,11 +1239,11 @@ public abstract class ComposeHelpersKt {
             State typeState = (State) BaseMap.rememberSaveable(typeInputs, (Action) typeInit, composer, 0);
 
             Spacing spacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing;
-            TypeOption[] options = new TypeOption[2];
+            Pair[] options = new Pair[2];
             String plainText = TextComponents.stringResource(R.string.plain_text, composer);
-            options[0] = new TypeOption(TemplateTypeKind.PLAIN_TEXT, plainText);
+            options[0] = new Pair(TemplateTypeKind.PLAIN_TEXT, plainText);
             String url = TextComponents.stringResource(R.string.url, composer);
-            options[1] = new TypeOption(TemplateTypeKind.URL, url);
+            options[1] = new Pair(TemplateTypeKind.URL, url);
             Map typeOptions = Maps.mapOf(options);
 
             // A null template means creating a new one, which selects the create title over the

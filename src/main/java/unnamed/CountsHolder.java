@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +21,7 @@ public final class CountsHolder {
     public final int characters;
     public final int words;
     public final int lines;
-    /** ValuePair(word, count) for every distinct word. */
+    /** Pair(word, count) for every distinct word. */
     public final List entries;
 
     public CountsHolder(int characters, int words, int lines, List entries) {
@@ -38,12 +40,12 @@ public final class CountsHolder {
             words++;
             counts.merge(matcher.group().toLowerCase(Locale.ROOT), 1, Integer::sum);
         }
-        List<ValuePair> entries = new ArrayList<>();
+        List<Pair> entries = new ArrayList<>();
         for (Map.Entry<String, Integer> entry : counts.entrySet()) {
-            entries.add(new ValuePair(entry.getKey(), entry.getValue()));
+            entries.add(new Pair(entry.getKey(), entry.getValue()));
         }
         // A stable sort keeps words with the same count in their order of appearance.
-        entries.sort((a, b) -> Integer.compare((Integer) b.second, (Integer) a.second));
+        entries.sort((a, b) -> Integer.compare((Integer) b.getSecond(), (Integer) a.getSecond()));
         int lines = text.isEmpty() ? 0 : text.split("\r\n|\r|\n", -1).length;
         return new CountsHolder(text.codePointCount(0, text.length()), words, lines, entries);
     }

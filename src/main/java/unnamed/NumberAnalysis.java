@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.List;
 
 /**
@@ -13,9 +15,9 @@ public class NumberAnalysis extends NumberAnalysisResult {
     public final boolean isDecimal;
     public final List<Integer> bases;
 
-    public NumberAnalysis(String input, int base, boolean isDecimal, List<Integer> bases, List<ValuePair> conversions,
-            List<ValuePair> math, List<ValuePair> digits, List<ValuePair> factors, List<ValuePair> prime,
-            List<ValuePair> language) {
+    public NumberAnalysis(String input, int base, boolean isDecimal, List<Integer> bases, List<Pair> conversions,
+            List<Pair> math, List<Pair> digits, List<Pair> factors, List<Pair> prime,
+            List<Pair> language) {
         super(conversions, math, digits, factors, prime, language);
         this.input = input;
         this.base = base;

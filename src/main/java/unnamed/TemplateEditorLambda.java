@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.beldeza.quicktools.R;
 
 import java.util.ArrayList;
@@ -453,11 +455,11 @@ public final class TemplateEditorLambda implements ThreeArgFunction
                     scope.getClass();
                     // index is still 0 here, so only changed & 17 != 16 decides.
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : index != 0)) {
-                        for (ValuePair entry : (List<ValuePair>) items.entries) {
-                            String name = (String) entry.first;
+                        for (Pair entry : (List<Pair>) items.entries) {
+                            String name = (String) entry.getFirst();
                             // Two spaces separate name and count, so name "a" with count 3 gives
                             // "a  3".
-                            String label = name + "  " + ((Number) entry.second).intValue();
+                            String label = name + "  " + ((Number) entry.getSecond()).intValue();
                             long accentColor = ((Palette) composer.consume(ThemePalettes.primaryPalette)).accentColor;
                             UiModifier modifier = UiUtils.clip(emptyModifier, CornerShapes.pill);
                             // The click lambda is rebuilt when content or name changes, so each

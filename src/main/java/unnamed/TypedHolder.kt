@@ -255,7 +255,7 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                 counter.value = 1
                 val items = layoutInfo.lines.itemsAt(position) as List<*>
                 for (entry in items) {
-                    val pair = entry as ValuePair
+                    val pair = entry as Pair<*, *>
                     val item = state.itemFactory.create(
                         (pair.first as Number).toInt(),
                         (pair.second as PackedConstraints).packed,
@@ -376,41 +376,41 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                 else
                     converter.formatInteger(converter.parseInteger(inputValue, radix), base)
 
-                ValuePair(base, valueStr)
+                Pair(base, valueStr)
             }
-            val algebraResult = mutableListOf<ValuePair>()
-            val numbersResult = mutableListOf<ValuePair>()
-            val factorsResult = mutableListOf<ValuePair>()
-            val lettersResult = mutableListOf<ValuePair>()
-            val textResult = mutableListOf<ValuePair>()
+            val algebraResult = mutableListOf<Pair<*, *>>()
+            val numbersResult = mutableListOf<Pair<*, *>>()
+            val factorsResult = mutableListOf<Pair<*, *>>()
+            val lettersResult = mutableListOf<Pair<*, *>>()
+            val textResult = mutableListOf<Pair<*, *>>()
             if (isDecimal) {
                 val decimalNumber = converter.parseDecimal(inputValue, radix)
                 val decimalSquare = converter.formatDecimal(
                     decimalNumber.multiply(decimalNumber),
                     10, decimalPlaces)
-                algebraResult.add(ValuePair(squareLabel, decimalSquare))
+                algebraResult.add(Pair(squareLabel, decimalSquare))
                 val decimalCubed = converter.formatDecimal(
                     decimalNumber.multiply(decimalNumber).multiply(decimalNumber),
                     10, decimalPlaces)
-                algebraResult.add(ValuePair(cubeLabel, decimalCubed))
+                algebraResult.add(Pair(cubeLabel, decimalCubed))
                 // Negative inputs report 0 instead of the NaN that sqrt would return, which
                 // BigDecimal would reject.
                 val decimalSqrt = if (decimalNumber.signum() != -1) BigDecimal(kotlin.math.sqrt(decimalNumber.toDouble())) else BigDecimal.ZERO
                 val decimalSqrtFormatted =
                     converter.formatDecimal(decimalSqrt, 10, decimalPlaces)
-                algebraResult.add(ValuePair(sqrtLabel, decimalSqrtFormatted))
+                algebraResult.add(Pair(sqrtLabel, decimalSqrtFormatted))
                 val decimalCbrt = converter.formatDecimal(BigDecimal(Math.pow(decimalNumber.toDouble(), 0.3333333333333333)), 10, decimalPlaces)
-                algebraResult.add(ValuePair(cbrtLabel, decimalCbrt))
+                algebraResult.add(Pair(cbrtLabel, decimalCbrt))
                 val decimalLog10 = converter.formatDecimal(BigDecimal(kotlin.math.log10(decimalNumber.toDouble())), 10, decimalPlaces)
-                algebraResult.add(ValuePair(logLabel, decimalLog10))
+                algebraResult.add(Pair(logLabel, decimalLog10))
                 val decimalLn = converter.formatDecimal(BigDecimal(kotlin.math.ln(decimalNumber.toDouble())), 10, decimalPlaces)
-                algebraResult.add(ValuePair(lnLabel, decimalLn))
+                algebraResult.add(Pair(lnLabel, decimalLn))
                 // Exponent inputs above 64 are reported with the error string rather than
                 // computed.
                 val decimalExp = if ((decimalNumber.toDouble() <= 64.0)) converter.formatDecimal(BigDecimal(kotlin.math.exp(decimalNumber.toDouble())), 10, decimalPlaces) else tooLargeError
-                algebraResult.add(ValuePair(expLabel, decimalExp))
+                algebraResult.add(Pair(expLabel, decimalExp))
                 val decimalAbs = converter.formatDecimal(decimalNumber.abs(), 10, decimalPlaces)
-                algebraResult.add(ValuePair(absLabel, decimalAbs))
+                algebraResult.add(Pair(absLabel, decimalAbs))
 
                 // Gamma(n + 1) extends factorial to fractions, e.g. gamma(5.0) = 24 = 4!. Values
                 // with magnitude above 32 get the error string instead.
@@ -421,70 +421,70 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                 } else {
                     tooLargeError
                 }
-                algebraResult.add(ValuePair(factorialLabel, decimalFactorial))
+                algebraResult.add(Pair(factorialLabel, decimalFactorial))
 
                 // Digits come from the raw text, so both the integer and fraction parts count. For
                 // "10.5" they are [1,0,5]: sum 6, product 0, product without zeros 5.
                 val decimalStr = inputValue.filter { it.isDigit() }
                 val digits = decimalStr.map { it.digitToInt() }
                 val sumVal = digits.sum().toString()
-                numbersResult.add(ValuePair(sumLabel, sumVal))
+                numbersResult.add(Pair(sumLabel, sumVal))
                 val productVal = if (digits.isNotEmpty()) digits.fold(BigInteger.ONE) { acc, digit -> acc * BigInteger.valueOf(digit.toLong()) }.toString() else "0"
-                numbersResult.add(ValuePair(productLabel, productVal))
+                numbersResult.add(Pair(productLabel, productVal))
                 // When there are no digits, or every digit is 0, this reports "0" rather than the
                 // fold's starting value of 1.
                 val productNonZeroVal = if (digits.any { it != 0 }) digits.filter { it != 0 }.fold(BigInteger.ONE) { acc, digit -> acc * BigInteger.valueOf(digit.toLong()) }.toString() else "0"
-                numbersResult.add(ValuePair(productNonZeroLabel, productNonZeroVal))
+                numbersResult.add(Pair(productNonZeroLabel, productNonZeroVal))
                 val reversedVal = inputValue.reversed()
-                numbersResult.add(ValuePair(reverseLabel, reversedVal))
+                numbersResult.add(Pair(reverseLabel, reversedVal))
                 val frequent = decimalStr.groupingBy { it }.eachCount().toString()
-                numbersResult.add(ValuePair(frequencyLabel, frequent))
+                numbersResult.add(Pair(frequencyLabel, frequent))
                 if (digits.isNotEmpty()) {
                     val maxDigit = digits.maxOrNull().toString()
-                    numbersResult.add(ValuePair(largestLabel, maxDigit))
+                    numbersResult.add(Pair(largestLabel, maxDigit))
                     val minDigit = digits.minOrNull().toString()
-                    numbersResult.add(ValuePair(smallestLabel, minDigit))
+                    numbersResult.add(Pair(smallestLabel, minDigit))
                 }
                 // Truncates toward zero and drops the sign, so -7.9 becomes 7 for the root, prime
                 // and word rows.
                 val decimalInt = decimalNumber.toBigInteger().abs()
                 val digitalRoot = converter.digitalRoot(decimalInt).toString()
-                numbersResult.add(ValuePair(digitalRootLabel, digitalRoot))
+                numbersResult.add(Pair(digitalRootLabel, digitalRoot))
                 val nextPrime = decimalInt.nextProbablePrime().toString()
-                lettersResult.add(ValuePair(nextPrimeLabel, nextPrime))
+                lettersResult.add(Pair(nextPrimeLabel, nextPrime))
                 val prevPrime = converter.previousPrime(decimalInt).toString()
-                lettersResult.add(ValuePair(prevPrimeLabel, prevPrime))
+                lettersResult.add(Pair(prevPrimeLabel, prevPrime))
                 val words = converter.toWords(decimalInt)
-                textResult.add(ValuePair(wordsLabel, words))
+                textResult.add(Pair(wordsLabel, words))
             } else {
                 val number = converter.parseInteger(inputValue, radix)
 
                 val squaredVal = number.multiply(number).toString()
-                algebraResult.add(ValuePair(squareLabel, squaredVal))
+                algebraResult.add(Pair(squareLabel, squaredVal))
                 val cubedVal = number.multiply(number).multiply(number).toString()
-                algebraResult.add(ValuePair(cubeLabel, cubedVal))
+                algebraResult.add(Pair(cubeLabel, cubedVal))
                 val sqrtSymbol = BigDecimal(number).let {
                     if (it.signum() != -1) BigDecimal(Math.sqrt(it.toDouble())) else BigDecimal.ZERO
                 }.let { converter.formatDecimal(it, 10, decimalPlaces) }
-                algebraResult.add(ValuePair(sqrtLabel, sqrtSymbol))
+                algebraResult.add(Pair(sqrtLabel, sqrtSymbol))
                 val cbrtSymbol = BigDecimal(number).let {
                     BigDecimal(Math.pow(it.toDouble(), 0.3333333333333333))
                 }.let { converter.formatDecimal(it, 10, decimalPlaces) }
-                algebraResult.add(ValuePair(cbrtLabel, cbrtSymbol))
+                algebraResult.add(Pair(cbrtLabel, cbrtSymbol))
                 val logSymbol = BigDecimal(number).let {
                     BigDecimal(Math.log10(it.toDouble()))
                 }.let { converter.formatDecimal(it, 10, decimalPlaces) }
-                algebraResult.add(ValuePair(logLabel, logSymbol))
+                algebraResult.add(Pair(logLabel, logSymbol))
                 val lnSymbol = BigDecimal(number).let {
                     BigDecimal(Math.log(it.toDouble()))
                 }.let { converter.formatDecimal(it, 10, decimalPlaces) }
-                algebraResult.add(ValuePair(lnLabel, lnSymbol))
+                algebraResult.add(Pair(lnLabel, lnSymbol))
                 val expSymbol = if (number.toDouble() <= 64.0) BigDecimal(number).let {
                     BigDecimal(Math.exp(it.toDouble()))
                 }.let { converter.formatDecimal(it, 10, decimalPlaces) } else tooLargeError
-                algebraResult.add(ValuePair(expLabel, expSymbol))
+                algebraResult.add(Pair(expLabel, expSymbol))
                 val absSymbol = number.abs().toString()
-                algebraResult.add(ValuePair(absLabel, absSymbol))
+                algebraResult.add(Pair(absLabel, absSymbol))
                 // Uses the absolute value, so -5 gives 120. For limits 0 and 1 the loop is empty
                 // and the result stays 1.
                 val factSymbol = if (number.abs() <= BigInteger.valueOf(32L)) {
@@ -497,51 +497,51 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
                 } else {
                     tooLargeError
                 }
-                algebraResult.add(ValuePair(factorialLabel, factSymbol))
+                algebraResult.add(Pair(factorialLabel, factSymbol))
 
                 val sumVal = converter.digitSum(number).toString()
-                numbersResult.add(ValuePair(sumLabel, sumVal))
+                numbersResult.add(Pair(sumLabel, sumVal))
                 val productVal = converter.digitProduct(number).toString()
-                numbersResult.add(ValuePair(productLabel, productVal))
+                numbersResult.add(Pair(productLabel, productVal))
                 val productExVal = converter.digitProductExceptZero(number).toString()
-                numbersResult.add(ValuePair(productNonZeroLabel, productExVal))
+                numbersResult.add(Pair(productNonZeroLabel, productExVal))
                 // Reverses the magnitude and then restores the sign. Leading zeros vanish in the
                 // parse, so 120 gives 21 and -120 gives -21.
                 val reverseVal = BigInteger(number.abs().toString().reversed())
                 val reversedNum = if (number < BigInteger.ZERO) reverseVal.negate() else reverseVal
-                numbersResult.add(ValuePair(reverseLabel, reversedNum.toString()))
+                numbersResult.add(Pair(reverseLabel, reversedNum.toString()))
                 val digitsStr = number.abs().toString().filter { it.isDigit() }
                 val freq = digitsStr.groupingBy { it }.eachCount().toString()
-                numbersResult.add(ValuePair(frequencyLabel, freq))
+                numbersResult.add(Pair(frequencyLabel, freq))
                 val digits = number.abs().toString().filter { it.isDigit() }
                     .map { it.digitToInt() }
                 if (digits.isNotEmpty()) {
                     val maxDigit = digits.maxOrNull().toString()
-                    numbersResult.add(ValuePair(largestLabel, maxDigit))
+                    numbersResult.add(Pair(largestLabel, maxDigit))
                     val minDigit = digits.minOrNull().toString()
-                    numbersResult.add(ValuePair(smallestLabel, minDigit))
+                    numbersResult.add(Pair(smallestLabel, minDigit))
                 }
                 val digitalRootVal = converter.digitalRoot(number).toString()
-                numbersResult.add(ValuePair(digitalRootLabel, digitalRootVal))
+                numbersResult.add(Pair(digitalRootLabel, digitalRootVal))
 
                 val primeFactorsString = converter.primeFactors(number).joinToString(", ")
-                factorsResult.add(ValuePair(R.string.prime_factors, primeFactorsString))
+                factorsResult.add(Pair(R.string.prime_factors, primeFactorsString))
                 val divisorsString = converter.divisors(number).joinToString(", ")
-                factorsResult.add(ValuePair(R.string.divisors, divisorsString))
+                factorsResult.add(Pair(R.string.divisors, divisorsString))
                 // Certainty 10 bounds the false-positive chance at 2^-10. Zero, one and negatives
                 // report no.
                 val isPrime = if (number.isProbablePrime(10)) "@string/yes" else "@string/no"
-                lettersResult.add(ValuePair(R.string.is_prime, isPrime))
+                lettersResult.add(Pair(R.string.is_prime, isPrime))
                 val nextPrimeVal = number.nextProbablePrime().toString()
-                lettersResult.add(ValuePair(nextPrimeLabel, nextPrimeVal))
+                lettersResult.add(Pair(nextPrimeLabel, nextPrimeVal))
                 val previousPrime = converter.previousPrime(number).toString()
-                lettersResult.add(ValuePair(prevPrimeLabel, previousPrime))
+                lettersResult.add(Pair(prevPrimeLabel, previousPrime))
                 val wordsVal = converter.toWords(number)
-                textResult.add(ValuePair(wordsLabel, wordsVal))
+                textResult.add(Pair(wordsLabel, wordsVal))
                 val ordinalSymbol = converter.toOrdinal(number)
-                textResult.add(ValuePair(R.string.ordinal, ordinalSymbol))
+                textResult.add(Pair(R.string.ordinal, ordinalSymbol))
                 val romanSymbol = converter.toRoman(number)
-                textResult.add(ValuePair(R.string.roman_numeral, romanSymbol))
+                textResult.add(Pair(R.string.roman_numeral, romanSymbol))
 
             }
             return NumberAnalysis(inputValue, radix, isDecimal, baseList, baseResult, algebraResult, numbersResult, factorsResult, lettersResult, textResult)

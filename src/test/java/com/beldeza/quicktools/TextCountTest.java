@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CountsHolder;
-import unnamed.ValuePair;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextCountTest {
@@ -46,7 +46,7 @@ public class TextCountTest {
         CountsHolder counts = CountsHolder.of(text);
         StringBuilder out = new StringBuilder(counts.characters + " " + counts.words + " " + counts.lines);
         for (Object entry : counts.entries) {
-            out.append(" ").append(((ValuePair) entry).first).append("=").append(((ValuePair) entry).second);
+            out.append(" ").append(((Pair) entry).getFirst()).append("=").append(((Pair) entry).getSecond());
         }
         return out.toString();
     }
