@@ -1,6 +1,8 @@
 // Stand-in for the theme's system-bar effect: tints the system bars from the roles when a host is given.
 package unnamed;
 
+import kotlin.Unit;
+
 public class BoundLambda implements Action {
     public final SystemUiHost systemUi;
     public final ColorRoles roles;
@@ -17,6 +19,6 @@ public class BoundLambda implements Action {
         if (systemUi != null) {
             systemUi.apply(roles);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

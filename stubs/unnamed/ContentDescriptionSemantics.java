@@ -1,6 +1,8 @@
 // Stand-in for Material's icon-button semantics block: sets the content description on the view it is given.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ContentDescriptionSemantics implements Lambda1 {
     public final String description;
 
@@ -11,6 +13,6 @@ public class ContentDescriptionSemantics implements Lambda1 {
     @Override
     public Object invoke(Object view) {
         ((android.view.View) view).setContentDescription(description);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

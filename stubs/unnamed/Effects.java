@@ -1,13 +1,15 @@
 // Stand-in for Compose's effects (SideEffect, LaunchedEffect, DisposableEffect) and the panels the callers name Effects.
 package unnamed;
 
+import kotlin.Unit;
+
 public class Effects {
     /** Runs the effect after this composition when its keys differ from the last composition's. */
     static Object keyed(Object composer, Object[] keys, Runnable effect) {
         if (((UiComposer) composer).changed(java.util.Arrays.asList(keys))) {
             ((UiComposer) composer).afterComposition(effect);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static <T> T DisposableEffect(Object[] p0, ContentFactory p1, Composer p2) {

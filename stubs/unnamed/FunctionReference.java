@@ -1,6 +1,8 @@
 // Stand-in for kotlin's FunctionReferenceImpl bound to a receiver: a one-argument function that calls the named method on it.
 package unnamed;
 
+import kotlin.Unit;
+
 public class FunctionReference extends MethodReferenceBase implements ContentFactory {
     public final Object receiver;
 
@@ -12,6 +14,6 @@ public class FunctionReference extends MethodReferenceBase implements ContentFac
     @Override
     public Object invoke(Object value) {
         callOn(receiver, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

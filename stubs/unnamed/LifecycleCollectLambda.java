@@ -1,6 +1,8 @@
 // Stand-in for collectAsStateWithLifecycle's collecting block: hands the collector the flow's value now and at every change.
 package unnamed;
 
+import kotlin.Unit;
+
 public class LifecycleCollectLambda implements TwoArgAction {
     public final LifecycleRef lifecycle;
     public final StateFlowHolder flow;
@@ -15,6 +17,6 @@ public class LifecycleCollectLambda implements TwoArgAction {
     @Override
     public Object invoke(Object collector, Object continuation) {
         ((MutableStateFlow) flow.current).collect((ContentFactory) collector);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

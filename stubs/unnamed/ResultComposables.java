@@ -1,6 +1,7 @@
 // Stand-in for the result list's sections (ResultComposables): one list item per section, its title over its items.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.*;
 
 public class ResultComposables {
@@ -19,7 +20,7 @@ public class ResultComposables {
                 p4.invoke(item, c, 0);
             }
             c.endNode();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
         return null;
     }

@@ -1,6 +1,8 @@
 // Stand-in for app helpers the callers name SharedHelpers: the form dialog, colour, search and modifier helpers.
 package unnamed;
 
+import kotlin.Unit;
+
 public class SharedHelpers {
     public static Object FLOAT_CONVERTER;
     /** The settings icon (the main screen header's settings button). */
@@ -21,7 +23,7 @@ public class SharedHelpers {
             }
             DialogButtons.textButton(p1, p2, null, p5, null, null, null, c, 0, 0);
             c.endNode();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), p8, 0, 0);
         return null;
     }

@@ -1,6 +1,8 @@
 // Stand-in for produceState's launched block: runs the collecting block with a collector that writes the state.
 package unnamed;
 
+import kotlin.Unit;
+
 public class StateCollectLambda implements TwoArgAction {
     public final TwoArgAction block;
     public final State state;
@@ -18,7 +20,7 @@ public class StateCollectLambda implements TwoArgAction {
             @Override
             public Object invoke(Object value) {
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, null);
     }

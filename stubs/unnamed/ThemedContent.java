@@ -1,6 +1,8 @@
 // Stand-in for the UI kit theme's inner content: provides the colour roles, dimensions and motion, then composes the screen.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ThemedContent implements OpHandler {
     public final ColorRoles roles;
     public final ThemeExtras extras;
@@ -19,6 +21,6 @@ public class ThemedContent implements OpHandler {
         ((UiComposer) composer).provide(new ProvidedValue[]{ThemePalettes.primaryPalette.provides(roles),
                 ThemePalettes.secondaryPalette.provides(new ThemeValues()), ThemePalettes.tertiaryPalette.provides(new ThemeMotion())},
                 content, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The text actions screen's bottom bar (kind 6); the actions themselves are in the list above. */
 public final class ActionBarLambda implements OpHandler {
     public final State state;
@@ -14,6 +16,6 @@ public final class ActionBarLambda implements OpHandler {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

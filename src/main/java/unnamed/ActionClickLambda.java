@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click on an action card: hands the card's action to the handler. */
 public final class ActionClickLambda implements Action {
     public final ContentFactory onActionClick;
@@ -15,6 +17,6 @@ public final class ActionClickLambda implements Action {
     @Override
     public final Object get() {
         onActionClick.invoke(action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

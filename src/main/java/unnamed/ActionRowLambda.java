@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.widget.ImageView;
 
 /**
@@ -30,6 +31,6 @@ public final class ActionRowLambda implements TriFunction {
         long color = isCustomAction ? ((ColorRoles) c.consume(ThemePalettes.primaryPalette)).accent : 0L;
         c.addText(item.text, null, color, c.typography().bodyLarge, 2);
         c.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import com.beldeza.quicktools.activities.WUPActivity;
@@ -33,9 +34,9 @@ public final class ActivitySuspendBlock implements OpHandler {
                     FlowState.openChat(activity, (String) number);
                     activity.finish();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.widget.TextView;
 
 /** A screen's top bar (kind 3): a back button that calls onBack. */
@@ -18,6 +19,6 @@ public final class BackButtonLambda implements OpHandler {
         TextView back = c.addText("\u2190", null, 0L, c.typography().titleLarge, 1);
         back.setContentDescription("Back");
         back.setOnClickListener(v -> onBack.get());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a ChoiceState: a placeholder title while loading, and a panel built from the items once
  * ready.
@@ -44,6 +46,6 @@ public final class ChoiceContent implements QuadFunction {
             Failures.noWhenBranch();
             return null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that hands its value to the handler (kind 3: a word in the word frequency). */
 public final class ClickLambda implements Action {
     public final ContentFactory onClick;
@@ -18,6 +20,6 @@ public final class ClickLambda implements Action {
             throw new IllegalStateException("kind " + kind);
         }
         onClick.invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

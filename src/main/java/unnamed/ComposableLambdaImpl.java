@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 
@@ -56,7 +57,7 @@ public final class ComposableLambdaImpl implements Function3 {
     Painter painter = null;
     Object viewScheduler = null;
     EmptyMarker empty = Composers.Empty;
-    Units units = Units.Unit;
+    Unit units = Unit.INSTANCE;
     boolean enabled = true;
     Object captured3 = this.value3;
     Object captured2 = this.value2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Pair;
 
 /**
@@ -24,7 +25,7 @@ public final class ComposableTextLambda implements TriFunction {
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         boolean enabled = this.enabled;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every case casts item to Pair, composerArg to ComposeScope and changedArg to
         // Integer. A wrong type throws ClassCastException.
         switch (kind) {

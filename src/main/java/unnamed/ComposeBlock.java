@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders column content; any other kind renders the scrollable box content, which kind 0
  * nests when the config is disabled.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Pair;
 
 import android.content.Context;
@@ -1495,7 +1496,7 @@ public abstract class ComposeHelpersKt {
                 load = new LaunchLambda(viewModel, pickMode, input, null);
                 composer.updateRememberedValue(load);
             }
-            Bits.launchedEffect((TwoArgAction) load, composer, UnitValue.INSTANCE);
+            Bits.launchedEffect((TwoArgAction) load, composer, Unit.INSTANCE);
 
             Object[] showEditorInputs = new Object[0];
             Object showEditorInit = composer.rememberedValue();

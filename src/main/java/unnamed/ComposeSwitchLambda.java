@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
 /**
@@ -17,7 +18,7 @@ public final class ComposeSwitchLambda implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.variant;
         EmptyAlignmentLines emptyLines = EmptyAlignmentLines.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ColorHolder colorHolder = (ColorHolder) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A list item that shows a wrapped composable; kind 2 is the number analysis input row, which
  * composes the wrapped content in the item.
@@ -24,7 +26,7 @@ public final class ContentWrapper implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -21,6 +22,6 @@ public final class ContextLambda implements Action {
             throw new IllegalStateException("kind " + kind);
         }
         context.startActivity(new Intent(context, SimulationActivity.class));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public final class DeferredAction implements OpHandler {
     @Override
     public final Object invoke(Object p, Object arg0) {
         byte kind = this.kind;
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object extra = this.extra;
         Object items = this.items;

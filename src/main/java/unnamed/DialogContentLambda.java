@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
 /**
@@ -17,7 +18,7 @@ public final class DialogContentLambda implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 TextFieldOverlay scope = (TextFieldOverlay) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The templates screen's small callbacks, by kind: 0 opens the editor (first showEditor, second
  * editingKey) on the id in third, null for a new template; 1 closes it; 2 hands the template in
@@ -40,7 +42,7 @@ public final class DismissEditorLambda implements Action, ContentFactory {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class DismissEditorLambda implements Action, ContentFactory {
         switch (kind) {
             case 4:
                 ((State) first).setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 return ((java.util.Map) first).get(value);
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DotDrawer implements Lambda3 {
     public static final DotDrawer INSTANCE = new DotDrawer();
 
@@ -12,6 +14,6 @@ public final class DotDrawer implements Lambda3 {
         // The radius is half of 4 converted to pixels. Example: at density 2, the dot is 8 px
         // across with a radius of 4 px.
         DrawingScope.drawCircleDefault(drawScope, colorValue, drawScope.toPx(4.0F) / 2.0F, center, 120);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The main screen's edit button icon: done while editing, else edit. */
 public final class EditIconContent implements OpHandler {
     public final boolean editing;
@@ -11,6 +13,6 @@ public final class EditIconContent implements OpHandler {
     @Override
     public Object invoke(Object composer, Object changed) {
         IconHelpers.icon(editing ? android.R.drawable.ic_menu_save : android.R.drawable.ic_menu_edit, 0L, (UiComposer) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -42,23 +43,23 @@ public final class EvalContent implements OpHandler {
                 @Override
                 public Object invoke(Object value) {
                     viewModel.updateInput((String) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, null, UiUtils.withTestTag(SizeModifiers.fillMaxWidth, "number_analysis_input"),
                     ((UiComposer) c).string(R.string.input), null, false, false, null, null, null, null, (ComposerSession) c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         OptionsDialogLambda sections = new OptionsDialogLambda(false, true, replaceFirst ? replace : copy, replaceFirst ? copy : replace,
                 new ComposableContent(-1180240523, true, input), StateCollectors.collectAsState(viewModel.result, composer));
         OpHandler screen = (c, ch) -> {
             Composables.lazyColumn(null, null, null, null, null, null, false, null, sections, (ComposerSession) c, 0);
             WalkthroughHost.show(Walkthroughs.numberAnalysisWalkthrough, c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(hue))), null, null, null,
                 new SystemUiHost(activity.getWindow()), new ComposableContent(1823647710, true, screen), (ComposeContext) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A tapped result's action: kind 0 copies it, kind 1 returns it as the activity's result and closes. */
@@ -80,7 +81,7 @@ public final class EvalContent implements OpHandler {
                 activity.setResult(Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_PROCESS_TEXT, (String) value));
                 activity.finish();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
 /**
@@ -33,6 +34,6 @@ public final class ExampleContent implements TriFunction {
         }
         ButtonSupport.ButtonWithIcons(c.string(R.string.create_template), new DismissEditorLambda(showEditor, editingKey, null, (byte) 0),
                 TestTags.testTag(ModifierNone.INSTANCE, "template_create"), true, null, null, null, c, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class FiveCaptureLambda implements TriFunction {
                 null, null, null, true, 1, 1, null, null, (Composer) c, 0, 0, 0);
         CardComponentsKt.renderChipList(new ArrayList(labels.keySet()), (Enum<?>) type.getValue(), new DismissEditorLambda(type, null, null, (byte) 4),
                 new DismissEditorLambda(labels, null, null, (byte) 5), null, true, c, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** One ModeRow a tool: in edit mode a click turns it on or off, otherwise it opens its dialog. */
@@ -56,7 +57,7 @@ public final class FiveCaptureLambda implements TriFunction {
         State openMode = (State) fifth;
         TwoArgAction onToggle = (option, checked) -> {
             state.setEnabled((OptionItem) option, (Boolean) checked);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         for (Object item : ModeOption.ALL) {
             ModeOption option = (ModeOption) item;
@@ -64,12 +65,12 @@ public final class FiveCaptureLambda implements TriFunction {
                 @Override
                 public Object get() {
                     openMode.setValue(option.kind);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             ComposeHelpersKt.ModeRow(option, (Boolean) editing.getValue(), enabled.contains(option.kind), onToggle, onClick,
                     (Modifier) TestTags.testTag(ModifierNone.INSTANCE, "mode_" + option.kind.name().toLowerCase()), (Composer) c, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

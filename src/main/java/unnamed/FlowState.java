@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.res.Configuration;
 
@@ -32,10 +33,10 @@ public final class FlowState implements OpHandler {
         ComposeContext c = (ComposeContext) composer;
         Activity activity = (Activity) c.context;
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        OpHandler body = (bodyComposer, bodyChanged) -> "wup".equals(flow) ? wup((ComposeContext) bodyComposer, (BaseActivity) activity) : UnitValue.INSTANCE;
+        OpHandler body = (bodyComposer, bodyChanged) -> "wup".equals(flow) ? wup((ComposeContext) bodyComposer, (BaseActivity) activity) : Unit.INSTANCE;
         ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(AppColors.DEFAULT_HUE))), null, null, null,
                 new SystemUiHost(activity.getWindow()), new ComposableContent(-1603466590, true, body), c, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     final Object wup(ComposeContext c, BaseActivity activity) {
@@ -72,7 +73,7 @@ public final class FlowState implements OpHandler {
             c.addText(number != null ? number : TextHelpers.stringResource(R.string.invalid_number, c), null, 0L, c.typography().titleMedium, 1);
         }
         c.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Opens the chat for a chat number. */
@@ -99,13 +100,13 @@ public final class FlowState implements OpHandler {
             if (number != null) {
                 openChat(activity, number);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object value) {
             input.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A WalkthroughController method bound as an Action, by kind: 5 next, 6 back, 7 skip. */
 public final class FunctionAdapter implements Action, Function0 {
     public final WalkthroughController receiver;
@@ -25,6 +27,6 @@ public final class FunctionAdapter implements Action, Function0 {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

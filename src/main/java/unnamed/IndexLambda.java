@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A chip's click with its position; kind 1 picks that eval result handling. */
 public final class IndexLambda implements Action {
     public final SettingsModel model;
@@ -18,6 +20,6 @@ public final class IndexLambda implements Action {
             throw new IllegalStateException("kind " + kind);
         }
         model.updateResultHandling(position);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

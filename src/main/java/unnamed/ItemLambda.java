@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
 /** Flow row content with two captures; kind 1 shows, in a tool's dialog in MULTI mode, that the tool sits under the app's one menu entry. */
@@ -23,6 +24,6 @@ public final class ItemLambda implements TriFunction {
         long color = ((AppColors) first).primary;
         CardComponentsKt.renderCaption(c.string(R.string.app_name), null, color, c, 0, 2);
         CardComponentsKt.renderCaption(c.string(((OptionItem) second).titleRes), null, color, c, 0, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

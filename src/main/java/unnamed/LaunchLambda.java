@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A launched effect that loads a screen's data: kind 27 the actions for the text, the
  * ExamplesViewModel (pick mode, text) the templates.
@@ -31,6 +33,6 @@ public final class LaunchLambda implements TwoArgAction {
         } else {
             ((ExamplesViewModel) viewModel).load(flag, text);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

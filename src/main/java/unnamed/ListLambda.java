@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
 /**
@@ -34,7 +35,7 @@ public final class ListLambda implements ContentFactory {
         ContentRegistry.item(list, "statistics", new ComposableContent(1610398207, true, new StatsContent(counts, onWordClick, (byte) 0)));
         ContentRegistry.item(list, "word_frequency_title", new ComposableContent(-1877370329, true, new ComposeSwitchLambda((byte) 11)));
         ContentRegistry.item(list, "word_frequency", new ComposableContent(473520657, true, new StatsContent(counts, onWordClick, (byte) 1)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A list item: kind 0 the statistics card (tag text_analysis_stats), kind 1 the word counts in a flow row. */
@@ -58,7 +59,7 @@ public final class ListLambda implements ContentFactory {
                     TextSupport.labeledValue(TextSupport.stringResource(R.string.characters, r), String.valueOf(counts.characters), null, r, 0, 4);
                     TextSupport.labeledValue(TextSupport.stringResource(R.string.words, r), String.valueOf(counts.words), null, r, 0, 4);
                     TextSupport.labeledValue(TextSupport.stringResource(R.string.lines, r), String.valueOf(counts.lines), null, r, 0, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 CardComponentsKt.renderCard(UiUtils.withTestTag(Sizing.fillWidth, "text_analysis_stats"), false, 0L, false, null, false, null, null,
                         Composables.lambda(-2047305349, rows, c), c, 100666368, 246);
@@ -68,7 +69,7 @@ public final class ListLambda implements ContentFactory {
                 CommonOps.flowRow(Sizing.fillWidth, new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), null, ComposeConstants.rowAlignment, 0, 0,
                         Composables.lambda(-1216417455, new TemplateEditorLambda(counts, title, onWordClick, (byte) 9), c), c, 1575936, 52);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplies the default value for a local, selected by kind. Many kinds have no usable default and
  * throw instead.
@@ -81,7 +83,7 @@ public final class LocalProvider implements Action {
             case 23:
                 return new IndexOffsetPair(0, 0);
             case 24:
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 26:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 /** The main screen content: MainScreen with the activity's ScreenState, in the app theme. */
@@ -18,9 +19,9 @@ public final class MainContent implements OpHandler {
         inTheme(activity, colorState, new ComposableContent(-1481265316, true, (OpHandler) (c, ch) -> {
             ComposeHelpersKt.MainScreen(state, (Composer) c, 0);
             WalkthroughHost.show(Walkthroughs.mainWalkthrough, c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The activity's view model of that class, made by its factory on first use. */
@@ -35,7 +36,7 @@ public final class MainContent implements OpHandler {
         ((UiComposer) composer).provide(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(activity)}, (OpHandler) (c, ch) -> {
             ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(hue))), null, null, null,
                     new SystemUiHost(activity.getWindow()), content, (ComposeContext) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, 0);
     }
 }

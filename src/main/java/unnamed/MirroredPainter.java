@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a vector image, flipped horizontally in right-to-left layouts when autoMirror is true.
  * Alpha and a filter set by the caller override the image's own tint.
@@ -22,7 +24,7 @@ public final class MirroredPainter extends BasePainter
         final VectorRenderer vectorPainter = new VectorRenderer(vector);
         vectorPainter.invalidateCallback = new SwitchLambda(this, (byte) 24);
         this.vectorPainter = vectorPainter;
-        this.intrinsicSize = new ObservableState(NoValue.INSTANCE, ComposeConstants.statePolicy);
+        this.intrinsicSize = new ObservableState(Unit.INSTANCE, ComposeConstants.statePolicy);
         this.alpha = 1.0F;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The text tool's input handlers: kind 0 takes an edit of the text to transform. */
 public final class ModeHandler implements ContentFactory {
     public final TextToolViewModel viewModel;
@@ -16,6 +18,6 @@ public final class ModeHandler implements ContentFactory {
             throw new IllegalStateException("kind " + kind);
         }
         viewModel.inputText.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A main screen tool card's content (kind 0): the tool's icon and name, greyed while it is off in edit mode. */
 public final class ModeRowContent implements TriFunction {
     public final ModeOption option;
@@ -25,6 +27,6 @@ public final class ModeRowContent implements TriFunction {
         long color = disabled ? ((ColorRoles) c.consume(ThemePalettes.primaryPalette)).outline : 0L;
         c.addText(c.string(option.titleRes), null, color, c.typography().titleMedium, 1);
         c.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.beldeza.quicktools.R;
@@ -34,7 +35,7 @@ public final class MultiLambda implements TriFunction {
     public final Object invoke(Object p, Object arg0, Object arg1) {
         byte kind = this.kind;
         SlotMarker marker = ComposerMarkers.EMPTY;
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {

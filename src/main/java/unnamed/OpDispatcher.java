@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Trace;
 
 /**
@@ -16,7 +17,7 @@ public final class OpDispatcher implements OpHandler {
     @Override
     public final Object apply(Object first, Object second) {
         byte b = this.opcode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object found = null;
         boolean vertical = true;
         switch (b) {

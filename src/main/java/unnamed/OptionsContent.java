@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.beldeza.quicktools.R;
 import com.beldeza.quicktools.activities.OptionsActivity;
 
@@ -35,7 +36,7 @@ public final class OptionsContent implements OpHandler {
         }
         StateValue visible = (StateValue) remembered;
         if (!(Boolean) visible.getValue()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         OptionsDialogLambda select = new OptionsDialogLambda(activity, entries, text, readOnly, forceCopy, visible);
         ComposableContent list = new ComposableContent(-1733590321, true, (OpHandler) (c, ch) -> {
@@ -54,12 +55,12 @@ public final class OptionsContent implements OpHandler {
                 dialog.addText(new ComposeSwitchLambda((byte) 16).invoke(option, dialog, 0), null, 0L, dialog.typography().bodyLarge, 1);
                 dialog.endNode();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         MainContent.inTheme(activity, activity.colorState, new ComposableContent(-1290624183, true, (OpHandler) (c, ch) -> {
             Overlays.show(new ActionDispatcher(visible, activity, (byte) 23), null, list, (UiComposer) c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

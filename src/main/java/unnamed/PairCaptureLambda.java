@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -40,17 +41,17 @@ public final class PairCaptureLambda implements OpHandler {
             @Override
             public Object get() {
                 editing.setValue(!(Boolean) editing.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         Action onSettings = new Action() {
             @Override
             public Object get() {
                 context.startActivity(new Intent(context, SettingsActivity.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         ComposeHelpersKt.MainHeader((Boolean) editing.getValue(), onEdit, onSettings, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PositiveCheckSuspend extends SuspendLambdaBase implements OpHandler
 {
 
@@ -15,7 +17,7 @@ public final class PositiveCheckSuspend extends SuspendLambdaBase implements OpH
         final int intValue = ((Number) p0).intValue();
         // Each call builds a fresh instance holding the argument, so the value field of this
         // instance is not read here.
-        return ((PositiveCheckSuspend) create((ResumeHandle) p1, intValue)).invokeSuspend(NoValue.INSTANCE);
+        return ((PositiveCheckSuspend) create((ResumeHandle) p1, intValue)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The text actions preview card's content: the selected text, cut to maxLines. */
 public final class PreviewTextContent implements TriFunction {
     public final String text;
@@ -14,6 +16,6 @@ public final class PreviewTextContent implements TriFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         c.addText(text, null, 0L, c.typography().bodyMedium, maxLines);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of CardComponentsKt.renderScaffold's dialog: the title from topBar, the content, then a
  * button row (the secondary button, when its text is given, and the main one).
@@ -39,6 +41,6 @@ public final class ScaffoldContent implements OpHandler {
         DialogButtons.textButton(actionText, onAction, null, true, null, null, null, c, 0, 0);
         c.endNode();
         c.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
 import java.util.LinkedHashMap;
@@ -36,8 +37,8 @@ public final class SettingsContent implements OpHandler {
             modeLabels.put(AppMode.MULTI, ui.string(R.string.app_mode_multi));
             ComposeHelpersKt.LabeledCard(ui.string(R.string.app_mode_title), null, ui.string(R.string.app_mode_desc),
                     new ComposableContent(-598155226, true, new TemplateEditorLambda(modeLabels, model, model.appMode, (byte) 7)), (Composer) c, 0, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -41,7 +42,7 @@ public final class SimulationContent implements OpHandler {
         OpHandler body = (bodyComposer, bodyChanged) -> screen((ComposeContext) bodyComposer);
         ThemePalettes.appTheme(dark, settings, null, null, null, new SystemUiHost(activity.getWindow()),
                 new ComposableContent(-1459112846, true, body), (ComposeContext) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     final Object screen(ComposeContext c) {
@@ -84,7 +85,7 @@ public final class SimulationContent implements OpHandler {
         c.endNode();
         c.endNode();
         WalkthroughHost.show(Walkthroughs.simulationWalkthrough, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** This app's activities the selection menu offers for plain text, in the package manager's order. */
@@ -109,13 +110,13 @@ public final class SimulationContent implements OpHandler {
         public Object get() {
             Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").setClassName(tool.packageName, tool.name);
             activity.startActivity(intent.putExtra(Intent.EXTRA_PROCESS_TEXT, (String) input.getValue()));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object value) {
             input.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

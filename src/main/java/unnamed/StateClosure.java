@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable content with two captured states; kind 17 is the country code field's label. */
 public final class StateClosure implements OpHandler {
     public final Object first;
@@ -19,6 +21,6 @@ public final class StateClosure implements OpHandler {
         }
         UiComposer c = (UiComposer) composer;
         c.addText(c.string(com.beldeza.quicktools.R.string.country_code), null, 0L, c.typography().labelMedium, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

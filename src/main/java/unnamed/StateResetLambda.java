@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Clears a state; kind 9 closes the main screen's tool dialog. */
 public final class StateResetLambda implements Action {
     public final State state;
@@ -16,6 +18,6 @@ public final class StateResetLambda implements Action {
             throw new IllegalStateException("kind " + kind);
         }
         state.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

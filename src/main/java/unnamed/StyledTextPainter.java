@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledTextPainter implements OpHandler {
     public final String text;
     public final Modifier modifier;
@@ -26,6 +28,6 @@ public final class StyledTextPainter implements OpHandler {
         int updatedFlags = FlagUtils.updateChanged(this.changed | 1);
         ComposeHelpersKt.TextActionsPreview(this.text, this.modifier, this.maxLines, target, updatedFlags, this.defaults);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
 /** A template card's content: the name (in the accent colour while it is being edited), the preview or else the value, and an edit button. */
@@ -23,6 +24,6 @@ public final class TemplateCardContent implements TriFunction {
         c.addText(template.name, null, selected ? accent : 0L, c.typography().titleMedium, 1);
         c.addText(preview != null ? preview : template.value, null, 0L, c.typography().bodyMedium, 2);
         DialogButtons.textButton(c.string(R.string.edit), onEdit, null, true, null, null, null, c, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Pair;
 
 import com.beldeza.quicktools.R;
@@ -39,7 +40,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
         LocalProvider nodeFactory = LayoutNodes.factory;
         EmptyMarker emptySentinel = ComposerSentinels.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        NoValue unitValue = NoValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

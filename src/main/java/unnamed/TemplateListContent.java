@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -44,6 +45,6 @@ public final class TemplateListContent implements TriFunction {
             ComposeHelpersKt.TemplateCard(template, selected, onClick, onEdit, modifier, preview, (Composer) c, 0);
         }
         c.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

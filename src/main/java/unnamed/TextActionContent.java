@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -35,12 +36,12 @@ public final class TextActionContent implements OpHandler {
             ComposeHelpersKt.SharedViewModelPanel(value, editable, new Callback(activity, (byte) 0), new Callback(activity, (byte) 1),
                     new Callback(activity, (byte) 2), new Callback(activity, (byte) 1), (Composer) panelComposer, 0);
             WalkthroughHost.show(Walkthroughs.textActionsWalkthrough, panelComposer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(AppColors.DEFAULT_HUE))), null, null, null,
                 new SystemUiHost(activity.getWindow()), new ComposableContent(-1316297339, true, panel), (ComposeContext) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The screen's callbacks: kind 0 returns the text as the result, 1 closes the screen, 2 (a failed action) does nothing. */
@@ -61,7 +62,7 @@ public final class TextActionContent implements OpHandler {
             if (kind != 2) {
                 activity.finish();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -38,18 +39,18 @@ public final class TextCountContent implements OpHandler {
                 ComposeContext ic = (ComposeContext) inputComposer;
                 ComposeOps.textField((String) state.getValue(), new Callback(state, (byte) 0), ModifierTags.withResourceId(Sizing.fillWidth, "text_analysis_input"),
                         Sizing.fillWidth, TextSupport.stringResource(R.string.input, ic), null, false, false, null, null, null, null, ic, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ComposableContent input = new ComposableContent(-1970251190, true, inputField);
             ComposableContent body = new ComposableContent(-588240727, true, new TemplateEditorLambda(state, new Callback(activity, (byte) 1), input));
             LayoutHelpers.scaffold(null, null, null, ComposeHelpersKt.TagZero, body, c, 0);
             WalkthroughHost.show(Walkthroughs.textAnalysisWalkthrough, c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(AppColors.DEFAULT_HUE))), null, null, null,
                 new SystemUiHost(activity.getWindow()), new ComposableContent(-1149433150, true, screen), (ComposeContext) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** kind 0: a new input value goes into the text state; kind 1: a clicked word is copied to the clipboard. */
@@ -70,7 +71,7 @@ public final class TextCountContent implements OpHandler {
                 ClipboardManager clipboard = (ClipboardManager) ((Context) target).getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("text_tools_result", (String) value));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

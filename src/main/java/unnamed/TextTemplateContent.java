@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -32,7 +33,7 @@ public final class TextTemplateContent implements OpHandler, Action, ContentFact
             ComposeHelpersKt.TemplateExamplesScreen(hasText, text, new TextTemplateContent(activity, hasText, text, (byte) 1),
                     new TextTemplateContent(activity, hasText, text, (byte) 2), (Composer) composer, 0);
             WalkthroughHost.show(hasText ? Walkthroughs.templateApplyWalkthrough : Walkthroughs.templateManageWalkthrough, composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ProcessTextColorState colorState = (ProcessTextColorState) activity.viewModelDelegate.getValue();
         Object hue = colorState.resolvedColor.getValue();
@@ -40,13 +41,13 @@ public final class TextTemplateContent implements OpHandler, Action, ContentFact
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ThemePalettes.appTheme(dark, settings, null, null, null, new SystemUiHost(activity.getWindow()),
                 new ComposableContent(-1316436472, true, new TextTemplateContent(activity, hasText, text, (byte) 3)), (ComposeContext) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object get() {
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -57,12 +58,12 @@ public final class TextTemplateContent implements OpHandler, Action, ContentFact
             try {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(filled)));
             } catch (ActivityNotFoundException e) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             activity.setResult(Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_PROCESS_TEXT, filled));
         }
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

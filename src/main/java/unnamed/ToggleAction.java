@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode sets the factory to the negation of enabled as captured at construction, not of the
  * current value, so repeated runs write the same value.
@@ -20,10 +22,10 @@ public final class ToggleAction implements Action {
         switch (this.mode) {
             default:
                 this.toggle.setValue(!this.enabled);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 this.toggle.setValue(!this.enabled);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings field's change handler; kind 19 stores an edited country code. */
 public final class ToggleHandler implements ContentFactory {
     public final Setter model;
@@ -16,6 +18,6 @@ public final class ToggleHandler implements ContentFactory {
             throw new IllegalStateException("kind " + kind);
         }
         model.updateCountryCode((String) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

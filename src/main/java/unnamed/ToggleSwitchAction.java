@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reacts to focus events for an input field by starting or ending the input session and clearing
  * the selection on blur.
@@ -55,6 +57,6 @@ public final class ToggleSwitchAction implements ContentFactory {
                 this.onChange.clearSelection(null);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -47,7 +48,7 @@ public final class TransformContent implements OpHandler {
         ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(hue))), null, null, null,
             new SystemUiHost(activity.getWindow()), new ComposableContent(-1520440611, true, (OpHandler) this::screen),
             (ComposeContext) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     final Object screen(Object composer, Object changed) {
@@ -95,7 +96,7 @@ public final class TransformContent implements OpHandler {
                 @Override
                 public Object invoke(Object value) {
                     viewModel.separator.setValue(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             EditText field = Inputs.field(c, parameter, onParameter, TestTags.tag(UiModifier.EMPTY, "transform_param"),
@@ -111,7 +112,7 @@ public final class TransformContent implements OpHandler {
             TestTags.tag(UiModifier.EMPTY, "transform_next"), ready, null, null, null, c, 0, 0);
         c.endNode();
         WalkthroughHost.show(Walkthroughs.transformWalkthrough, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The output, or the input unchanged when the transform fails (a negative repeat count throws). */
@@ -184,7 +185,7 @@ public final class TransformContent implements OpHandler {
             @Override
             public Object get() {
                 body.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
     }

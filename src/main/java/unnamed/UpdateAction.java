@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The text tool's suspend blocks, which launch runs at once: kind 14 refreshes the parameter's
  * label, type, visibility and requirement from the mode and its option.
@@ -21,6 +23,6 @@ public final class UpdateAction implements OpHandler {
             throw new IllegalStateException("kind " + kind);
         }
         viewModel.updateUiState();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

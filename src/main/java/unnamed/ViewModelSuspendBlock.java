@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A block run in a view model's scope with a text; kind picks the body. Kind 1: the WUP flow processes the text. */
 public final class ViewModelSuspendBlock implements OpHandler {
     public final ViewModel viewModel;
@@ -20,6 +22,6 @@ public final class ViewModelSuspendBlock implements OpHandler {
             throw new IllegalStateException("kind " + kind);
         }
         ((ProcessTextViewModel) viewModel).process(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

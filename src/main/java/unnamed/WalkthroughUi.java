@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
@@ -32,7 +33,7 @@ public final class WalkthroughUi {
             if (target != null) {
                 ui.afterComposition(() -> place(card, target));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), composer, 0, 0);
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Card content with two captures; kind 3 is the decimal points choice (0 to 6 places, one chip each). */
 public final class Wrapper implements TriFunction {
     public static final int MAX_DECIMAL_POINTS = 6;
@@ -29,13 +31,13 @@ public final class Wrapper implements TriFunction {
                 @Override
                 public Object get() {
                     model.updateDecimalPoints(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             CardComponentsKt.renderPill(String.valueOf(places), places == selected, onClick,
                     (UiModifier) TestTags.testTag(new WeightModifier(1f, true), "decimal_points_" + places), true, c, 0, 0);
         }
         c.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -23,7 +24,7 @@ public class UiKitTest {
         OpHandler themed = (composer, changed) -> {
             ThemePalettes.appTheme(false, new ThemeSettings(new StateValue(new ThemeSnapshot(120f))), null, null, null, null,
                     new ComposableContent(2, true, content), (ComposeContext) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposeHost.setContent(activity, new ComposableContent(1, true, themed));
         Screens.idle();
@@ -39,12 +40,12 @@ public class UiKitTest {
             @Override
             public Object invoke(Object item) {
                 clicked.add(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         OpHandler panel = (composer, changed) -> {
             ComposeHelpersKt.TextActionsPanel("write to ann@example.com", items, onClick, (Composer) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         showThemed(activity, panel);
         System.out.println(Screens.dump(Screens.root(activity), ""));
@@ -61,16 +62,16 @@ public class UiKitTest {
         Action none = new Action() {
             @Override
             public Object get() {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         OpHandler icon = (composer, changed) -> {
             tints.add(((Composer) composer).consume(ContentColorLocal.localContentColor));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         OpHandler button = (composer, changed) -> {
             Buttons.iconButton(none, "tinted", EmptyModifier.INSTANCE, true, 0xFF112233L, new ComposableContent(3, true, icon), (Composer) composer, 0x30000, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         showThemed(activity, button);
         assertEquals(0xFF112233L, ((Color) tints.get(0)).value);
