@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda with its group key, invoked with 2 or more arguments.
 package unnamed;
 
-public final class ComposableContent implements ComposableBlock, ComposableSlot, Lambda2, OpHandler, TriFunction, Lambda3, ThreeArgFunction, Function3, QuadFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableContent implements ComposableBlock, ComposableSlot, Lambda2, OpHandler, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object lambda;
@@ -43,12 +46,9 @@ public final class ComposableContent implements ComposableBlock, ComposableSlot,
         if (args.length == 2) {
             result = ((OpHandler) lambda).invoke(args[0], args[1]);
         } else if (args.length == 3) {
-            result = lambda instanceof TriFunction ? ((TriFunction) lambda).invoke(args[0], args[1], args[2])
-                    : lambda instanceof Lambda3 ? ((Lambda3) lambda).invoke(args[0], args[1], args[2])
-                    : lambda instanceof ThreeArgFunction ? ((ThreeArgFunction) lambda).invoke(args[0], args[1], args[2])
-                    : ((Function3) lambda).invoke(args[0], args[1], args[2]);
+            result = ((Function3) lambda).invoke(args[0], args[1], args[2]);
         } else {
-            result = ((QuadFunction) lambda).invoke(args[0], args[1], args[2], args[3]);
+            result = ((Function4) lambda).invoke(args[0], args[1], args[2], args[3]);
         }
         c.endGroup();
         return result;

@@ -1,6 +1,7 @@
-// Stand-in for kotlin's Function3 as the callers name it (SaveHandler); every ThreeArgFunction is one.
+// Stand-in for kotlin's Function3 as the template editor's save callback is named (SaveHandler).
 package unnamed;
 
-public interface SaveHandler {
-    Object invoke(Object first, Object second, Object third);
+import kotlin.jvm.functions.Function3;
+
+public interface SaveHandler extends Function3 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.widget.ImageView;
 
@@ -7,7 +8,7 @@ import android.widget.ImageView;
  * An action card's row (kind 1): the action's icon, named by its type, and the part of the text
  * it acts on; a custom action (neither copy nor apply) shows that part in the accent colour.
  */
-public final class ActionRowLambda implements TriFunction {
+public final class ActionRowLambda implements Function3 {
     public final byte kind;
     public final TextActionItem item;
     public final boolean isCustomAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable button building blocks. Every function follows one restart-group protocol: build a
  * dirty mask, skip the body when nothing changed, and register a restarter that holds the resolved
@@ -25,7 +27,7 @@ public abstract class Buttons {
      * Stacks buttons in a full-width outer column. The inner column has an optional fixed width,
      * is spaced by the theme's buttonGap, and makes its buttons full width.
      */
-    public static final void buttonColumn(Modifier modifier, float width, HorizontalAlignment horizontalAlignment, Lambda3 content, Composer composer, int changed, int defaults) {
+    public static final void buttonColumn(Modifier modifier, float width, HorizontalAlignment horizontalAlignment, Function3 content, Composer composer, int changed, int defaults) {
         HorizontalAlignment alignment = LayoutStatics.columnAlignment;
         // Fails fast: getClass throws NullPointerException when content is null.
         content.getClass();

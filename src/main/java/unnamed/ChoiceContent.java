@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Renders a ChoiceState: a placeholder title while loading, and a panel built from the items once
  * ready.
  */
-public final class ChoiceContent implements QuadFunction {
+public final class ChoiceContent implements Function4 {
     public final String label;
     public final ContentFactory action;
 

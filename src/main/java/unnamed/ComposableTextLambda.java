@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
 
@@ -8,7 +9,7 @@ import kotlin.Pair;
  * identically. Kind 0 labels with "Base " and the id, while kinds 1 and 4 resolve label and text
  * through resources.
  */
-public final class ComposableTextLambda implements TriFunction {
+public final class ComposableTextLambda implements Function3 {
     public final byte kind;
     public final boolean enabled;
     public final ContentFactory firstAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
@@ -7,7 +8,7 @@ import com.beldeza.quicktools.R;
  * One function object serves many lambdas. variant picks the body, and each branch casts its three
  * arguments to that body's types.
  */
-public final class ComposeSwitchLambda implements TriFunction {
+public final class ComposeSwitchLambda implements Function3 {
     public final byte variant;
 
     public ComposeSwitchLambda(byte variant) {

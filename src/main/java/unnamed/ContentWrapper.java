@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * A list item that shows a wrapped composable; kind 2 is the number analysis input row, which
  * composes the wrapped content in the item.
  */
-public final class ContentWrapper implements TriFunction {
+public final class ContentWrapper implements Function3 {
     public final ComposableContent content;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
@@ -7,7 +8,7 @@ import com.beldeza.quicktools.R;
  * Builds dialog content by mode: 0 gives a done button, 1 gives a next button, and any other mode
  * is a measure step that limits the child's height.
  */
-public final class DialogContentLambda implements Lambda3 {
+public final class DialogContentLambda implements Function3 {
     public final byte mode;
     public final Action action;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class DotDrawer implements Lambda3 {
+public final class DotDrawer implements Function3 {
     public static final DotDrawer INSTANCE = new DotDrawer();
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
@@ -7,7 +8,7 @@ import com.beldeza.quicktools.R;
  * Below the templates: in pick mode the selected text (hint), otherwise how templates work with the
  * example filled in; then the button that opens the editor on a new template.
  */
-public final class ExampleContent implements TriFunction {
+public final class ExampleContent implements Function3 {
     public final boolean pickMode;
     public final String exampleInput;
     public final String exampleOutput;

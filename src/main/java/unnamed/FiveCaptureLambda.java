@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
@@ -12,7 +13,7 @@ import java.util.Set;
  * fields, then the type chips. With a Spacing first, the main screen's tool list (spacing, edit
  * mode, enabled kinds, ScreenState, open dialog kind).
  */
-public final class FiveCaptureLambda implements TriFunction {
+public final class FiveCaptureLambda implements Function3 {
     public final Object first;
     public final Object second;
     public final State third;

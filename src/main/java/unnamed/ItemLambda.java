@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
 /** Flow row content with two captures; kind 1 shows, in a tool's dialog in MULTI mode, that the tool sits under the app's one menu entry. */
-public final class ItemLambda implements TriFunction {
+public final class ItemLambda implements Function3 {
     public final Object first;
     public final Object second;
     public final byte kind;

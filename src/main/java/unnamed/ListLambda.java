@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
@@ -39,7 +40,7 @@ public final class ListLambda implements ContentFactory {
     }
 
     /** A list item: kind 0 the statistics card (tag text_analysis_stats), kind 1 the word counts in a flow row. */
-    static final class StatsContent implements TriFunction {
+    static final class StatsContent implements Function3 {
         final CountsHolder counts;
         final ContentFactory onWordClick;
         final byte kind;
@@ -54,7 +55,7 @@ public final class ListLambda implements ContentFactory {
         public Object invoke(Object scope, Object composer, Object changed) {
             ComposeContext c = (ComposeContext) composer;
             if (kind == 0) {
-                TriFunction rows = (rowScope, rowComposer, rowChanged) -> {
+                Function3 rows = (rowScope, rowComposer, rowChanged) -> {
                     ComposeContext r = (ComposeContext) rowComposer;
                     TextSupport.labeledValue(TextSupport.stringResource(R.string.characters, r), String.valueOf(counts.characters), null, r, 0, 4);
                     TextSupport.labeledValue(TextSupport.stringResource(R.string.words, r), String.valueOf(counts.words), null, r, 0, 4);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /** A main screen tool card's content (kind 0): the tool's icon and name, greyed while it is off in edit mode. */
-public final class ModeRowContent implements TriFunction {
+public final class ModeRowContent implements Function3 {
     public final ModeOption option;
     public final boolean disabled;
     public final AppColors colors;

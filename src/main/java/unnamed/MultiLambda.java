@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -13,7 +14,7 @@ import java.util.Map;
  * the three arguments depends on kind, so a mismatched pairing fails with ClassCastException at
  * invoke.
  */
-public final class MultiLambda implements TriFunction {
+public final class MultiLambda implements Function3 {
     public final byte kind;
     public final Object target;
 

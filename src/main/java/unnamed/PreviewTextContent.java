@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /** The text actions preview card's content: the selected text, cut to maxLines. */
-public final class PreviewTextContent implements TriFunction {
+public final class PreviewTextContent implements Function3 {
     public final String text;
     public final int maxLines;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
 /** A template card's content: the name (in the accent colour while it is being edited), the preview or else the value, and an edit button. */
-public final class TemplateCardContent implements TriFunction {
+public final class TemplateCardContent implements Function3 {
     public final boolean selected;
     public final Action onEdit;
     public final TemplateEditorState template;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
 
@@ -11,7 +12,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /** Runs one of several composable blocks, chosen by {@link #kind}. */
-public final class TemplateEditorLambda implements ThreeArgFunction
+public final class TemplateEditorLambda implements SaveHandler
 {
 
     /**
@@ -186,7 +187,7 @@ public final class TemplateEditorLambda implements ThreeArgFunction
             case 3:
                 {
                     ComposableContent headerContent = (ComposableContent) first;
-                    ThreeArgFunction icon = (ThreeArgFunction) second;
+                    Function3 icon = (Function3) second;
                     ThemeValues theme = (ThemeValues) third;
                     ConstraintsScope scope = (ConstraintsScope) arg1;
                     ComposerSession composer = (ComposerSession) arg2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * picks the template in pick mode and edits it otherwise; in pick mode each card previews the
  * template filled with the text in listState.
  */
-public final class TemplateListContent implements TriFunction {
+public final class TemplateListContent implements Function3 {
     public final State templates;
     public final boolean pickMode;
     public final ContentFactory onTemplateSelected;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /** Card content with two captures; kind 3 is the decimal points choice (0 to 6 places, one chip each). */
-public final class Wrapper implements TriFunction {
+public final class Wrapper implements Function3 {
     public static final int MAX_DECIMAL_POINTS = 6;
     public final Object first;
     public final Object second;
