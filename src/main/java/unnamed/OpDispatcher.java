@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.os.Trace;
 
@@ -39,7 +40,7 @@ public final class OpDispatcher implements OpHandler {
                 OrientedState orientedState = (OrientedState) second;
                 // Saves a two-element list of offset and orientation flag. Any orientation other
                 // than Vertical is saved as false.
-                return Lists.of(orientedState.offset.value(), (Orientation) orientedState.orientation.getValue() != Orientation.Vertical ? false : vertical);
+                return CollectionsKt.listOf(orientedState.offset.value(), (Orientation) orientedState.orientation.getValue() != Orientation.Vertical ? false : vertical);
             case 4:
                 ContextElement element = (ContextElement) second;
                 // Counts thread-bound elements while folding. An accumulator of 3 becomes 4, and a

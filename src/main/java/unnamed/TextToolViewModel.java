@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.beldeza.quicktools.R;
 
 import java.util.List;
@@ -89,7 +90,7 @@ public final class TextToolViewModel extends ViewModel {
     }
 
     // Modes that take a parameter input
-    public static final List PARAM_MODES = Lists.of(
+    public static final List PARAM_MODES = CollectionsKt.listOf(
         1,
         4,
         5,
@@ -134,7 +135,7 @@ public final class TextToolViewModel extends ViewModel {
             case 14:
                 // modeParam is clamped to 0..1 so any stored value picks a label without going out
                 // of bounds; e.g. 7 gives after_certain_words.
-                resId = ((Number) Lists.of(R.string.after_certain_characters, R.string.after_certain_words)
+                resId = ((Number) CollectionsKt.listOf(R.string.after_certain_characters, R.string.after_certain_words)
                     .get(MathUtils.coerceInRange(((Number) this.modeParam.getValue()).intValue(),
                         new IntRangeValue(0, 1, 1))))
                     .intValue();
@@ -155,7 +156,7 @@ public final class TextToolViewModel extends ViewModel {
 
         // Repeat (4), line break (14) and squeeze (15) take a numeric parameter; every other mode
         // takes text.
-        final OutputType outputType = Lists.of(4, 14, 15).contains(this.mode.getValue())
+        final OutputType outputType = CollectionsKt.listOf(4, 14, 15).contains(this.mode.getValue())
             ? OutputType.NUMBER : OutputType.TEXT;
         this.outputType.set(null, outputType);
 
@@ -181,7 +182,7 @@ public final class TextToolViewModel extends ViewModel {
      * Position in this list is the mode number used by updateUiState and PARAM_MODES, so
      * reordering changes which label each mode gets; e.g. 4 is repeat_text.
      */
-    public static final List MODE_LABELS = Lists.of(
+    public static final List MODE_LABELS = CollectionsKt.listOf(
             R.string.none,
             R.string.wrap_text,
             R.string.change_case,
@@ -205,7 +206,7 @@ public final class TextToolViewModel extends ViewModel {
      * Index 5, the custom wrapper, is the only wrap option for which updateUiState shows the
      * parameter field.
      */
-    public static final List WRAP_LABELS = Lists.of(
+    public static final List WRAP_LABELS = CollectionsKt.listOf(
             R.string.wrap_single_inverted,
             R.string.wrap_double_inverted,
             R.string.wrap_first_bracket,
@@ -214,7 +215,7 @@ public final class TextToolViewModel extends ViewModel {
             R.string.custom_wrapper_text
     );
 
-    public static final List CASE_LABELS = Lists.of(
+    public static final List CASE_LABELS = CollectionsKt.listOf(
             R.string.upper_case,
             R.string.lower_case,
             R.string.title_case_first_word_only,
@@ -225,7 +226,7 @@ public final class TextToolViewModel extends ViewModel {
     /**
      * Indexes 0 to 2 keep the parameter field visible; from index 3 on, updateUiState hides it.
      */
-    public static final List REMOVE_LABELS = Lists.of(
+    public static final List REMOVE_LABELS = CollectionsKt.listOf(
             R.string.remove_first,
             R.string.remove_last,
             R.string.remove_all,
@@ -238,12 +239,12 @@ public final class TextToolViewModel extends ViewModel {
             R.string.remove_duplicate_lines_case_sensitive
     );
 
-    public static final List PREFIX_SUFFIX_LABELS = Lists.of(
+    public static final List PREFIX_SUFFIX_LABELS = CollectionsKt.listOf(
             R.string.prefix,
             R.string.suffix
     );
 
-    public static final List FONT_STYLE_LABELS = Lists.of(
+    public static final List FONT_STYLE_LABELS = CollectionsKt.listOf(
             R.string.bold_serif,
             R.string.italic_serif,
             R.string.bold_italic_serif,
@@ -261,7 +262,7 @@ public final class TextToolViewModel extends ViewModel {
      * Same order as the list in the mode 14 branch of updateUiState, indexed by the clamped
      * modeParam.
      */
-    public static final List AFTER_LABELS = Lists.of(
+    public static final List AFTER_LABELS = CollectionsKt.listOf(
             R.string.after_certain_characters,
             R.string.after_certain_words
     );

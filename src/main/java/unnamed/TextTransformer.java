@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.icu.text.Transliterator;
 
 import java.text.Normalizer;
@@ -92,18 +93,18 @@ public final class TextTransformer {
                 return CollectionHelpers.joinToString(CollectionHelpers.sorted(LineSplitter.split(text, new String[]{"\n"})), "\n", null, null, null, 62);
             case 4:
                 // A missing or non-numeric count repeats the text once.
-                Integer repeatCount = StringHelpers.toIntOrNull(argument);
-                return StringHelpers.repeat(text, repeatCount != null ? repeatCount.intValue() : 1);
+                Integer repeatCount = StringsKt.toIntOrNull(argument);
+                return StringsKt.repeat(text, repeatCount != null ? repeatCount.intValue() : 1);
 
             case 5:
                 if (option == 3) {
-                    return StringHelpers.replace(text, " ", "", false);
+                    return StringsKt.replace(text, " ", "", false);
                 }
                 if (option == 4) {
-                    return StringHelpers.replace(text, "\n", "", false);
+                    return StringsKt.replace(text, "\n", "", false);
                 }
                 if (option == 0) {
-                    return StringHelpers.replaceFirst(text, argument, "");
+                    return StringsKt.replaceFirst(text, argument, "", false);
                 }
                 if (option == 1) {
                     // Removes the last occurrence by working on the reversed text
@@ -111,12 +112,12 @@ public final class TextTransformer {
                     // The argument is reversed as well so it still matches inside the reversed
                     // text; removing "ab" from "abxab" gives "abx".
                     String reversedArgument = new StringBuilder(argument).reverse().toString();
-                    String stripped = StringHelpers.replaceFirst(reversed, reversedArgument, "");
+                    String stripped = StringsKt.replaceFirst(reversed, reversedArgument, "", false);
                     StringBuilder restored = new StringBuilder(stripped);
                     restored.reverse();
                     return restored.toString();
                 } else if (option == 2) {
-                    return StringHelpers.replace(text, argument, "", false);
+                    return StringsKt.replace(text, argument, "", false);
                 } else if (option == 5) {
                     List<String> lines = LineSplitter.split(text, new String[]{"\n"});
                     ArrayList nonEmpty = new ArrayList();
@@ -288,11 +289,11 @@ public final class TextTransformer {
                 }
             case 14:
                 if (option == 0) {
-                    Integer parsedWidth = StringHelpers.toIntOrNull(argument);
+                    Integer parsedWidth = StringsKt.toIntOrNull(argument);
                     // A missing or non-numeric width is passed on as 0.
                     return TextOps.insertLineBreaks(text, parsedWidth != null ? parsedWidth.intValue() : 0);
                 } else if (option == 1) {
-                    Integer parsedCount = StringHelpers.toIntOrNull(argument);
+                    Integer parsedCount = StringsKt.toIntOrNull(argument);
                     int wordsPerLine = parsedCount != null ? parsedCount.intValue() : 0;
                     // A zero or unparsable count returns the text unchanged; a negative count
                     // never matches, so no breaks are added.
@@ -317,7 +318,7 @@ public final class TextTransformer {
                 }
                 return text;
             case 15:
-                Integer parsedLineWidth = StringHelpers.toIntOrNull(argument);
+                Integer parsedLineWidth = StringsKt.toIntOrNull(argument);
                 int lineWidth = parsedLineWidth != null ? parsedLineWidth.intValue() : 0;
                 List rows = LineSplitter.split(text, new String[]{"\n"});
                 // Lines are first joined with no separator, then broken again at the given width.
@@ -325,7 +326,7 @@ public final class TextTransformer {
             case 16:
                 // Every space is replaced by the argument, so an empty argument removes all
                 // spaces.
-                return StringHelpers.replace(text, " ", argument, false);
+                return StringsKt.replace(text, " ", argument, false);
             default:
                 return text;
         }
