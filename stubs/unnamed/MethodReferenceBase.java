@@ -1,10 +1,11 @@
 // Stand-in for kotlin's FunctionReferenceImpl: a reference to a method by name, called by reflection on a receiver.
 package unnamed;
 
+import kotlin.Function;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class MethodReferenceBase implements Function0 {
+public class MethodReferenceBase implements Function {
     public final String name;
 
     public MethodReferenceBase(int arity, Class owner, String name, String signature, int flags) {

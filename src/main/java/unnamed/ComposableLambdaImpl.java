@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.os.Build;
@@ -280,7 +281,7 @@ public final class ComposableLambdaImpl implements Function3 {
             rememberedToggle = new FunctionReference(1, viewModel, Setter.class, "updatePrependCountryCodeEnabled", "updatePrependCountryCodeEnabled(Z)V", 0, (byte) 4);
             composer.updateRememberedValue(rememberedToggle);
           }
-          Effects.SwitchRow(title, description, prependEnabled, (ContentFactory) (Function0) rememberedToggle, composer, 0);
+          Effects.SwitchRow(title, description, prependEnabled, (ContentFactory) (Function) rememberedToggle, composer, 0);
           String value = (String) codeState.getValue();
           // A null country code shows as an empty field.
           String code = value == null ? "" : value;
@@ -558,21 +559,21 @@ public final class ComposableLambdaImpl implements Function3 {
               rememberedNext = new FunctionAdapter(0, controller, WalkthroughController.class, "next", "next()V", 0, (byte) 5);
               composer.updateRememberedValue(rememberedNext);
             }
-            Action onNext = (Action) (Function0) rememberedNext;
+            Action onNext = (Action) (Function) rememberedNext;
             boolean controllerChanged1 = composer.changedInstance(controller);
             Object rememberedBack = composer.rememberedValue();
             if (controllerChanged1 || rememberedBack == empty) {
               rememberedBack = new FunctionAdapter(0, controller, WalkthroughController.class, "back", "back()V", 0, (byte) 6);
               composer.updateRememberedValue(rememberedBack);
             }
-            Action onBack = (Action) (Function0) rememberedBack;
+            Action onBack = (Action) (Function) rememberedBack;
             boolean controllerChanged2 = composer.changedInstance(controller);
             Object rememberedSkip = composer.rememberedValue();
             if (controllerChanged2 || rememberedSkip == empty) {
               rememberedSkip = new FunctionAdapter(0, controller, WalkthroughController.class, "skip", "skip()V", 0, (byte) 7);
               composer.updateRememberedValue(rememberedSkip);
             }
-            WalkthroughUi.Show(step, painter, onNext, onBack, (Action) (Function0) rememberedSkip, composer, 8);
+            WalkthroughUi.Show(step, painter, onNext, onBack, (Action) (Function) rememberedSkip, composer, 8);
             composer.endGroup(false);
           }
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /** A WalkthroughController method bound as an Action, by kind: 5 next, 6 back, 7 skip. */
-public final class FunctionAdapter implements Action, Function0 {
+public final class FunctionAdapter implements Action, Function {
     public final WalkthroughController receiver;
     public final byte kind;
 
