@@ -9,11 +9,11 @@ public class ButtonDefaults {
     public static Object minHeight = 40f;
     public static Shape shape = new Shape();
     public static <T> T primaryColors(Composer p0) {
-        ColorRoles roles = (ColorRoles) p0.consume(ThemePalettes.primaryPalette);
+        ColorRoles roles = (ColorRoles) p0.consume(ThemePalettes.localColors);
         return (T) colors(roles.accent, roles.onAccent, roles.accent, roles);
     }
     public static <T> T secondaryColors(Composer p0) {
-        ColorRoles roles = (ColorRoles) p0.consume(ThemePalettes.primaryPalette);
+        ColorRoles roles = (ColorRoles) p0.consume(ThemePalettes.localColors);
         return (T) colors(roles.surface, roles.accent, roles.outline, roles);
     }
     static ButtonColors colors(long container, long content, long border, ColorRoles roles) {

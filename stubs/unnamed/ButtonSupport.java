@@ -9,7 +9,7 @@ public class ButtonSupport {
     }
     /** A surface-coloured column holding its content (given a LayoutScope). */
     public static <T> T Surface(Object p0, float p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        Layouts.open(p4, p0, false).setBackgroundColor((int) (((ColorRoles) ((UiComposer) p4).consume(ThemePalettes.primaryPalette)).surface >>> 32));
+        Layouts.open(p4, p0, false).setBackgroundColor((int) (((ColorRoles) ((UiComposer) p4).consume(ThemePalettes.localColors)).surface >>> 32));
         Layouts.slot(p3, new LayoutScope(), p4);
         ((UiComposer) p4).endNode();
         return null;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorLocals {
-    public static final ProvidedLocal COLORS = ThemePalettes.primaryPalette;
+    public static final ProvidedLocal COLORS = ThemePalettes.localColors;
 }

@@ -8,7 +8,7 @@ public class Dividers {
         View line = new View(p0.context);
         p0.addView(line);
         UiModifier.params(line).height = UiModifier.px(line, 1);
-        line.setBackgroundColor((int) (((ColorRoles) p0.consume(ThemePalettes.primaryPalette)).outlineVariant >>> 32));
+        line.setBackgroundColor((int) (((ColorRoles) p0.consume(ThemePalettes.localColors)).outlineVariant >>> 32));
         if (p1 instanceof UiModifier) {
             ((UiModifier) p1).applyTo(line);
         }

@@ -32,7 +32,7 @@ public class Effects {
         Layouts.open(p4, ListComponents.toggleable(null, p2, null, p3), true);
         Layouts.open(p4, new WeightModifier(1f, true), false);
         p4.addText(p0, null, 0L, p4.typography().bodyLarge, 0);
-        p4.addText(p1, null, ((ColorRoles) p4.consume(ThemePalettes.primaryPalette)).onSurfaceVariant, p4.typography().bodyMedium, 0);
+        p4.addText(p1, null, ((ColorRoles) p4.consume(ThemePalettes.localColors)).onSurfaceVariant, p4.typography().bodyMedium, 0);
         p4.endNode();
         android.widget.Switch toggle = Layouts.leaf(p4, new android.widget.Switch(p4.context), null);
         toggle.setChecked(p2);

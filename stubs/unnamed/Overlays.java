@@ -23,7 +23,7 @@ public class Overlays {
         shown.marker.addOnAttachStateChangeListener(shown);
         ViewGroup body = Layouts.open(p3, null, false);
         ((ViewGroup) body.getParent()).removeView(body);
-        body.setBackgroundColor((int) (((ColorRoles) p3.consume(ThemePalettes.primaryPalette)).surface >>> 32));
+        body.setBackgroundColor((int) (((ColorRoles) p3.consume(ThemePalettes.localColors)).surface >>> 32));
         Layouts.slot(p2, null, p3);
         p3.endNode();
         shown.dialog.setContentView(body);

@@ -10,7 +10,7 @@ public class TextSupport {
     /** A label over its value (label, value, modifier). */
     public static <T> T labeledValue(Object p0, String p1, Object p2, ComposerSession p3, int p4, int p5) {
         Layouts.open(p3, p2, false);
-        p3.addText(p0, null, ((ColorRoles) p3.consume(ThemePalettes.primaryPalette)).onSurfaceVariant, p3.typography().labelMedium, 0);
+        p3.addText(p0, null, ((ColorRoles) p3.consume(ThemePalettes.localColors)).onSurfaceVariant, p3.typography().labelMedium, 0);
         p3.addText(p1, null, 0L, p3.typography().bodyLarge, 0);
         p3.endNode();
         return null;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static final ProvidedLocal LOCAL_COLORS = ThemePalettes.primaryPalette;
-    public static final ProvidedLocal colors = ThemePalettes.primaryPalette;
-    public static final ProvidedLocal LOCAL_SPACING = ThemePalettes.secondaryPalette;
-    public static final ProvidedLocal current = ThemePalettes.secondaryPalette;
-    public static final ProvidedLocal dimensions = ThemePalettes.secondaryPalette;
-    public static final ProvidedLocal motion = ThemePalettes.tertiaryPalette;
+    public static final ProvidedLocal LOCAL_COLORS = ThemePalettes.localColors;
+    public static final ProvidedLocal colors = ThemePalettes.localColors;
+    public static final ProvidedLocal LOCAL_SPACING = ThemePalettes.localDimensions;
+    public static final ProvidedLocal current = ThemePalettes.localDimensions;
+    public static final ProvidedLocal dimensions = ThemePalettes.localDimensions;
+    public static final ProvidedLocal motion = ThemePalettes.localMotion;
 }

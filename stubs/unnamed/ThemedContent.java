@@ -18,8 +18,8 @@ public class ThemedContent implements OpHandler {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((UiComposer) composer).provide(new ProvidedValue[]{ThemePalettes.primaryPalette.provides(roles),
-                ThemePalettes.secondaryPalette.provides(new ThemeValues()), ThemePalettes.tertiaryPalette.provides(new ThemeMotion())},
+        ((UiComposer) composer).provide(new ProvidedValue[]{ThemePalettes.localColors.provides(roles),
+                ThemePalettes.localDimensions.provides(new ThemeValues()), ThemePalettes.localMotion.provides(new ThemeMotion())},
                 content, 0);
         return Unit.INSTANCE;
     }

@@ -308,7 +308,7 @@ public class UiComposer extends ComposeScope {
     public android.widget.TextView addText(Object text, Object modifier, long color, TextStyleSpec style, int maxLines) {
         android.widget.TextView view = new android.widget.TextView(context);
         view.setText(text == null ? "" : text.toString());
-        long content = ((ColorRoles) consume(ThemePalettes.primaryPalette)).onSurface;
+        long content = ((ColorRoles) consume(ThemePalettes.localColors)).onSurface;
         long used = color != 0 && color != ColorValue.UNSPECIFIED ? color : content;
         (style != null ? style : new TextStyleSpec(14, 400, 0)).applyTo(view, used);
         if (maxLines > 0 && maxLines != Integer.MAX_VALUE) {

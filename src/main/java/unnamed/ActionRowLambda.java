@@ -29,7 +29,7 @@ public final class ActionRowLambda implements Function3 {
         icon.setImageResource(com.beldeza.quicktools.R.drawable.ic_numbers);
         icon.setContentDescription(item.type.name().toLowerCase());
         c.addView(icon);
-        long color = isCustomAction ? ((ColorRoles) c.consume(ThemePalettes.primaryPalette)).accent : 0L;
+        long color = isCustomAction ? ((ColorRoles) c.consume(ThemePalettes.localColors)).accent : 0L;
         c.addText(item.text, null, color, c.typography().bodyLarge, 2);
         c.endNode();
         return Unit.INSTANCE;

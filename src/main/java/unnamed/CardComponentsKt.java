@@ -25,12 +25,12 @@ public abstract class CardComponentsKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 19 = 1 | 2 | 16. A result of 18 means both slots read as same and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ThemeDimensions secondary = (ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette);
+            ThemeDimensions secondary = (ThemeDimensions) composer.consume(ThemePalettes.localDimensions);
             SpacingScale padding = secondary.spacing;
-            long color = ((ThemeColors) composer.consume(ThemePalettes.primaryPalette)).accent;
+            long color = ((ThemeColors) composer.consume(ThemePalettes.localColors)).accent;
             TextStyles textStyle = ((ThemeValues) composer.consume(ThemeLocals.current)).textStyles;
             TextStyleSpec style = textStyle.titleText;
-            ((ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette)).getClass();
+            ((ThemeDimensions) composer.consume(ThemePalettes.localDimensions)).getClass();
             RoundShape clipShape = RoundShapes.rounded(12.0f);
             UiModifier modifier = Clickables.clickable(CommonUtils.clip(BaseModifier.INSTANCE, clipShape), false, null, new SemanticRole(0), onClick, 11);
             modifier = LayoutModifiers.paddingSymmetric(modifier, padding.medium, padding.small);
@@ -113,7 +113,7 @@ public abstract class CardComponentsKt {
                 if ((changed1 & 2) != 0) {
                     selected = false;
                 }
-                borderColor = ((ThemeColors) composer.consume(ThemePalettes.primaryPalette)).accent;
+                borderColor = ((ThemeColors) composer.consume(ThemePalettes.localColors)).accent;
                 dirty &= -897;
                 if ((changed1 & 8) != 0) {
                     dirty &= -8065;
@@ -123,11 +123,11 @@ public abstract class CardComponentsKt {
                 if ((changed1 & 16) != 0) {
                     onClick = null;
                 }
-                ThemeDimensions secondary = (ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette);
+                ThemeDimensions secondary = (ThemeDimensions) composer.consume(ThemePalettes.localDimensions);
                 shape = RoundShapes.rounded(12.0f);
                 dirty &= -3670017;
                 if ((changed1 & 128) != 0) {
-                    float large = ((ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette)).spacing.large;
+                    float large = ((ThemeDimensions) composer.consume(ThemePalettes.localDimensions)).spacing.large;
                     // The default padding is the theme's large spacing on all four sides.
                     contentPadding = new PaddingSpec(large, large, large, large);
                     dirty &= -33030145;
@@ -135,9 +135,9 @@ public abstract class CardComponentsKt {
                 clickable = true;
             }
             composer.endDefaults();
-            LocalKey primaryPalette = ThemePalettes.primaryPalette;
-            ThemeDimensions dimensions = (ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette);
-            ThemeMotion motion = (ThemeMotion) composer.consume(ThemePalettes.tertiaryPalette);
+            LocalKey localColors = ThemePalettes.localColors;
+            ThemeDimensions dimensions = (ThemeDimensions) composer.consume(ThemePalettes.localDimensions);
+            ThemeMotion motion = (ThemeMotion) composer.consume(ThemePalettes.localMotion);
             // All three tweens take their duration from the motion theme.
             short duration = motion.duration;
             long outlineTarget;
@@ -149,7 +149,7 @@ public abstract class CardComponentsKt {
                 outlineTarget = borderColor;
             } else {
                 composer.startReplaceGroup(793261824);
-                long outlinePrimary = ((ThemeColors) composer.consume(primaryPalette)).outline;
+                long outlinePrimary = ((ThemeColors) composer.consume(localColors)).outline;
                 composer.endGroup(false);
                 outlineTarget = outlinePrimary;
             }
@@ -176,7 +176,7 @@ public abstract class CardComponentsKt {
             long outlineColorValue = ((ColorValue) outlineColor.getValue()).value;
             float outlineWidth = ((DpValue) borderWidthAnim.getValue()).value;
             float glowElevation = ((DpValue) glowAnim.getValue()).value;
-            long backgroundColor = ((ThemeColors) composer.consume(primaryPalette)).surface;
+            long backgroundColor = ((ThemeColors) composer.consume(localColors)).surface;
             UiModifier cardModifierResult = cardModifier(modifier, outlineColorValue, outlineWidth, shape, glowElevation, backgroundColor);
             UiModifier outerChain = BaseModifier.INSTANCE;
             // A click modifier is added only for a non-null onClick, and clickable is passed
@@ -249,11 +249,11 @@ public abstract class CardComponentsKt {
                 modifier = contentModifier;
             }
             fillScreen = (changed1 & 16) != 0 ? true : fillScreen;
-            LocalKey primaryPalette = ThemePalettes.primaryPalette;
-            ThemeColors palette = (ThemeColors) composer.consume(primaryPalette);
-            LocalKey secondaryPalette = ThemePalettes.secondaryPalette;
-            ThemeDimensions dimensions = (ThemeDimensions) composer.consume(secondaryPalette);
-            short phase = ((ThemeMotion) composer.consume(ThemePalettes.tertiaryPalette)).duration;
+            LocalKey localColors = ThemePalettes.localColors;
+            ThemeColors palette = (ThemeColors) composer.consume(localColors);
+            LocalKey localDimensions = ThemePalettes.localDimensions;
+            ThemeDimensions dimensions = (ThemeDimensions) composer.consume(localDimensions);
+            short phase = ((ThemeMotion) composer.consume(ThemePalettes.localMotion)).duration;
             long outlineBase = selected ? palette.accent : palette.outlineMuted;
             AnimatedState outlineAnim = ColorAnimations.animate(outlineBase, CommonUtils.tween(phase, null, 6), "pillOutline", composer, 384, 8);
             long labelBase;
@@ -327,7 +327,7 @@ public abstract class CardComponentsKt {
         // 74898 is the sum of the same bits of slots 0 to 5.
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             UiModifier rowModifier = NodeUpdates.fullWidth(RowModifierBase.INSTANCE);
-            float gap = ((ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette)).spacing.small;
+            float gap = ((ThemeDimensions) composer.consume(ThemePalettes.localDimensions)).spacing.small;
             RuntimeSupport arrangeAlign = new RuntimeSupport((byte) 0);
             SpacedArrangement arrangement = new SpacedArrangement(gap, true, arrangeAlign);
             RowPolicy rowPolicy = Rows.measurePolicy(arrangement, LayoutConstants.rowAlignment, composer, 0);
@@ -415,7 +415,7 @@ public abstract class CardComponentsKt {
                 onSecondary = onBack;
             }
             composer.endDefaults();
-            ThemeDimensions dimensions = (ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette);
+            ThemeDimensions dimensions = (ThemeDimensions) composer.consume(ThemePalettes.localDimensions);
             ScaffoldContent scaffoldContent = new ScaffoldContent(dimensions, modifier, topBar, content, subtitle, onSecondary, headline, onAction);
             // Only onBack's slot (dirty & 14) is passed on; 384 sets the bits of the third
             // argument.
@@ -451,9 +451,9 @@ public abstract class CardComponentsKt {
                 modifier = BaseModifier.INSTANCE;
             }
             composer.endDefaults();
-            ThemeDimensions captionSecondary = (ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette);
+            ThemeDimensions captionSecondary = (ThemeDimensions) composer.consume(ThemePalettes.localDimensions);
             SpacingScale padding = captionSecondary.spacing;
-            ((ThemeDimensions) composer.consume(ThemePalettes.secondaryPalette)).getClass();
+            ((ThemeDimensions) composer.consume(ThemePalettes.localDimensions)).getClass();
             SolidBrush capsuleBrush = new SolidBrush(color);
             BorderModifier capsuleBorder = new BorderModifier(1.5f, capsuleBrush, pillShape);
             UiModifier capsuleModifier = modifier.then(capsuleBorder);

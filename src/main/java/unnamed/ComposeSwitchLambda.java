@@ -83,7 +83,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-237848684);
                         ModifierElement fillSize = SizeModifiers.FILL_SIZE;
-                        LocalKey themeLocal = ThemePalettes.secondaryPalette;
+                        LocalKey themeLocal = ThemePalettes.localDimensions;
                         // The column is padded on one side by the palette's large spacing and
                         // spaces its children by the same amount.
                         UiModifier padded = Paddings.sides(fillSize, 0.0f, 0.0f, 0.0f, ((ThemeValues) composer.consume(themeLocal)).spacing.large, 7);
@@ -206,7 +206,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Variants 9 to 12 differ only in the header string. Each header is spaced by
                     // the palette's medium spacing.
                     String title = TextHelpers.stringResource(R.string.statistics, composer);
-                    float padding = ((ThemeValues) composer.consume(ThemePalettes.secondaryPalette)).spacing.medium;
+                    float padding = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).spacing.medium;
                     ComposeHelpers.sectionHeader(title, Paddings.sides(ModifierRoot.INSTANCE, 0.0f, padding, 0.0f, 0.0f, 13), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 listScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = TextHelpers.stringResource(R.string.visualizations, composer);
-                    float padding = ((ThemeValues) composer.consume(ThemePalettes.secondaryPalette)).spacing.medium;
+                    float padding = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).spacing.medium;
                     ComposeHelpers.sectionHeader(title, Paddings.sides(ModifierRoot.INSTANCE, 0.0f, padding, 0.0f, 0.0f, 13), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 listScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = TextHelpers.stringResource(R.string.word_frequency, composer);
-                    float padding = ((ThemeValues) composer.consume(ThemePalettes.secondaryPalette)).spacing.medium;
+                    float padding = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).spacing.medium;
                     ComposeHelpers.sectionHeader(title, Paddings.sides(ModifierRoot.INSTANCE, 0.0f, padding, 0.0f, 0.0f, 13), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 listScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = TextHelpers.stringResource(R.string.advanced_features, composer);
-                    float padding = ((ThemeValues) composer.consume(ThemePalettes.secondaryPalette)).spacing.medium;
+                    float padding = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).spacing.medium;
                     ComposeHelpers.sectionHeader(title, Paddings.sides(ModifierRoot.INSTANCE, 0.0f, padding, 0.0f, 0.0f, 13), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class FlowState implements OpHandler {
             }
         };
         ProcessTextViewModel model = ComposeUtils.viewModel(ClassReference.of(ProcessTextViewModel.class), activity, factory, activity.getCreationExtras(), c);
-        float spacing = ((ThemeDimensions) c.consume(ThemePalettes.secondaryPalette)).spacing.large;
+        float spacing = ((ThemeDimensions) c.consume(ThemePalettes.localDimensions)).spacing.large;
         c.startNode();
         c.createNode(null);
         c.setNodeProperty(UiModifier.padding(SizeModifiers.FILL_MAX_WIDTH, spacing, spacing, spacing, spacing));

@@ -65,7 +65,7 @@ public final class ListLambda implements ContentFactory {
                 CardComponentsKt.renderCard(UiUtils.withTestTag(Sizing.fillWidth, "text_analysis_stats"), false, 0L, false, null, false, null, null,
                         Composables.lambda(-2047305349, rows, c), c, 100666368, 246);
             } else {
-                float spacing = ((ThemeValues) c.consume(ThemePalettes.secondaryPalette)).spacing.itemSpacing;
+                float spacing = ((ThemeValues) c.consume(ThemePalettes.localDimensions)).spacing.itemSpacing;
                 String title = TextSupport.stringResource(R.string.word_frequency, c);
                 CommonOps.flowRow(Sizing.fillWidth, new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), null, ComposeConstants.rowAlignment, 0, 0,
                         Composables.lambda(-1216417455, new TemplateEditorLambda(counts, title, onWordClick, (byte) 9), c), c, 1575936, 52);

@@ -25,7 +25,7 @@ public final class ModeRowContent implements Function3 {
         UiComposer c = (UiComposer) composer;
         Layouts.open(c, null, true);
         IconHelpers.icon(option.iconRes, 0L, c, 0, 0);
-        long color = disabled ? ((ColorRoles) c.consume(ThemePalettes.primaryPalette)).outline : 0L;
+        long color = disabled ? ((ColorRoles) c.consume(ThemePalettes.localColors)).outline : 0L;
         c.addText(c.string(option.titleRes), null, color, c.typography().titleMedium, 1);
         c.endNode();
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class SimulationContent implements OpHandler {
     }
 
     final Object screen(ComposeContext c) {
-        float spacing = ((ThemeDimensions) c.consume(ThemePalettes.secondaryPalette)).spacing.large;
+        float spacing = ((ThemeDimensions) c.consume(ThemePalettes.localDimensions)).spacing.large;
         c.startNode();
         c.createNode(null);
         c.setNodeProperty(UiModifier.padding(SizeModifiers.FILL_MAX_WIDTH, spacing, spacing, spacing, spacing));

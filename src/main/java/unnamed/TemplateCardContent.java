@@ -21,7 +21,7 @@ public final class TemplateCardContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        long accent = ((ColorRoles) c.consume(ThemePalettes.primaryPalette)).accent;
+        long accent = ((ColorRoles) c.consume(ThemePalettes.localColors)).accent;
         c.addText(template.name, null, selected ? accent : 0L, c.typography().titleMedium, 1);
         c.addText(preview != null ? preview : template.value, null, 0L, c.typography().bodyMedium, 2);
         DialogButtons.textButton(c.string(R.string.edit), onEdit, null, true, null, null, null, c, 0, 0);

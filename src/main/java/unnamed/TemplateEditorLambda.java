@@ -100,7 +100,7 @@ public final class TemplateEditorLambda implements SaveHandler
                         if (mode == AppMode.MULTI) {
                             composer.startReplaceGroup(-1666895766);
                             FillModifier fillSize = Sizing.fillSize;
-                            LocalKey palette = ThemePalettes.secondaryPalette;
+                            LocalKey palette = ThemePalettes.localDimensions;
                             UiModifier paddedModifier = ComponentSupport.padding(fillSize, 0.0F, ((ThemeValues) composer.consume(palette)).spacing.sectionSpacing, 0.0F, 0.0F, 13);
                             float spacing = ((ThemeValues) composer.consume(palette)).spacing.itemSpacing;
                             CommonOps.flowRow(paddedModifier, new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), null, ComposeConstants.rowAlignment, 0, 0,
@@ -155,7 +155,7 @@ public final class TemplateEditorLambda implements SaveHandler
                         ComposeOps.syncNode(composer);
                         NodeSetter setModifier = ComposeConstants.setModifier;
                         ComposeOps.applyUpdate(setModifier, composer, outerModifier);
-                        float spacing = ((ThemeValues) composer.consume(ThemePalettes.secondaryPalette)).spacing.itemSpacing;
+                        float spacing = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).spacing.itemSpacing;
                         MeasureRule measurePolicy2 = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), alignment, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState2 = composer.currentLocals();
@@ -271,7 +271,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         UiModifier scrollingModifier = ComposeOps.scrollModifier(emptyModifier);
-                        float spacing = ((ThemeValues) composer.consume(ThemePalettes.secondaryPalette)).spacing.itemSpacing;
+                        float spacing = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).spacing.itemSpacing;
                         MeasureRule measurePolicy = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), ComposeConstants.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState = composer.currentLocals();
@@ -359,7 +359,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         boolean usePreview = ((PreviewFlag) composer.consume(PreviewLocals.inspectionMode)).enabled;
                         UiModifier listModifier = UiUtils.withTestTag(Sizing.fillWidth, "stats_list");
-                        float spacing = ((ThemeValues) composer.consume(ThemePalettes.secondaryPalette)).spacing.sectionSpacing;
+                        float spacing = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).spacing.sectionSpacing;
                         SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignLambda((byte) 0));
                         // The list lambda is rebuilt when the preview flag, the state or the
                         // content changes. A new listContent alone keeps the old lambda.
@@ -462,7 +462,7 @@ public final class TemplateEditorLambda implements SaveHandler
                             // Two spaces separate name and count, so name "a" with count 3 gives
                             // "a  3".
                             String label = name + "  " + ((Number) entry.getSecond()).intValue();
-                            long accentColor = ((Palette) composer.consume(ThemePalettes.primaryPalette)).accentColor;
+                            long accentColor = ((Palette) composer.consume(ThemePalettes.localColors)).accentColor;
                             UiModifier modifier = UiUtils.clip(emptyModifier, CornerShapes.pill);
                             // The click lambda is rebuilt when content or name changes, so each
                             // entry's click reports its own name.

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Holds the three palette locals and the app theme composable that supplies the color scheme,
- * typography and shapes to its content.
+ * Holds the theme locals (colours, dimensions, motion) and the app theme composable that
+ * supplies the color scheme, typography and shapes to its content.
  */
 public abstract class ThemePalettes {
-    public static final ProvidedLocal primaryPalette = new ProvidedLocal(new DefaultProvider((byte) 0x17), (byte) 1);
-    public static final ProvidedLocal secondaryPalette = new ProvidedLocal(new DefaultProvider((byte) 0x18), (byte) 1);
-    public static final ProvidedLocal tertiaryPalette = new ProvidedLocal(new DefaultProvider((byte) 0x19), (byte) 1);
+    public static final ProvidedLocal localColors = new ProvidedLocal(new DefaultProvider((byte) 0x17), (byte) 1);
+    public static final ProvidedLocal localDimensions = new ProvidedLocal(new DefaultProvider((byte) 0x18), (byte) 1);
+    public static final ProvidedLocal localMotion = new ProvidedLocal(new DefaultProvider((byte) 0x19), (byte) 1);
 
     /**
      * Wraps content in the theme. The color scheme is always derived from the settings level and
