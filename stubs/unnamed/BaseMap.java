@@ -6,7 +6,7 @@ public class BaseMap {
 
     /** The value kept in this slot, made by the initializer on first use. */
     static Object remember(Object composer, Action init) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         Object value = c.rememberedValue();
         if (value == ComposerSentinel.EMPTY) {
             value = init.get();

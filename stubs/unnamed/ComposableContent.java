@@ -40,7 +40,7 @@ public final class ComposableContent implements ComposableBlock, ComposableSlot,
     }
 
     Object call(Object composer, Object[] args) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         c.startGroup(key);
         Object result;
         if (args.length == 2) {

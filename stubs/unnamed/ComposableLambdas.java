@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComposableLambdas {
     public static void provideLocal(Object value, Object content, Object composer, int changed) {
-        ((UiComposer) composer).provide(new ProvidedValue[]{(ProvidedValue) value}, content, 0);
+        ((Composer) composer).provide(new ProvidedValue[]{(ProvidedValue) value}, content, 0);
     }
     public static ComposableContent rememberLambda(int key, Object lambda, Object composer) {
         return new ComposableContent(key, true, lambda);

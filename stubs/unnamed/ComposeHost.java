@@ -5,11 +5,11 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 public final class ComposeHost {
-    public static ComposeContext setContent(Activity activity, ComposableContent content) {
+    public static Composer setContent(Activity activity, ComposableContent content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);
-        ComposeContext composer = new ComposeContext(activity, root, content);
+        Composer composer = new Composer(activity, root, content);
         // The root holds its composer, which the composers' list holds only weakly.
         root.setTag(composer);
         composer.compose();

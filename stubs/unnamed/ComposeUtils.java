@@ -6,10 +6,10 @@ public class ComposeUtils {
     }
     /** Sets a node property: the view takes a measure policy's orientation or a modifier's properties. */
     public static void set(Object setter, Object composer, Object value) {
-        ((UiComposer) composer).setNodeProperty(value);
+        ((Composer) composer).setNodeProperty(value);
     }
     public static <T> T titleText(Object p0, Object p1, Composer p2, int p3, int p4) {
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         composer.addText(p0, p1, 0L, composer.typography().titleMedium, 0);
         return null;
     }

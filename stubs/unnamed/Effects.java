@@ -6,8 +6,8 @@ import kotlin.Unit;
 public class Effects {
     /** Runs the effect after this composition when its keys differ from the last composition's. */
     static Object keyed(Object composer, Object[] keys, Runnable effect) {
-        if (((UiComposer) composer).changed(java.util.Arrays.asList(keys))) {
-            ((UiComposer) composer).afterComposition(effect);
+        if (((Composer) composer).changed(java.util.Arrays.asList(keys))) {
+            ((Composer) composer).afterComposition(effect);
         }
         return Unit.INSTANCE;
     }
@@ -52,6 +52,6 @@ public class Effects {
     }
     /** Runs after every composition. */
     public static void sideEffect(Action effect, Object composer) {
-        ((UiComposer) composer).afterComposition(effect::get);
+        ((Composer) composer).afterComposition(effect::get);
     }
 }

@@ -17,7 +17,7 @@ public class Inputs {
 
     /** Adds an optional label text and an EditText showing value; each edit then calls onValueChange with the new text. */
     static EditText field(Object composer, String value, ContentFactory onValueChange, Object modifier, Object label, boolean enabled) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         if (label != null) {
             c.addText(label, null, 0L, c.typography().labelMedium, 1);
         }

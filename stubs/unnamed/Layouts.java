@@ -15,7 +15,7 @@ public class Layouts {
         return null;
     }
     /** A box with no content: a plain view with the modifier set on it. */
-    public static <T> T box(Object p0, UiComposer p1, int p2) {
+    public static <T> T box(Object p0, Composer p1, int p2) {
         leaf(p1, new View(p1.context), p0);
         return null;
     }
@@ -25,7 +25,7 @@ public class Layouts {
 
     /** Opens a column (or row) node with the modifier set on it; the caller closes it with endNode. */
     static LinearLayout open(Object composer, Object modifier, boolean row) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         c.startNode();
         c.createNode(null);
         LinearLayout node = (LinearLayout) c.node();
@@ -38,7 +38,7 @@ public class Layouts {
 
     /** Adds a leaf view to the current node, then sets the modifier on it. */
     static <V extends View> V leaf(Object composer, V view, Object modifier) {
-        ((UiComposer) composer).addView(view);
+        ((Composer) composer).addView(view);
         if (modifier instanceof UiModifier) {
             ((UiModifier) modifier).applyTo(view);
         }

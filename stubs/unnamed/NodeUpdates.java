@@ -8,6 +8,6 @@ public class NodeUpdates {
         return (T) UiModifier.fill(p0, true, false);
     }
     public static void set(Object setter, Object composer, Object value) {
-        ((UiComposer) composer).setNodeProperty(value);
+        ((Composer) composer).setNodeProperty(value);
     }
 }

@@ -10,7 +10,7 @@ import android.view.Window;
 
 public class Overlays {
     /** Shows the remembered dialog with this composition's content; cancelling it calls onDismissRequest. */
-    public static <T> T show(Action p0, Object p1, Object p2, UiComposer p3, int p4, int p5) {
+    public static <T> T show(Action p0, Object p1, Object p2, Composer p3, int p4, int p5) {
         Object slot = p3.rememberedValue();
         if (!(slot instanceof Shown)) {
             slot = new Shown(p3);
@@ -38,7 +38,7 @@ public class Overlays {
         Action onDismiss;
         View marker;
 
-        Shown(UiComposer composer) {
+        Shown(Composer composer) {
             dialog = new Dialog(composer.context);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setOnCancelListener(d -> onDismiss.get());

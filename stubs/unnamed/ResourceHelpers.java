@@ -10,6 +10,6 @@ public class ResourceHelpers {
     }
 
     public static String stringResource(int id, Object composer) {
-        return ((UiComposer) composer).context.getString(id);
+        return ((Composer) composer).context.getString(id);
     }
 }

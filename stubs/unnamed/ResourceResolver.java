@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResourceResolver {
-    public static <T> T resolve(int p0, ComposeScope p1) {
-        return (T) ((UiComposer) p1).string(p0);
+    public static <T> T resolve(int p0, Composer p1) {
+        return (T) ((Composer) p1).string(p0);
     }
 }

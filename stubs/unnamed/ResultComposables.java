@@ -14,7 +14,7 @@ public class ResultComposables {
     /** (list, title resource, items, reporter, item content): a column carrying the reporter's tag, the title, then content(item, composer, 0) for each item. */
     public static <T> T section(ContentRegistry p0, int p1, List p2, Reporter p3, ComposableContent p4) {
         ContentRegistry.item(p0, "section_" + p1, new ComposableContent(p1, true, (Function3) (scope, composer, changed) -> {
-            UiComposer c = (UiComposer) composer;
+            Composer c = (Composer) composer;
             Layouts.open(c, p3 != null ? UiModifier.tag(null, p3.tag) : null, false);
             c.addText(c.string(p1), null, ((ColorRoles) c.consume(ThemePalettes.localColors)).accent, c.typography().titleMedium, 0);
             for (Object item : p2) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 public class Spacers {
     public static <T> T spacer(Object p0, Object p1) {
-        Layouts.leaf(p0, new View(((UiComposer) p0).context), p1);
+        Layouts.leaf(p0, new View(((Composer) p0).context), p1);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class StateValue implements State, FlowValue {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            UiComposer.invalidateAll();
+            Composer.invalidateAll();
         }
     }
 }

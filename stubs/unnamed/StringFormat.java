@@ -7,7 +7,7 @@ public class StringFormat {
         return hash + Boolean.hashCode(value);
     }
 
-    public static <T> T applyHash(int p0, ComposerSession p1, NodeSetter p2, ComposerSession p3) {
+    public static <T> T applyHash(int p0, Composer p1, NodeSetter p2, Composer p3) {
         return null;
     }
     public static <T> T concat(Object p0, int p1) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StringResourceHelper {
-    public static <T> T get(int p0, UiComposer p1) {
-        return (T) ((UiComposer) p1).string(p0);
+    public static <T> T get(int p0, Composer p1) {
+        return (T) ((Composer) p1).string(p0);
     }
 }

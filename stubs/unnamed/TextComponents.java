@@ -3,16 +3,16 @@ package unnamed;
 
 public class TextComponents {
     public static <T> T bodyText(String p0, Object p1, int p2, int p3, Composer p4, int p5, int p6) {
-        UiComposer composer = (UiComposer) p4;
+        Composer composer = (Composer) p4;
         composer.addText(p0, p1, 0L, composer.typography().bodyMedium, p2);
         return null;
     }
     public static <T> T headerText(WeightModifier p0, boolean p1, ContentFactory p2, Composer p3, int p4, int p5) {
-        UiComposer composer = (UiComposer) p3;
+        Composer composer = (Composer) p3;
         composer.addText(p2.invoke(composer), p0, 0L, composer.typography().titleLarge, 1);
         return null;
     }
     public static <T> T stringResource(int p0, Composer p1) {
-        return (T) ((UiComposer) p1).string(p0);
+        return (T) ((Composer) p1).string(p0);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextComposables {
-    public static <T> T Text(Object p0, Object p1, boolean p2, boolean p3, ContentFactory p4, ContentFactory p5, ComposeScope p6, int p7, int p8) {
-        UiComposer composer = (UiComposer) p6;
+    public static <T> T Text(Object p0, Object p1, boolean p2, boolean p3, ContentFactory p4, ContentFactory p5, Composer p6, int p7, int p8) {
+        Composer composer = (Composer) p6;
         composer.startNode();
         composer.createNode(null);
         android.view.ViewGroup row = composer.node();
@@ -21,7 +21,7 @@ public class TextComposables {
         composer.endNode();
         return null;
     }
-    public static <T> T resolveString(String p0, ComposeScope p1) {
-        return (T) ((UiComposer) p1).string(p0);
+    public static <T> T resolveString(String p0, Composer p1) {
+        return (T) ((Composer) p1).string(p0);
     }
 }

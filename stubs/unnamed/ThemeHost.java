@@ -10,7 +10,7 @@ public class ThemeHost {
     }, (byte) 0);
 
     public static void provide(SchemeColors scheme, Object shapes, TypeScale typography, Object content, Object composer, int changed) {
-        ((UiComposer) composer).provide(new ProvidedValue[]{LOCAL_SCHEME.provides(scheme),
+        ((Composer) composer).provide(new ProvidedValue[]{LOCAL_SCHEME.provides(scheme),
                 TypographyLocals.TYPOGRAPHY.provides(new TypographyHolder(typography))}, content, 0);
     }
 }

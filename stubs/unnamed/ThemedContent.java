@@ -18,7 +18,7 @@ public class ThemedContent implements OpHandler {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((UiComposer) composer).provide(new ProvidedValue[]{ThemePalettes.localColors.provides(roles),
+        ((Composer) composer).provide(new ProvidedValue[]{ThemePalettes.localColors.provides(roles),
                 ThemePalettes.localDimensions.provides(new ThemeValues()), ThemePalettes.localMotion.provides(new ThemeMotion())},
                 content, 0);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ public class UiUtils {
         return (T) UiModifier.with(p0, view -> { });
     }
     /** Tall layout (less, greater, -, bottom): the two contents, then the bottom one on a surface. */
-    public static <T> T splitLayout(ComposableContent p0, ComposableContent p1, Object p2, Object p3, ComposerSession p4, int p5, int p6) {
+    public static <T> T splitLayout(ComposableContent p0, ComposableContent p1, Object p2, Object p3, Composer p4, int p5, int p6) {
         Layouts.open(p4, SizeModifiers.FILL_MAX_SIZE, false);
         Layouts.slot(p0, null, p4);
         Layouts.slot(p1, null, p4);
@@ -15,7 +15,7 @@ public class UiUtils {
         return null;
     }
     /** Stacked layout (top, -, main, -, -, bottom): top to bottom, the last on a surface. */
-    public static <T> T stackedLayout(ComposableContent p0, Object p1, Object p2, boolean p3, float p4, Object p5, ComposerSession p6, int p7, int p8) {
+    public static <T> T stackedLayout(ComposableContent p0, Object p1, Object p2, boolean p3, float p4, Object p5, Composer p6, int p7, int p8) {
         Layouts.open(p6, SizeModifiers.FILL_MAX_SIZE, false);
         Layouts.slot(p0, null, p6);
         Layouts.slot(p2, ColumnScopes.INSTANCE, p6);

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ViewModelOwners {
     public static <T> T current(Composer p0) {
-        return (T) (((UiComposer) p0).context instanceof StoreOwner ? ((UiComposer) p0).context : null);
+        return (T) (((Composer) p0).context instanceof StoreOwner ? ((Composer) p0).context : null);
     }
 }

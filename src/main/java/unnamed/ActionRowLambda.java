@@ -21,7 +21,7 @@ public final class ActionRowLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         c.startNode();
         c.createNode(null);
         new LayoutPolicy(LayoutPolicy.ROW).applyTo((android.widget.LinearLayout) c.node());

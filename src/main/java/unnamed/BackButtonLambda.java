@@ -15,7 +15,7 @@ public final class BackButtonLambda implements OpHandler {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         TextView back = c.addText("\u2190", null, 0L, c.typography().titleLarge, 1);
         back.setContentDescription("Back");
         back.setOnClickListener(v -> onBack.get());

@@ -18,7 +18,7 @@ public abstract class CardComponentsKt {
      * Clickable title text, clipped to 12-unit rounded corners and padded with the medium and
      * small spacing.
      */
-    public static final void renderTitle(final String text, final Action onClick, UiComposer composer, final int changed) {
+    public static final void renderTitle(final String text, final Action onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-1059736437);
         // Slot 0 (text) uses 4 for changed and 2 for same; slot 1 (onClick) uses 32 and 16, three
         // bits higher.
@@ -50,7 +50,7 @@ public abstract class CardComponentsKt {
      * Card with animated outline colour, border width and glow. changed1 bits 2, 8, 16 and 128
      * mark selected, glowEnabled, onClick and contentPadding as defaulted.
      */
-    public static final void renderCard(UiModifier modifier, boolean selected, long borderColor, boolean glowEnabled, Action onClick, boolean clickable, ShapeSpec shape, PaddingSpec contentPadding, final ComposableSlot content, UiComposer composer, final int changed, final int changed1) {
+    public static final void renderCard(UiModifier modifier, boolean selected, long borderColor, boolean glowEnabled, Action onClick, boolean clickable, ShapeSpec shape, PaddingSpec contentPadding, final ComposableSlot content, Composer composer, final int changed, final int changed1) {
         composer.startRestartGroup(1198589465);
         // each parameter takes three bits of dirty; changed1 marks parameters left at their defaults
         int dirty = changed;
@@ -218,7 +218,7 @@ public abstract class CardComponentsKt {
      * label and onClick must be non-null, or getClass throws. changed1 bits 8 and 16 default
      * modifier to BaseModifier and fillScreen to true.
      */
-    public static final void renderPill(String label, boolean selected, Action onClick, UiModifier modifier, boolean fillScreen, UiComposer composer, int changed, int changed1) {
+    public static final void renderPill(String label, boolean selected, Action onClick, UiModifier modifier, boolean fillScreen, Composer composer, int changed, int changed1) {
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1087497875);
@@ -316,7 +316,7 @@ public abstract class CardComponentsKt {
      * Row of pills with equal weight, one per option, spaced by the small spacing. The option
      * equal to selected is active.
      */
-    public static final void renderChipList(final List options, final Enum<?> selected, final ContentFactory onSelect, final ContentFactory labelOf, UiModifier modifier, boolean fillsWidth, UiComposer composer, final int changed) {
+    public static final void renderChipList(final List options, final Enum<?> selected, final ContentFactory onSelect, final ContentFactory labelOf, UiModifier modifier, boolean fillsWidth, Composer composer, final int changed) {
         options.getClass();
         onSelect.getClass();
         labelOf.getClass();
@@ -380,7 +380,7 @@ public abstract class CardComponentsKt {
      * onBack, headline, onAction and topBar must be non-null. changed1 bits 8 and 16 default
      * modifier and subtitle. onSecondary becomes onBack whenever defaults are computed.
      */
-    public static final void renderScaffold(Action onBack, String headline, Action onAction, UiModifier modifier, String subtitle, Action onSecondary, ContentFactory topBar, final ComposableSlot content, UiComposer composer, final int changed, final int changed1) {
+    public static final void renderScaffold(Action onBack, String headline, Action onAction, UiModifier modifier, String subtitle, Action onSecondary, ContentFactory topBar, final ComposableSlot content, Composer composer, final int changed, final int changed1) {
         onBack.getClass();
         headline.getClass();
         onAction.getClass();
@@ -433,7 +433,7 @@ public abstract class CardComponentsKt {
      * Text inside a 1.5-wide capsule outline in color, using the pill shape. changed1 bit 2
      * defaults the modifier.
      */
-    public static final void renderCaption(String text, UiModifier modifier, long color, UiComposer composer, int changed, int changed1) {
+    public static final void renderCaption(String text, UiModifier modifier, long color, Composer composer, int changed, int changed1) {
         text.getClass();
         composer.startRestartGroup(-322782497);
         int dirty = changed | (composer.changed(text) ? 4 : 2);

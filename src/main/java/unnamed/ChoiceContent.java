@@ -20,7 +20,7 @@ public final class ChoiceContent implements Function4 {
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
         ChoiceState state = (ChoiceState) stateArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() throws NullPointerException on a null scope or state.
         scope.getClass();

@@ -27,12 +27,12 @@ public final class ComposableTextLambda implements Function3 {
         byte kind = this.kind;
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
-        // Every case casts item to Pair, composerArg to ComposeScope and changedArg to
+        // Every case casts item to Pair, composerArg to Composer and changedArg to
         // Integer. A wrong type throws ClassCastException.
         switch (kind) {
             case 0: {
                 Pair textResource = (Pair) item;
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 textResource.getClass();
 
@@ -54,7 +54,7 @@ public final class ComposableTextLambda implements Function3 {
 
             case 1: {
                 Pair textResource = (Pair) item;
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 textResource.getClass();
 
@@ -79,7 +79,7 @@ public final class ComposableTextLambda implements Function3 {
 
             case 2: {
                 Pair textResource = (Pair) item;
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 textResource.getClass();
 
@@ -97,7 +97,7 @@ public final class ComposableTextLambda implements Function3 {
 
             case 3: {
                 Pair textResource = (Pair) item;
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 textResource.getClass();
 
@@ -115,7 +115,7 @@ public final class ComposableTextLambda implements Function3 {
 
             case 4: {
                 Pair textResource = (Pair) item;
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 textResource.getClass();
 
@@ -139,7 +139,7 @@ public final class ComposableTextLambda implements Function3 {
 
             default: {
                 Pair textResource = (Pair) item;
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 textResource.getClass();
 

@@ -23,7 +23,7 @@ public final class ComposeSwitchLambda implements Function3 {
         switch (variant) {
             case 0: {
                 ColorHolder colorHolder = (ColorHolder) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 // When the caller left the argument's state undetermined, it is compared against
                 // the last composition: 4 means changed, 2 unchanged.
@@ -45,7 +45,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 NodeSetter setLocals = ComposeUiNodeOps.SET_RESOLVED_LOCALS;
                 NodeSetter setPolicy = ComposeUiNodeOps.SET_MEASURE_POLICY;
                 ItemScope itemScope = (ItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 itemScope.getClass();
                 // Bit 16 set with bit 0 clear means nothing changed, so the group is skipped.
@@ -141,7 +141,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 4: {
                 RowScopeValue rowScope = (RowScopeValue) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
                 // This body has no content and only follows the skip check.
@@ -152,7 +152,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 5: {
                 ColumnScopeValue columnScope = (ColumnScopeValue) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 columnScope.getClass();
                 // Empty body, as in variant 4.
@@ -163,7 +163,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 6: {
                 ListItemScope listScope = (ListItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 listScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -176,7 +176,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 7: {
                 RowScopeValue rowScope = (RowScopeValue) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
                 // Empty body, as in variant 4.
@@ -187,7 +187,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 8: {
                 ColumnScopeValue columnScope = (ColumnScopeValue) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -199,7 +199,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 9: {
                 ListItemScope listScope = (ListItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 listScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 10: {
                 ListItemScope listScope = (ListItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 listScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -229,7 +229,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 11: {
                 ListItemScope listScope = (ListItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 listScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -243,7 +243,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 12: {
                 ListItemScope listScope = (ListItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 listScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -257,7 +257,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 13: {
                 RowScopeValue rowScope = (RowScopeValue) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -271,7 +271,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // The resource lookup sits in its own replace group. The third argument is unboxed
                 // only, so a non-Integer or null fails here.
                 int resId = ((Integer) first).intValue();
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 composer.startReplaceGroup(-1085249152);
                 String label = TextHelpers.stringResource(resId, composer);
@@ -282,7 +282,7 @@ public final class ComposeSwitchLambda implements Function3 {
             // always the numbers icon.
             case 15: {
                 ((Integer) first).intValue();
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 composer.startReplaceGroup(-510694837);
                 composer.end(false);
@@ -292,7 +292,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // Variants 16 and 17 read an OptionItem's title resource and icon resource. A null
                 // option throws at getClass.
                 OptionItem option = (OptionItem) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 option.getClass();
                 composer.startReplaceGroup(-1502736691);
@@ -302,7 +302,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 17: {
                 OptionItem option = (OptionItem) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 option.getClass();
                 composer.startReplaceGroup(-2084018464);
@@ -312,7 +312,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 18: {
                 int resId = ((Integer) first).intValue();
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 composer.startReplaceGroup(5573629);
                 String label = TextHelpers.stringResource(resId, composer);
@@ -322,7 +322,7 @@ public final class ComposeSwitchLambda implements Function3 {
             // Any variant not listed above returns the save icon.
             default: {
                 ((Integer) first).intValue();
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 composer.startReplaceGroup(-204866104);
                 composer.end(false);

@@ -20,7 +20,7 @@ public final class ContentWrapper implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 2: {
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     content.invoke(composer, 0);

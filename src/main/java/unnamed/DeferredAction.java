@@ -38,13 +38,13 @@ public final class DeferredAction implements OpHandler {
         Object items = this.items;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) p;
+                Composer composer = (Composer) p;
                 ((Number) arg0).intValue();
                 int flags = ChangeFlags.update(1);
                 CardComponentsKt.renderChipList((List) items, (Enum) extra, this.leading, this.trailing, (ModifierChain) content, this.enabled, composer, flags);
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) p;
+                Composer composer2 = (Composer) p;
                 ((Number) arg0).intValue();
                 int flags2 = ChangeFlags.update(1);
                 ComposeHelpersKt.SharedViewModelPanel((String) items, this.enabled, this.leading, this.trailing, (ContentFactory) extra, (Action) content, (Composer) composer2, flags2);

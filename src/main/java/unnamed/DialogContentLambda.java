@@ -23,7 +23,7 @@ public final class DialogContentLambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 TextFieldOverlay scope = (TextFieldOverlay) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // When the low flag bits show nothing changed, the composer may skip this group
@@ -39,7 +39,7 @@ public final class DialogContentLambda implements Function3 {
             }
             case 1: {
                 TextFieldOverlay scope = (TextFieldOverlay) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

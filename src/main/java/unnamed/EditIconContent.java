@@ -12,7 +12,7 @@ public final class EditIconContent implements OpHandler {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconHelpers.icon(editing ? android.R.drawable.ic_menu_save : android.R.drawable.ic_menu_edit, 0L, (UiComposer) composer, 0, 0);
+        IconHelpers.icon(editing ? android.R.drawable.ic_menu_save : android.R.drawable.ic_menu_edit, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

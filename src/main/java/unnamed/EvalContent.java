@@ -46,19 +46,19 @@ public final class EvalContent implements OpHandler {
                     return Unit.INSTANCE;
                 }
             }, null, UiUtils.withTestTag(SizeModifiers.fillMaxWidth, "number_analysis_input"),
-                    ((UiComposer) c).string(R.string.input), null, false, false, null, null, null, null, (ComposerSession) c, 0, 0);
+                    ((Composer) c).string(R.string.input), null, false, false, null, null, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         OptionsDialogLambda sections = new OptionsDialogLambda(false, true, replaceFirst ? replace : copy, replaceFirst ? copy : replace,
                 new ComposableContent(-1180240523, true, input), StateCollectors.collectAsState(viewModel.result, composer));
         OpHandler screen = (c, ch) -> {
-            Composables.lazyColumn(null, null, null, null, null, null, false, null, sections, (ComposerSession) c, 0);
+            Composables.lazyColumn(null, null, null, null, null, null, false, null, sections, (Composer) c, 0);
             WalkthroughHost.show(Walkthroughs.numberAnalysisWalkthrough, c);
             return Unit.INSTANCE;
         };
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(hue))), null, null, null,
-                new SystemUiHost(activity.getWindow()), new ComposableContent(1823647710, true, screen), (ComposeContext) composer, 0);
+                new SystemUiHost(activity.getWindow()), new ComposableContent(1823647710, true, screen), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class ExampleContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         if (pickMode && hint.getValue() != null) {
             ComposeHelpersKt.TemplateSelectedBanner((String) hint.getValue(), (Composer) c, 0);
         } else if (!pickMode) {

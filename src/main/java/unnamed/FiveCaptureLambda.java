@@ -31,12 +31,12 @@ public final class FiveCaptureLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (first instanceof Spacing) {
-            return toolList((UiComposer) composer);
+            return toolList((Composer) composer);
         }
         if (!(first instanceof State)) {
             throw new IllegalStateException("FiveCaptureLambda(" + first + ")");
         }
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         State name = (State) first;
         State type = (State) fourth;
         Map labels = (Map) fifth;
@@ -51,7 +51,7 @@ public final class FiveCaptureLambda implements Function3 {
     }
 
     /** One ModeRow a tool: in edit mode a click turns it on or off, otherwise it opens its dialog. */
-    Object toolList(UiComposer c) {
+    Object toolList(Composer c) {
         State editing = (State) second;
         Set enabled = (Set) third.getValue();
         ScreenState state = (ScreenState) fourth;

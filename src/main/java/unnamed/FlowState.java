@@ -15,7 +15,7 @@ import com.beldeza.quicktools.R;
  */
 public final class FlowState implements OpHandler {
     static final ComposableContent INPUT_LABEL = new ComposableContent(-1775243213, false, (OpHandler) (composer, changed) ->
-            TextHelpers.text(TextHelpers.stringResource(R.string.input, (UiComposer) composer), null, 1, 0, (UiComposer) composer, 0, 0));
+            TextHelpers.text(TextHelpers.stringResource(R.string.input, (Composer) composer), null, 1, 0, (Composer) composer, 0, 0));
 
     public final int kind;
     public final String flow;
@@ -30,16 +30,16 @@ public final class FlowState implements OpHandler {
         if (kind != 0 && kind != 3) {
             throw new IllegalStateException("kind " + kind);
         }
-        ComposeContext c = (ComposeContext) composer;
+        Composer c = (Composer) composer;
         Activity activity = (Activity) c.context;
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        OpHandler body = (bodyComposer, bodyChanged) -> "wup".equals(flow) ? wup((ComposeContext) bodyComposer, (BaseActivity) activity) : Unit.INSTANCE;
+        OpHandler body = (bodyComposer, bodyChanged) -> "wup".equals(flow) ? wup((Composer) bodyComposer, (BaseActivity) activity) : Unit.INSTANCE;
         ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(AppColors.DEFAULT_HUE))), null, null, null,
                 new SystemUiHost(activity.getWindow()), new ComposableContent(-1603466590, true, body), c, 0);
         return Unit.INSTANCE;
     }
 
-    final Object wup(ComposeContext c, BaseActivity activity) {
+    final Object wup(Composer c, BaseActivity activity) {
         // The activity's own graph builds the view model where there is one; elsewhere it is built from the settings.
         ViewModelFactory factory = activity instanceof ComponentOwner ? activity.getViewModelFactory() : new ViewModelFactory() {
             @Override

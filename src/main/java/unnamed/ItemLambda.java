@@ -21,7 +21,7 @@ public final class ItemLambda implements Function3 {
         if (kind != 1) {
             throw new IllegalStateException("kind " + kind);
         }
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         long color = ((AppColors) first).primary;
         CardComponentsKt.renderCaption(c.string(R.string.app_name), null, color, c, 0, 2);
         CardComponentsKt.renderCaption(c.string(((OptionItem) second).titleRes), null, color, c, 0, 2);

@@ -53,10 +53,10 @@ public final class ListLambda implements ContentFactory {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            ComposeContext c = (ComposeContext) composer;
+            Composer c = (Composer) composer;
             if (kind == 0) {
                 Function3 rows = (rowScope, rowComposer, rowChanged) -> {
-                    ComposeContext r = (ComposeContext) rowComposer;
+                    Composer r = (Composer) rowComposer;
                     TextSupport.labeledValue(TextSupport.stringResource(R.string.characters, r), String.valueOf(counts.characters), null, r, 0, 4);
                     TextSupport.labeledValue(TextSupport.stringResource(R.string.words, r), String.valueOf(counts.words), null, r, 0, 4);
                     TextSupport.labeledValue(TextSupport.stringResource(R.string.lines, r), String.valueOf(counts.lines), null, r, 0, 4);

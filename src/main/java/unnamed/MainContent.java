@@ -33,9 +33,9 @@ public final class MainContent implements OpHandler {
     static void inTheme(BaseActivity activity, LazyViewModel colorState, ComposableContent content, Object composer) {
         float hue = ((Number) ((ProcessTextColorState) colorState.getValue()).resolvedColor.getValue()).floatValue();
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        ((UiComposer) composer).provide(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(activity)}, (OpHandler) (c, ch) -> {
+        ((Composer) composer).provide(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(activity)}, (OpHandler) (c, ch) -> {
             ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(hue))), null, null, null,
-                    new SystemUiHost(activity.getWindow()), content, (ComposeContext) c, 0);
+                    new SystemUiHost(activity.getWindow()), content, (Composer) c, 0);
             return Unit.INSTANCE;
         }, 0);
     }

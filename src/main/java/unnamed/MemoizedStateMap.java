@@ -26,7 +26,7 @@ public final class MemoizedStateMap implements StateRegistry, StateHolder {
     }
 
     @Override
-    public final void provideSaveableState(Object key, ComposableContent content, UiComposer composer, int changed) {
+    public final void provideSaveableState(Object key, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-858296452);
         int dirty;
         // Each argument has its own bits in changed: 4 marks it changed and 2 unchanged. It is

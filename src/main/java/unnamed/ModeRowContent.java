@@ -22,7 +22,7 @@ public final class ModeRowContent implements Function3 {
         if (kind != 0) {
             throw new IllegalStateException("kind " + kind);
         }
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         Layouts.open(c, null, true);
         IconHelpers.icon(option.iconRes, 0L, c, 0, 0);
         long color = disabled ? ((ColorRoles) c.consume(ThemePalettes.localColors)).outline : 0L;

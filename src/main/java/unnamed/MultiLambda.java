@@ -95,7 +95,7 @@ public final class MultiLambda implements Function3 {
             case 3: {
                 Context context = (Context) target;
                 ((LayoutScope) p).getClass();
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = ResourceHelpers.stringResource(R.string.simulate, composer);
@@ -136,11 +136,11 @@ public final class MultiLambda implements Function3 {
                 return scope.layout(width, height, singletonMap, new PlaceLambda(placed, (byte) 10));
             }
             case 7:
-                TrackRenderer.INSTANCE.drawTrack((TrackState) p, null, (TrackColors) target, null, null, 0.0f, 0.0f, (UiComposer) arg0, (((Integer) arg1) & 0xe) | 0x6000000);
+                TrackRenderer.INSTANCE.drawTrack((TrackState) p, null, (TrackColors) target, null, null, 0.0f, 0.0f, (Composer) arg0, (((Integer) arg1) & 0xe) | 0x6000000);
                 return unit;
             case 8: {
                 TextActionItem action = (TextActionItem) p;
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 action.getClass();
                 if ((changed & 6) == 0) {
@@ -166,7 +166,7 @@ public final class MultiLambda implements Function3 {
             case 9: {
                 SelectionManager manager = (SelectionManager) target;
                 ModifierChain modifier = (ModifierChain) p;
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 // This group must be closed by the endGroup call before returning.
                 composer.startReplaceGroup(1980580247);
@@ -203,7 +203,7 @@ public final class MultiLambda implements Function3 {
             default: {
                 String text = (String) target;
                 ((LayoutScope) p).getClass();
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TypeScale scale = ((ThemeTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).scale;

@@ -28,7 +28,7 @@ public final class OptionsContent implements OpHandler {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         Object remembered = ui.rememberedValue();
         if (remembered == ComposerSentinel.EMPTY) {
             remembered = new StateValue(Boolean.TRUE);
@@ -40,7 +40,7 @@ public final class OptionsContent implements OpHandler {
         }
         OptionsDialogLambda select = new OptionsDialogLambda(activity, entries, text, readOnly, forceCopy, visible);
         ComposableContent list = new ComposableContent(-1733590321, true, (OpHandler) (c, ch) -> {
-            UiComposer dialog = (UiComposer) c;
+            Composer dialog = (Composer) c;
             dialog.addText(dialog.string(R.string.app_name), null, 0L, dialog.typography().titleLarge, 1);
             for (int i = 0; i < entries.size(); i++) {
                 OptionItem option = ((ActivityEntry) entries.get(i)).option;
@@ -58,7 +58,7 @@ public final class OptionsContent implements OpHandler {
             return Unit.INSTANCE;
         });
         MainContent.inTheme(activity, activity.colorState, new ComposableContent(-1290624183, true, (OpHandler) (c, ch) -> {
-            Overlays.show(new ActionDispatcher(visible, activity, (byte) 23), null, list, (UiComposer) c, 0, 0);
+            Overlays.show(new ActionDispatcher(visible, activity, (byte) 23), null, list, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }), composer);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class PreviewTextContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         c.addText(text, null, 0L, c.typography().bodyMedium, maxLines);
         return Unit.INSTANCE;
     }

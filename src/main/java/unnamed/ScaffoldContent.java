@@ -30,7 +30,7 @@ public final class ScaffoldContent implements OpHandler {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         Layouts.open(c, modifier, false);
         c.addText(topBar.invoke(c), null, 0L, c.typography().headlineSmall, 0);
         content.invoke(ColumnScopes.INSTANCE, c, 0);

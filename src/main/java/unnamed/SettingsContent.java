@@ -24,7 +24,7 @@ public final class SettingsContent implements OpHandler {
     public Object invoke(Object composer, Object changed) {
         SettingsModel model = MainContent.viewModel(activity, SettingsModel.class, composer);
         MainContent.inTheme(activity, colorState, new ComposableContent(1165460130, true, (OpHandler) (c, ch) -> {
-            UiComposer ui = (UiComposer) c;
+            Composer ui = (Composer) c;
             ui.addText(ui.string(R.string.title_activity_settings), null, 0L, ui.typography().titleLarge, 1);
             // Nothing locks the country code field, so it is editable whenever prepending is on.
             new ComposableContent(-1912350547, true, new ComposableLambdaImpl(model, model.prependCountryCode, model.countryCode,

@@ -21,7 +21,7 @@ import java.util.List;
 public final class SimulationContent implements OpHandler {
     static final ComposableContent DETAILS = new ComposableContent(-1021507381, false, new ComposeSwitchLambda((byte) 8));
     static final ComposableContent INPUT_LABEL = new ComposableContent(1343310260, false, (OpHandler) (composer, changed) ->
-            TextHelpers.text(TextHelpers.stringResource(R.string.input, (UiComposer) composer), null, 1, 0, (UiComposer) composer, 0, 0));
+            TextHelpers.text(TextHelpers.stringResource(R.string.input, (Composer) composer), null, 1, 0, (Composer) composer, 0, 0));
 
     public final SimulationActivity activity;
     public final byte kind;
@@ -39,13 +39,13 @@ public final class SimulationContent implements OpHandler {
         Object hue = ((ProcessTextColorState) activity.viewModelDelegate.getValue()).resolvedColor.getValue();
         ThemeSettings settings = new ThemeSettings(new StateValue(new ThemeSnapshot(hue != null ? ((Number) hue).floatValue() : AppColors.DEFAULT_HUE)));
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        OpHandler body = (bodyComposer, bodyChanged) -> screen((ComposeContext) bodyComposer);
+        OpHandler body = (bodyComposer, bodyChanged) -> screen((Composer) bodyComposer);
         ThemePalettes.appTheme(dark, settings, null, null, null, new SystemUiHost(activity.getWindow()),
-                new ComposableContent(-1459112846, true, body), (ComposeContext) composer, 0);
+                new ComposableContent(-1459112846, true, body), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
-    final Object screen(ComposeContext c) {
+    final Object screen(Composer c) {
         float spacing = ((ThemeDimensions) c.consume(ThemePalettes.localDimensions)).spacing.large;
         c.startNode();
         c.createNode(null);

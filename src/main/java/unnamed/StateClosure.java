@@ -19,7 +19,7 @@ public final class StateClosure implements OpHandler {
         if (kind != 17) {
             throw new IllegalStateException("kind " + kind);
         }
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         c.addText(c.string(com.beldeza.quicktools.R.string.country_code), null, 0L, c.typography().labelMedium, 1);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class StyledTextPainter implements OpHandler {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext target = (ComposeContext) composer;
+        Composer target = (Composer) composer;
         ((Integer) changed).getClass();
 
         // Sets bit 0 of the stored flags before passing them on for this re-invoked call.

@@ -20,7 +20,7 @@ public final class TemplateCardContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         long accent = ((ColorRoles) c.consume(ThemePalettes.localColors)).accent;
         c.addText(template.name, null, selected ? accent : 0L, c.typography().titleMedium, 1);
         c.addText(preview != null ? preview : template.value, null, 0L, c.typography().bodyMedium, 2);

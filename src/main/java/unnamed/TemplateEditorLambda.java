@@ -55,7 +55,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     InputActions inputActions = (InputActions) second;
                     ReadableState textState = (MutableValueState) third;
                     ContentScope scope = (ContentScope) arg1;
-                    ComposerSession composer = (ComposerSession) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // This is a null check: a null scope throws NullPointerException before
                     // anything is emitted.
@@ -89,7 +89,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     AppMode mode = (AppMode) second;
                     Palette colors = (Palette) third;
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerSession composer = (ComposerSession) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -121,7 +121,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     Iterable iterable = (List) second;
                     ComposableContent itemContent = (ComposableContent) third;
                     ListItemScope scope = (ListItemScope) arg1;
-                    ComposerSession composer = (ComposerSession) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -190,7 +190,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     Function3 icon = (Function3) second;
                     ThemeValues theme = (ThemeValues) third;
                     ConstraintsScope scope = (ConstraintsScope) arg1;
-                    ComposerSession composer = (ComposerSession) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // If the caller supplied no scope bits (changed & 6 == 0), they are derived
@@ -266,7 +266,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     SettingsModel settings = (SettingsModel) second;
                     ReadableState selectedState = (MutableValueState) third;
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerSession composer = (ComposerSession) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -327,7 +327,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     ReadableState state = (MutableValueState) third;
                     ContentFactory content = (ContentFactory) second;
                     ContentScope scope = (ContentScope) arg1;
-                    ComposerSession composer = (ComposerSession) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -353,7 +353,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     ContentFactory content = (ContentFactory) first;
                     ComposableContent listContent = (ComposableContent) second;
                     ContentScope scope = (ContentScope) arg1;
-                    ComposerSession composer = (ComposerSession) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -382,7 +382,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     SettingsModel settings = (SettingsModel) second;
                     ReadableState selectedState = (MutableValueState) third;
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerSession composer = (ComposerSession) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // index is still 0 here, so the extra term is false and this is the plain
@@ -422,7 +422,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     ComposableContent greaterContent = (ComposableContent) second;
                     MutableValueState state = (MutableValueState) third;
                     ConstraintsScope scope = (ConstraintsScope) arg1;
-                    ComposerSession composer = (ComposerSession) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -452,7 +452,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     String title = (String) second;
                     ContentFactory content = (ContentFactory) third;
                     FlowScope scope = (FlowScope) arg1;
-                    ComposerSession composer = (ComposerSession) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // index is still 0 here, so only changed & 17 != 16 decides.
@@ -485,7 +485,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     String example = (String) second;
                     String result = (String) third;
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerSession composer = (ComposerSession) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -31,7 +31,7 @@ public final class TemplateListContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         String input = (String) listState.getValue();
         c.startNode();
         c.createNode(null);

@@ -40,7 +40,7 @@ public final class TextActionContent implements OpHandler {
         };
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(AppColors.DEFAULT_HUE))), null, null, null,
-                new SystemUiHost(activity.getWindow()), new ComposableContent(-1316297339, true, panel), (ComposeContext) composer, 0);
+                new SystemUiHost(activity.getWindow()), new ComposableContent(-1316297339, true, panel), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class TextCountContent implements OpHandler {
     @Override
     public final Object invoke(Object composer, Object changed) {
         OpHandler screen = (screenComposer, screenChanged) -> {
-            ComposeContext c = (ComposeContext) screenComposer;
+            Composer c = (Composer) screenComposer;
             Object remembered = c.rememberedValue();
             if (remembered == ComposerSentinel.EMPTY) {
                 remembered = StateFactory.mutableStateOf(text);
@@ -36,7 +36,7 @@ public final class TextCountContent implements OpHandler {
             }
             StateValue state = (StateValue) remembered;
             OpHandler inputField = (inputComposer, inputChanged) -> {
-                ComposeContext ic = (ComposeContext) inputComposer;
+                Composer ic = (Composer) inputComposer;
                 ComposeOps.textField((String) state.getValue(), new Callback(state, (byte) 0), ModifierTags.withResourceId(Sizing.fillWidth, "text_analysis_input"),
                         Sizing.fillWidth, TextSupport.stringResource(R.string.input, ic), null, false, false, null, null, null, null, ic, 0, 0);
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class TextCountContent implements OpHandler {
         };
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(AppColors.DEFAULT_HUE))), null, null, null,
-                new SystemUiHost(activity.getWindow()), new ComposableContent(-1149433150, true, screen), (ComposeContext) composer, 0);
+                new SystemUiHost(activity.getWindow()), new ComposableContent(-1149433150, true, screen), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

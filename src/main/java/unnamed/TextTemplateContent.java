@@ -40,7 +40,7 @@ public final class TextTemplateContent implements OpHandler, Action, ContentFact
         ThemeSettings settings = new ThemeSettings(new StateValue(new ThemeSnapshot(hue != null ? ((Number) hue).floatValue() : AppColors.DEFAULT_HUE)));
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ThemePalettes.appTheme(dark, settings, null, null, null, new SystemUiHost(activity.getWindow()),
-                new ComposableContent(-1316436472, true, new TextTemplateContent(activity, hasText, text, (byte) 3)), (ComposeContext) composer, 0);
+                new ComposableContent(-1316436472, true, new TextTemplateContent(activity, hasText, text, (byte) 3)), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

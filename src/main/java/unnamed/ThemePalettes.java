@@ -16,7 +16,7 @@ public abstract class ThemePalettes {
      * darkTheme. Typography and shapes are replaced by bundled defaults unless bit 0 of changed is
      * set and the defaults are still valid.
      */
-    public static final void appTheme(boolean darkTheme, ThemeSettings settings, TypeScale typography, ThemeExtras extras, ShapeScale shapes, SystemUiHost systemUi, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void appTheme(boolean darkTheme, ThemeSettings settings, TypeScale typography, ThemeExtras extras, ShapeScale shapes, SystemUiHost systemUi, ComposableBlock content, Composer composer, int changed) {
         int dirty;
         int settingsBits;
         int extrasBits;

@@ -47,12 +47,12 @@ public final class TransformContent implements OpHandler {
             == Configuration.UI_MODE_NIGHT_YES;
         ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(hue))), null, null, null,
             new SystemUiHost(activity.getWindow()), new ComposableContent(-1520440611, true, (OpHandler) this::screen),
-            (ComposeContext) composer, 0);
+            (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
     final Object screen(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         TextToolViewModel viewModel = ComposeUtils.viewModel(ClassRefs.of(TextToolViewModel.class), activity,
             activity.defaultViewModelFactory(), activity.getCreationExtras(), c);
         // The selected text goes to the view model once; later edits live there.
@@ -148,7 +148,7 @@ public final class TransformContent implements OpHandler {
      * A drop-down: the selected label, which opens the list of all labels; picking one closes it
      * and hands over its index.
      */
-    static void choice(UiComposer c, List labels, int selected, IntConsumer onSelect) {
+    static void choice(Composer c, List labels, int selected, IntConsumer onSelect) {
         Object remembered = c.rememberedValue();
         if (remembered == ComposerSentinel.EMPTY) {
             remembered = new StateValue(Boolean.FALSE);

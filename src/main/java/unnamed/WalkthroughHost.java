@@ -16,13 +16,13 @@ public final class WalkthroughHost {
     /** Where the screen's root sits in its window; read by the step's body to move target bounds into root coordinates. */
     final StateValue offset = new StateValue(new Offset(0L));
 
-    WalkthroughHost(UiComposer composer, Walkthrough walkthrough) {
+    WalkthroughHost(Composer composer, Walkthrough walkthrough) {
         this.walkthrough = walkthrough;
         this.controller = new WalkthroughController(composer.context, walkthrough, navigator);
     }
 
     public static void show(Walkthrough walkthrough, Object composer) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         c.startGroup(-1351244186);
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof WalkthroughHost) || ((WalkthroughHost) remembered).walkthrough != walkthrough) {

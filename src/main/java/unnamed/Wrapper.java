@@ -24,7 +24,7 @@ public final class Wrapper implements Function3 {
         }
         Setter model = (Setter) first;
         int selected = ((Number) ((State) second).getValue()).intValue();
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         Layouts.open(c, null, true);
         for (int places = 0; places <= MAX_DECIMAL_POINTS; places++) {
             final int value = places;

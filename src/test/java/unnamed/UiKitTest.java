@@ -23,7 +23,7 @@ public class UiKitTest {
     static void showThemed(Activity activity, OpHandler content) {
         OpHandler themed = (composer, changed) -> {
             ThemePalettes.appTheme(false, new ThemeSettings(new StateValue(new ThemeSnapshot(120f))), null, null, null, null,
-                    new ComposableContent(2, true, content), (ComposeContext) composer, 0);
+                    new ComposableContent(2, true, content), (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         ComposeHost.setContent(activity, new ComposableContent(1, true, themed));
