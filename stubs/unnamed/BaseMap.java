@@ -8,7 +8,7 @@ public class BaseMap {
     static Object remember(Object composer, Action init) {
         Composer c = (Composer) composer;
         Object value = c.rememberedValue();
-        if (value == ComposerSentinel.EMPTY) {
+        if (value == Composer.EMPTY) {
             value = init.get();
             c.updateRememberedValue(value);
         }

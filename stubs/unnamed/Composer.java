@@ -14,6 +14,9 @@ import java.util.HashMap;
 import java.util.Objects;
 
 public class Composer {
+    /** Compose's Composer.Empty: the value of a slot that holds nothing yet. */
+    public static final SentinelHolder EMPTY = new SentinelHolder((byte) 0);
+
     static final ArrayList<WeakReference<Composer>> LIVE = new ArrayList<>();
 
     /** Every composition builds its views anew, so every node is inserted. */
@@ -221,21 +224,21 @@ public class Composer {
     public Object rememberedValue() {
         Frame frame = top();
         int index = frame.cursor++;
-        return index < frame.slots.size() ? frame.slots.get(index) : ComposerSentinel.EMPTY;
+        return index < frame.slots.size() ? frame.slots.get(index) : EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         int index = frame.cursor - 1;
         while (frame.slots.size() <= index) {
-            frame.slots.add(ComposerSentinel.EMPTY);
+            frame.slots.add(EMPTY);
         }
         frame.slots.set(index, value);
     }
 
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == ComposerSentinel.EMPTY || !Objects.equals(previous, value)) {
+        if (previous == EMPTY || !Objects.equals(previous, value)) {
             updateRememberedValue(value);
             return true;
         }

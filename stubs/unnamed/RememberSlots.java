@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RememberSlots {
-    public static final SentinelHolder EMPTY = ComposerSentinel.EMPTY;
+    public static final SentinelHolder EMPTY = Composer.EMPTY;
 }

@@ -299,7 +299,7 @@ public abstract class Buttons {
                 // rebuilt only then or when no value is remembered yet.
                 int descriptionChanged = (resolvedDirty & 0x70) == 32 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                if (descriptionChanged != 0 || remembered == ComposerSentinels.EMPTY) {
+                if (descriptionChanged != 0 || remembered == Composer.EMPTY) {
                     remembered = new ContentDescriptionSemantics(contentDescription, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }

@@ -353,7 +353,7 @@ public abstract class CardComponentsKt {
                 // option instance changed, or when the slot still holds the empty marker.
                 boolean callbackKey = ((dirty & 896) == 256) | composer.changedInstance(option);
                 Object callbackValue = composer.rememberedValue();
-                if (callbackKey || callbackValue == SlotMarkers.EMPTY) {
+                if (callbackKey || callbackValue == Composer.EMPTY) {
                     callbackValue = new ActionDispatcher(onSelect, option, (byte) 27);
                     composer.updateRememberedValue(callbackValue);
                 }

@@ -58,7 +58,7 @@ public final class ComposableLambdaImpl implements Function3 {
     Modifier modifier = ModifierDefaults.Empty;
     Painter painter = null;
     Object viewScheduler = null;
-    EmptyMarker empty = Composers.Empty;
+    EmptyMarker empty = Composer.EMPTY;
     Unit units = Unit.INSTANCE;
     boolean enabled = true;
     Object captured3 = this.value3;

@@ -417,7 +417,7 @@ public abstract class ComposeHelpersKt {
         // initializer once and keeping that same instance in the slot.
         boolean changedZero = composer.changedInt(0);
         Object initial = composer.rememberedValue();
-        if (changedZero || initial == ComposerSentinel.EMPTY) {
+        if (changedZero || initial == Composer.EMPTY) {
             initial = new IdentityHolder((byte) 17);
             composer.updateRememberedValue(initial);
         }
@@ -670,7 +670,7 @@ public abstract class ComposeHelpersKt {
                 // invalidates every item's handler.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(item);
                 Object onItemClick = composer.rememberedValue();
-                if (invalid || onItemClick == ComposerSentinel.EMPTY) {
+                if (invalid || onItemClick == Composer.EMPTY) {
                     onItemClick = new ActionClickLambda(onActionClick, item, (byte) 0);
                     composer.updateRememberedValue(onItemClick);
                 }
@@ -777,7 +777,7 @@ public abstract class ComposeHelpersKt {
             }
             boolean titleChanged = composer.changed(title);
             Object titleContent = composer.rememberedValue();
-            if (titleChanged || titleContent == ComposerSentinel.EMPTY) {
+            if (titleChanged || titleContent == Composer.EMPTY) {
                 titleContent = new TitleLambda(title, (byte) 5);
                 composer.updateRememberedValue(titleContent);
             }
@@ -811,7 +811,7 @@ public abstract class ComposeHelpersKt {
                 // option's slot reads 4, meaning either was reported as changed.
                 int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
                 Object onValueChange = composer.rememberedValue();
-                if (invalid != 0 || onValueChange == ComposerSentinel.EMPTY) {
+                if (invalid != 0 || onValueChange == Composer.EMPTY) {
                     onValueChange = new SelectLambda(onToggle, option, (byte) 23);
                     composer.updateRememberedValue(onValueChange);
                 }
@@ -845,7 +845,7 @@ public abstract class ComposeHelpersKt {
             ObservedState selection = StateCollectors.collectAsState(state.selectionState, composer);
             Object[] editingInputs = new Object[0];
             Object editingInit = composer.rememberedValue();
-            SentinelHolder empty = ComposerSentinel.EMPTY;
+            SentinelHolder empty = Composer.EMPTY;
             if (editingInit == empty) {
                 editingInit = new IdentityHolder((byte) 0);
                 composer.updateRememberedValue(editingInit);
@@ -990,7 +990,7 @@ public abstract class ComposeHelpersKt {
             WeightModifier weight = new WeightModifier(1.0f, true);
             boolean nameChanged = composer.changed(appName);
             Object titleContent = composer.rememberedValue();
-            if (nameChanged || titleContent == ComposerSentinel.EMPTY) {
+            if (nameChanged || titleContent == Composer.EMPTY) {
                 titleContent = new TitleLambda(appName, (byte) 4);
                 composer.updateRememberedValue(titleContent);
             }
@@ -1038,7 +1038,7 @@ public abstract class ComposeHelpersKt {
             // The state is created once with no keys and lives as long as this call site stays in
             // composition.
             Object stateObj = composer.rememberedValue();
-            if (stateObj == ComposerSentinel.EMPTY) {
+            if (stateObj == Composer.EMPTY) {
                 ComposeConstants policy = ComposeConstants.STRUCTURAL_POLICY;
                 SwipeAction action = new SwipeAction(null, policy);
                 composer.updateRememberedValue(action);
@@ -1187,7 +1187,7 @@ public abstract class ComposeHelpersKt {
             // changes reuse it.
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object onClick = composer.rememberedValue();
-            if (invalid != 0 || onClick == ComposerSentinel.EMPTY) {
+            if (invalid != 0 || onClick == Composer.EMPTY) {
                 onClick = new TextClickLambda(target, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
@@ -1208,7 +1208,7 @@ public abstract class ComposeHelpersKt {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int templateDirty = dirty & 0xe;
-            SentinelHolder empty = ComposerSentinel.EMPTY;
+            SentinelHolder empty = Composer.EMPTY;
 
             Object[] nameInputs = new Object[0];
             // All three field states are re-seeded from template only when its slot reads 4
@@ -1386,7 +1386,7 @@ public abstract class ComposeHelpersKt {
             // The 3 is a fixed value passed to changedInt.
             boolean collectChanged = composer.changedInstance(lifecycle) | composer.changedInt(3) | composer.changedInstance(context) | composer.changedInstance(actions);
             Object collect = composer.rememberedValue();
-            SentinelHolder empty = ComposerSentinel.EMPTY;
+            SentinelHolder empty = Composer.EMPTY;
             if (collectChanged || collect == empty) {
                 collect = new LifecycleCollectLambda(lifecycle, actions, null, (byte) 6);
                 composer.updateRememberedValue(collect);
@@ -1491,7 +1491,7 @@ public abstract class ComposeHelpersKt {
 
             boolean loadChanged = composer.changedInstance(viewModel) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object load = composer.rememberedValue();
-            SentinelHolder empty = ComposerSentinel.EMPTY;
+            SentinelHolder empty = Composer.EMPTY;
             if (loadChanged || load == empty) {
                 load = new LaunchLambda(viewModel, pickMode, input, null);
                 composer.updateRememberedValue(load);
@@ -1610,7 +1610,7 @@ public abstract class ComposeHelpersKt {
         // slot 6 gives 0 and reuses.
         int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
         Object stateObj = composer.rememberedValue();
-        SentinelHolder empty = ComposerSentinel.EMPTY;
+        SentinelHolder empty = Composer.EMPTY;
         if (invalid != 0 || stateObj == empty) {
             stateObj = new ContentState(content);
             composer.updateRememberedValue(stateObj);

@@ -55,7 +55,7 @@ public final class FlowState implements OpHandler {
         String text = (String) model.text.getValue();
         if (kind == 3) {
             Object remembered = c.rememberedValue();
-            if (remembered == ComposerSentinel.EMPTY) {
+            if (remembered == Composer.EMPTY) {
                 remembered = new StateValue("");
                 c.updateRememberedValue(remembered);
             }

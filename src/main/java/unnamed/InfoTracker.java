@@ -80,7 +80,7 @@ public abstract class InfoTracker {
 
     public final void addIfMissing(int index, Object key, SourceInfoGroup info, Object value) {
         // Adds only when key equals the empty slot marker; value is not used.
-        if (!CommonUtils.areEqual(key, SlotMarkers.EMPTY)) {
+        if (!CommonUtils.areEqual(key, Composer.EMPTY)) {
             return;
         }
         addSourceInfo(index, info, null);

@@ -49,7 +49,7 @@ public final class MemoizedStateMap implements StateRegistry, StateHolder {
             Object effect = composer.rememberedValue();
             // The effect is rebuilt when this map or the key changes, or when nothing is
             // remembered yet.
-            if (invalid || effect == ComposerSentinels.EMPTY) {
+            if (invalid || effect == Composer.EMPTY) {
                 effect = new CapturingLambda(this, key, (byte) 20);
                 composer.updateRememberedValue(effect);
             }

@@ -35,7 +35,7 @@ public final class MultiLambda implements Function3 {
     @Override
     public final Object invoke(Object p, Object arg0, Object arg1) {
         byte kind = this.kind;
-        SlotMarker marker = ComposerMarkers.EMPTY;
+        SlotMarker marker = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {

@@ -30,7 +30,7 @@ public final class OptionsContent implements OpHandler {
     public Object invoke(Object composer, Object changed) {
         Composer ui = (Composer) composer;
         Object remembered = ui.rememberedValue();
-        if (remembered == ComposerSentinel.EMPTY) {
+        if (remembered == Composer.EMPTY) {
             remembered = new StateValue(Boolean.TRUE);
             ui.updateRememberedValue(remembered);
         }

@@ -54,7 +54,7 @@ public final class SimulationContent implements OpHandler {
                 null, null, DETAILS, c, 100663302, 254);
 
         Object remembered = c.rememberedValue();
-        if (remembered == ComposerSentinel.EMPTY) {
+        if (remembered == Composer.EMPTY) {
             remembered = new StateValue("");
             c.updateRememberedValue(remembered);
         }
@@ -69,7 +69,7 @@ public final class SimulationContent implements OpHandler {
 
         // The menu's entries are resolved once and kept for the screen's lifetime.
         Object tools = c.rememberedValue();
-        if (tools == ComposerSentinel.EMPTY) {
+        if (tools == Composer.EMPTY) {
             tools = tools(activity);
             c.updateRememberedValue(tools);
         }

@@ -39,7 +39,7 @@ public final class TemplateEditorLambda implements SaveHandler
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         LocalProvider nodeFactory = LayoutNodes.factory;
-        EmptyMarker emptySentinel = ComposerSentinels.EMPTY;
+        EmptyMarker emptySentinel = Composer.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unitValue = Unit.INSTANCE;
         Object third = this.third;

@@ -30,7 +30,7 @@ public final class TextCountContent implements OpHandler {
         OpHandler screen = (screenComposer, screenChanged) -> {
             Composer c = (Composer) screenComposer;
             Object remembered = c.rememberedValue();
-            if (remembered == ComposerSentinel.EMPTY) {
+            if (remembered == Composer.EMPTY) {
                 remembered = StateFactory.mutableStateOf(text);
                 c.updateRememberedValue(remembered);
             }

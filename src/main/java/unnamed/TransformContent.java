@@ -56,7 +56,7 @@ public final class TransformContent implements OpHandler {
         TextToolViewModel viewModel = ComposeUtils.viewModel(ClassRefs.of(TextToolViewModel.class), activity,
             activity.defaultViewModelFactory(), activity.getCreationExtras(), c);
         // The selected text goes to the view model once; later edits live there.
-        if (c.rememberedValue() == ComposerSentinel.EMPTY) {
+        if (c.rememberedValue() == Composer.EMPTY) {
             c.updateRememberedValue(Boolean.TRUE);
             viewModel.inputText.setValue(text);
             viewModel.launchUpdate();
@@ -150,7 +150,7 @@ public final class TransformContent implements OpHandler {
      */
     static void choice(Composer c, List labels, int selected, IntConsumer onSelect) {
         Object remembered = c.rememberedValue();
-        if (remembered == ComposerSentinel.EMPTY) {
+        if (remembered == Composer.EMPTY) {
             remembered = new StateValue(Boolean.FALSE);
             c.updateRememberedValue(remembered);
         }
