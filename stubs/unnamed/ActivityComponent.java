@@ -20,9 +20,9 @@ public final class ActivityComponent {
      * activity (as Context), the saved state, the colour config, and any other app class built
      * the same way through its first public constructor. Null for a class that is no view model.
      */
-    public BaseViewModel createViewModel(Class cls, LazyViewModel savedState) {
-        return BaseViewModel.class.isAssignableFrom(cls) && cls.getConstructors().length > 0
-                ? (BaseViewModel) provide(cls, savedState) : null;
+    public ViewModel createViewModel(Class cls, LazyViewModel savedState) {
+        return ViewModel.class.isAssignableFrom(cls) && cls.getConstructors().length > 0
+                ? (ViewModel) provide(cls, savedState) : null;
     }
 
     Object provide(Class type, LazyViewModel savedState) {

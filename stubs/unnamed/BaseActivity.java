@@ -49,8 +49,8 @@ public class BaseActivity extends Activity implements StoreOwner {
         lifecycleScope.active = false;
         if (!isChangingConfigurations()) {
             for (Object model : viewModelStore.values()) {
-                ((BaseViewModel) model).viewModelScope.active = false;
-                ((BaseViewModel) model).onCleared();
+                ((ViewModel) model).viewModelScope.active = false;
+                ((ViewModel) model).onCleared();
             }
             viewModelStore.clear();
         }

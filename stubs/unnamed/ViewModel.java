@@ -1,5 +1,9 @@
-// Stand-in name for androidx.lifecycle.ViewModel as some callers write it.
+// Stand-in for androidx.lifecycle.ViewModel: holds its coroutine scope.
 package unnamed;
 
-public class ViewModel extends BaseState {
+public class ViewModel {
+    public final CoroutineScope viewModelScope = new CoroutineScope();
+
+    public void onCleared() {
+    }
 }

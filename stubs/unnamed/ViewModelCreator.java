@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ViewModelCreator {
-    public static BaseViewModel createInstance(Class cls) {
+    public static ViewModel createInstance(Class cls) {
         try {
-            return (BaseViewModel) cls.getDeclaredConstructor().newInstance();
+            return (ViewModel) cls.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         }

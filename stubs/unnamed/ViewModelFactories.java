@@ -13,9 +13,9 @@ public final class ViewModelFactories {
     public static ViewModelFactory wrapActivityFactory(Activity activity, ViewModelFactory delegate) {
         return new ViewModelFactory() {
             @Override
-            public BaseViewModel createWithExtras(Class cls, ViewModelExtras extras) {
+            public ViewModel createWithExtras(Class cls, ViewModelExtras extras) {
                 LazyViewModel handle = new LazyViewModel((Bundle) extras.values.get(ViewModelExtras.DEFAULT_ARGS_KEY));
-                BaseViewModel model = ((ActivityComponent) ((ComponentOwner) activity).generatedComponent()).createViewModel(cls, handle);
+                ViewModel model = ((ActivityComponent) ((ComponentOwner) activity).generatedComponent()).createViewModel(cls, handle);
                 return model != null ? model : delegate.createWithExtras(cls, extras);
             }
         };

@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface ViewModelFactory {
-    default BaseViewModel create(Class cls) {
+    default ViewModel create(Class cls) {
         throw new UnsupportedOperationException("create needs extras");
     }
 
-    default BaseViewModel createWithExtras(Class cls, ViewModelExtras extras) {
+    default ViewModel createWithExtras(Class cls, ViewModelExtras extras) {
         return create(cls);
     }
 }

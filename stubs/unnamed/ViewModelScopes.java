@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ViewModelScopes {
-    public static CoroutineScope of(BaseViewModel model) {
+    public static CoroutineScope of(ViewModel model) {
         return model.viewModelScope;
     }
 }

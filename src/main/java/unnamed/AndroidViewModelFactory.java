@@ -19,7 +19,7 @@ public final class AndroidViewModelFactory extends BaseViewModelFactory {
     }
 
     @Override
-    public final BaseViewModel create(Class cls) {
+    public final ViewModel create(Class cls) {
         Application application = this.application;
         // This overload needs the application supplied to the constructor; without one it throws.
         if (application != null) {
@@ -29,7 +29,7 @@ public final class AndroidViewModelFactory extends BaseViewModelFactory {
     }
 
     @Override
-    public final BaseViewModel createWithExtras(Class cls, ViewModelExtras extras) {
+    public final ViewModel createWithExtras(Class cls, ViewModelExtras extras) {
         // An application given to the constructor takes precedence over one in the extras.
         if (this.application != null) {
             return create(cls);
@@ -47,14 +47,14 @@ public final class AndroidViewModelFactory extends BaseViewModelFactory {
         return ViewModelCreator.createInstance(cls);
     }
 
-    public final BaseViewModel createViewModel(Class cls, Application application) {
-        BaseViewModel viewModel;
+    public final ViewModel createViewModel(Class cls, Application application) {
+        ViewModel viewModel;
         if (ApplicationViewModel.class.isAssignableFrom(cls)) {
             try {
                 // Requires a public constructor taking exactly an Application. Every reflection
                 // failure is reported the same way.
                 Constructor constructor = cls.getConstructor(Application.class);
-                viewModel = (BaseViewModel) constructor.newInstance(application);
+                viewModel = (ViewModel) constructor.newInstance(application);
             } catch (NoSuchMethodException e) {
                 Errors.failInstantiation("Cannot create an instance of ", cls, e);
                 return null;

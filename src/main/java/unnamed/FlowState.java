@@ -43,7 +43,7 @@ public final class FlowState implements OpHandler {
         // The activity's own graph builds the view model where there is one; elsewhere it is built from the settings.
         ViewModelFactory factory = activity instanceof ComponentOwner ? activity.getViewModelFactory() : new ViewModelFactory() {
             @Override
-            public BaseViewModel create(Class cls) {
+            public ViewModel create(Class cls) {
                 return new ProcessTextViewModel(new Preferences(activity));
             }
         };

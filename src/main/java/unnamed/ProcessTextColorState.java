@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ProcessTextColorState extends BaseState {
+public final class ProcessTextColorState extends ViewModel {
     public final ColorValue fallbackColor;
     public final ColorValue hueColor;
     public final ColorValue resolvedColor;

@@ -175,7 +175,7 @@ public final class TextToolViewModel extends ViewModel {
      * Starts UpdateAction in this view model's scope.
      */
     public final void launchUpdate() {
-        Launcher.launch(ViewModels.scopeOf(this), null, new UpdateAction(this, null, (byte) 14), 3);
+        Coroutines.launch(ViewModelScopes.of(this), null, new UpdateAction(this, null, (byte) 14), 3);
     }
 
     /**
