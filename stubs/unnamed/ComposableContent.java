@@ -1,10 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda with its group key, invoked with 2 or more arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableContent implements ComposableBlock, ComposableSlot, Lambda2, OpHandler, Function3, Function4 {
+public final class ComposableContent implements ComposableBlock, ComposableSlot, Lambda2, Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object lambda;
@@ -44,7 +45,7 @@ public final class ComposableContent implements ComposableBlock, ComposableSlot,
         c.startGroup(key);
         Object result;
         if (args.length == 2) {
-            result = ((OpHandler) lambda).invoke(args[0], args[1]);
+            result = ((Function2) lambda).invoke(args[0], args[1]);
         } else if (args.length == 3) {
             result = ((Function3) lambda).invoke(args[0], args[1], args[2]);
         } else {

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's runtime Composer: views rebuilt per recomposition, slots kept by key path.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -73,7 +74,7 @@ public class Composer {
         // As ComposeView does, the root provides the context the content is composed in.
         locals.put(AndroidLocals.LOCAL_CONTEXT, context);
         frames.add(new Frame("", slotsFor(""), false, locals));
-        ((OpHandler) content).invoke(this, 0);
+        ((Function2) content).invoke(this, 0);
         slots = nextSlots;
         ArrayList<Runnable> run = new ArrayList<>(effects);
         effects.clear();
@@ -196,7 +197,7 @@ public class Composer {
         for (ProvidedValue value : values) {
             frame.locals.put(value.key, value.value);
         }
-        ((OpHandler) content).invoke(this, changed);
+        ((Function2) content).invoke(this, changed);
         pop();
     }
 

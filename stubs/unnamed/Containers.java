@@ -1,9 +1,11 @@
 // Stand-in for the lazy-layout host and the transform preview (Containers).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class Containers {
     /** A subcompose host: its items are composed while measuring, which plain views never do, so it is an empty node. */
-    public static <T> T Host(StateRef p0, Modifier p1, OpHandler p2, Composer p3, int p4) {
+    public static <T> T Host(StateRef p0, Modifier p1, Function2 p2, Composer p3, int p4) {
         Layouts.open(p3, p1, false);
         p3.endNode();
         return null;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's effects (SideEffect, LaunchedEffect, DisposableEffect) and the panels the callers name Effects.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public class Effects {
@@ -15,7 +16,7 @@ public class Effects {
     public static <T> T DisposableEffect(Object[] p0, ContentFactory p1, Composer p2) {
         return (T) keyed(p2, p0, () -> p1.invoke(null));
     }
-    public static <T> T LaunchedEffect(AnnotatedText p0, TextRangeValue p1, OpHandler p2, Composer p3) {
+    public static <T> T LaunchedEffect(AnnotatedText p0, TextRangeValue p1, Function2 p2, Composer p3) {
         return (T) keyed(p3, new Object[]{p0, p1}, () -> p2.invoke(new CoroutineScope(), null));
     }
     /** Narrow panel (top, modifier, main, -, -, bottom): top to bottom, main given ColumnScopes, the bottom on a surface. */

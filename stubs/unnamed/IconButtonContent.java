@@ -1,7 +1,9 @@
 // Stand-in for Material's IconButton content slot (IconButtonContent): composes the icon content given.
 package unnamed;
 
-public class IconButtonContent implements OpHandler {
+import kotlin.jvm.functions.Function2;
+
+public class IconButtonContent implements Function2 {
     public final Lambda2 content;
 
     public IconButtonContent(Lambda2 content, byte kind) {
@@ -10,6 +12,6 @@ public class IconButtonContent implements OpHandler {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((OpHandler) content).invoke(composer, changed);
+        return ((Function2) content).invoke(composer, changed);
     }
 }

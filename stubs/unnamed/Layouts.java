@@ -1,6 +1,7 @@
 // Stand-in for Compose layout and node-applier helpers as the callers name them (Layouts).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -49,7 +50,7 @@ public class Layouts {
     static void slot(Object content, Object scope, Object composer) {
         if (content != null) {
             ComposableContent c = (ComposableContent) content;
-            if (c.lambda instanceof OpHandler) {
+            if (c.lambda instanceof Function2) {
                 c.invoke(composer, 0);
             } else {
                 c.invoke(scope, composer, 0);

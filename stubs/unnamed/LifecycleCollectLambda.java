@@ -1,9 +1,10 @@
 // Stand-in for collectAsStateWithLifecycle's collecting block: hands the collector the flow's value now and at every change.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public class LifecycleCollectLambda implements TwoArgAction {
+public class LifecycleCollectLambda implements Function2 {
     public final LifecycleRef lifecycle;
     public final StateFlowHolder flow;
     public final byte kind;

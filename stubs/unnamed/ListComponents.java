@@ -1,12 +1,13 @@
 // Stand-in for Compose modifiers and the item list as the callers name them (ListComponents): modifiers map to view properties, the list to a column.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.*;
 
 public class ListComponents {
     /** Default content that shows nothing. */
-    public static ComposableContent DEFAULT_CONTENT = new ComposableContent(-1, false, (OpHandler) (composer, changed) -> Unit.INSTANCE);
+    public static ComposableContent DEFAULT_CONTENT = new ComposableContent(-1, false, (Function2) (composer, changed) -> Unit.INSTANCE);
     /** List (items, modifier, -, -, item content): a column with content(item, composer, 0) for each item. */
     public static <T> T itemList(List p0, Object p1, Object p2, float p3, Object p4, Composer p5, int p6, int p7) {
         Layouts.open(p5, p1, false);

@@ -1,19 +1,20 @@
 // Stand-in for app helpers the callers name SharedHelpers: the form dialog, colour, search and modifier helpers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public class SharedHelpers {
     public static Object FLOAT_CONVERTER;
     /** The settings icon (the main screen header's settings button). */
-    public static final Lambda2 SETTINGS_ICON = new ComposableContent(-1706323445, false, (OpHandler) (composer, changed) ->
+    public static final Lambda2 SETTINGS_ICON = new ComposableContent(-1706323445, false, (Function2) (composer, changed) ->
             IconHelpers.icon(android.R.drawable.ic_menu_preferences, 0L, (Composer) composer, 0, 0));
     public static <T> T binarySearch(Object p0, int p1, int p2) {
         throw new UnsupportedOperationException("SharedHelpers.binarySearch");
     }
     /** Form dialog (title, confirm text, onConfirm, onDismiss, -, confirm enabled, dismiss text, content): title, content(ColumnScopes, composer, 0), then the two buttons. */
     public static <T> T formDialog(String p0, String p1, Action p2, Action p3, Object p4, boolean p5, String p6, ComposableContent p7, Composer p8, int p9, int p10) {
-        Overlays.show(p3, null, new ComposableContent(-1, true, (OpHandler) (composer, changed) -> {
+        Overlays.show(p3, null, new ComposableContent(-1, true, (Function2) (composer, changed) -> {
             Composer c = (Composer) composer;
             c.addText(p0, null, 0L, c.typography().headlineSmall, 0);
             Layouts.slot(p7, ColumnScopes.INSTANCE, c);

@@ -1,14 +1,15 @@
 // Stand-in for produceState's launched block: runs the collecting block with a collector that writes the state.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public class StateCollectLambda implements TwoArgAction {
-    public final TwoArgAction block;
+public class StateCollectLambda implements Function2 {
+    public final Function2 block;
     public final State state;
     public final byte kind;
 
-    public StateCollectLambda(TwoArgAction block, State state, Object continuation, byte kind) {
+    public StateCollectLambda(Function2 block, State state, Object continuation, byte kind) {
         this.block = block;
         this.state = state;
         this.kind = kind;

@@ -1,9 +1,10 @@
 // Stand-in for the UI kit theme's inner content: provides the colour roles, dimensions and motion, then composes the screen.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public class ThemedContent implements OpHandler {
+public class ThemedContent implements Function2 {
     public final ColorRoles roles;
     public final ThemeExtras extras;
     public final ShapeScale shapes;

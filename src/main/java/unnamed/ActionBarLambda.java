@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The text actions screen's bottom bar (kind 6); the actions themselves are in the list above. */
-public final class ActionBarLambda implements OpHandler {
+public final class ActionBarLambda implements Function2 {
     public final State state;
     public final ContentFactory onAction;
     public final byte kind;

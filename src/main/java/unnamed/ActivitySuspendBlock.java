@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
 
@@ -9,7 +10,7 @@ import com.beldeza.quicktools.activities.WUPActivity;
  * A block run in an activity's lifecycle scope; kind picks the body. Kind 16: the WUP activity
  * follows its view model's chat number and, once there is one, opens the chat and finishes.
  */
-public final class ActivitySuspendBlock implements OpHandler {
+public final class ActivitySuspendBlock implements Function2 {
     public final Activity activity;
     public final Object continuation;
     public final byte kind;

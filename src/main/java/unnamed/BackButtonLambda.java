@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.widget.TextView;
 
 /** A screen's top bar (kind 3): a back button that calls onBack. */
-public final class BackButtonLambda implements OpHandler {
+public final class BackButtonLambda implements Function2 {
     public final Action onBack;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ComposableLambdaImpl implements Function3 {
   public final Object value2;
   public final Object value3;
 
-  public ComposableLambdaImpl(OpHandler labelProvider, LayoutState layoutState, Function3 content, Action trailing) {
+  public ComposableLambdaImpl(Function2 labelProvider, LayoutState layoutState, Function3 content, Action trailing) {
     this.arity = 4;
     this.value0 = labelProvider;
     this.value1 = layoutState;
@@ -254,7 +255,7 @@ public final class ComposableLambdaImpl implements Function3 {
           rememberedHandler = new StateClosure(prefetcher, scopeHolder, (byte) 11);
           composer.updateRememberedValue(rememberedHandler);
         }
-        Containers.Host(prefetchRef, itemModifier, (OpHandler) rememberedHandler, composer, 8);
+        Containers.Host(prefetchRef, itemModifier, (Function2) rememberedHandler, composer, 8);
         return units;
       }
       case 2:
@@ -338,7 +339,7 @@ public final class ComposableLambdaImpl implements Function3 {
       }
       case 4:
       {
-        OpHandler labelProvider = (OpHandler) captured0;
+        Function2 labelProvider = (Function2) captured0;
         LayoutState layoutState = (LayoutState) captured1;
         Function3 content = (Function3) captured2;
         Action trailing = (Action) captured3;
@@ -441,7 +442,7 @@ public final class ComposableLambdaImpl implements Function3 {
             rememberedEffect = new SelectionEffect(selectionState, null, (byte) 10);
             composer.updateRememberedValue(rememberedEffect);
           }
-          Effects.LaunchedEffect(annotated, range, (OpHandler) rememberedEffect, composer);
+          Effects.LaunchedEffect(annotated, range, (Function2) rememberedEffect, composer);
           boolean inputsChanged = composer.changedInstance(selectionState) | composer.changedInstance(offsetMapping) | composer.changed(textStyleState) | composer.changedInstance(brush) | composer.changed(colorHolder);
           Object rememberedHandler = composer.rememberedValue();
           if (inputsChanged || rememberedHandler == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
 
@@ -793,7 +794,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ModeRow(ModeOption option, boolean editing, boolean enabled, TwoArgAction onToggle, Action onClick,
+    public static final void ModeRow(ModeOption option, boolean editing, boolean enabled, Function2 onToggle, Action onClick,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-605963503);
         int dirty = changed | (composer.changed(option) ? 4 : 2) | (composer.changedBoolean(editing) ? 32 : 16)
@@ -1391,7 +1392,7 @@ public abstract class ComposeHelpersKt {
                 collect = new LifecycleCollectLambda(lifecycle, actions, null, (byte) 6);
                 composer.updateRememberedValue(collect);
             }
-            TwoArgAction collectBlock = (TwoArgAction) collect;
+            Function2 collectBlock = (Function2) collect;
             Object stateObj = composer.rememberedValue();
             if (stateObj == empty) {
                 // Seeded with the current value, so the first frame shows the actions present now,
@@ -1409,7 +1410,7 @@ public abstract class ComposeHelpersKt {
                 launch = new StateCollectLambda(collectBlock, state, null, (byte) 2);
                 composer.updateRememberedValue(launch);
             }
-            Bits.launchedEffectKeys(keys, (TwoArgAction) launch, composer);
+            Bits.launchedEffectKeys(keys, (Function2) launch, composer);
             // The loader is rebuilt on a new view model instance or when text (slot 4) or editable
             // (slot 32) was reported as changed.
             boolean loadChanged = composer.changedInstance(viewModel) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -1418,7 +1419,7 @@ public abstract class ComposeHelpersKt {
                 load = new LaunchLambda(viewModel, text, editable, null, (byte) 27);
                 composer.updateRememberedValue(load);
             }
-            Bits.launchedEffect((TwoArgAction) load, composer, text);
+            Bits.launchedEffect((Function2) load, composer, text);
             // The dispatcher captures onApply, onCopy and onShare. It is rebuilt when any of their
             // slots (256, 2048, 16384) reads changed or the view model instance changes. onBack is
             // not part of it.
@@ -1496,7 +1497,7 @@ public abstract class ComposeHelpersKt {
                 load = new LaunchLambda(viewModel, pickMode, input, null);
                 composer.updateRememberedValue(load);
             }
-            Bits.launchedEffect((TwoArgAction) load, composer, Unit.INSTANCE);
+            Bits.launchedEffect((Function2) load, composer, Unit.INSTANCE);
 
             Object[] showEditorInputs = new Object[0];
             Object showEditorInit = composer.rememberedValue();

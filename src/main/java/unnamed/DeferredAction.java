@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Kind 0 renders a chip list from a List, an Enum and a ModifierChain. Kind 1 renders a panel from
  * a String, a ContentFactory and an Action. The shared fields change type with kind.
  */
-public final class DeferredAction implements OpHandler {
+public final class DeferredAction implements Function2 {
     public final byte kind;
     public final Object items;
     public final boolean enabled;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The main screen's edit button icon: done while editing, else edit. */
-public final class EditIconContent implements OpHandler {
+public final class EditIconContent implements Function2 {
     public final boolean editing;
 
     public EditIconContent(boolean editing) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.ClipData;
@@ -17,7 +18,7 @@ import com.beldeza.quicktools.activities.EvalActivity;
  * does what the eval_result_handling setting says, copying it or returning it in place of the
  * selection; a long press does the other. Where the sender cannot take text back, both copy.
  */
-public final class EvalContent implements OpHandler {
+public final class EvalContent implements Function2 {
     public final EvalActivity activity;
     public final boolean readOnly;
     public final boolean forceCopy;
@@ -38,7 +39,7 @@ public final class EvalContent implements OpHandler {
         ResultAction replace = !readOnly && !forceCopy ? new ResultAction(activity, (byte) 1) : copy;
         boolean replaceFirst = viewModel.prefs.getResultHandling() == NumberAnalysisViewModel.REPLACE_SELECTION;
 
-        OpHandler input = (c, ch) -> {
+        Function2 input = (c, ch) -> {
             ComposeOps.textField((String) viewModel.input.getValue(), new ContentFactory() {
                 @Override
                 public Object invoke(Object value) {
@@ -51,7 +52,7 @@ public final class EvalContent implements OpHandler {
         };
         OptionsDialogLambda sections = new OptionsDialogLambda(false, true, replaceFirst ? replace : copy, replaceFirst ? copy : replace,
                 new ComposableContent(-1180240523, true, input), StateCollectors.collectAsState(viewModel.result, composer));
-        OpHandler screen = (c, ch) -> {
+        Function2 screen = (c, ch) -> {
             Composables.lazyColumn(null, null, null, null, null, null, false, null, sections, (Composer) c, 0);
             WalkthroughHost.show(Walkthroughs.numberAnalysisWalkthrough, c);
             return Unit.INSTANCE;

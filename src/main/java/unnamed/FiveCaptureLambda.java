@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
@@ -56,7 +57,7 @@ public final class FiveCaptureLambda implements Function3 {
         Set enabled = (Set) third.getValue();
         ScreenState state = (ScreenState) fourth;
         State openMode = (State) fifth;
-        TwoArgAction onToggle = (option, checked) -> {
+        Function2 onToggle = (option, checked) -> {
             state.setEnabled((OptionItem) option, (Boolean) checked);
             return Unit.INSTANCE;
         };

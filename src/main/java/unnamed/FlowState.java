@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -13,8 +14,8 @@ import com.beldeza.quicktools.R;
  * activity opens the chat itself); kind 3 is the try-out: a field for the text and a button that
  * runs the flow on it and opens the chat for a valid number.
  */
-public final class FlowState implements OpHandler {
-    static final ComposableContent INPUT_LABEL = new ComposableContent(-1775243213, false, (OpHandler) (composer, changed) ->
+public final class FlowState implements Function2 {
+    static final ComposableContent INPUT_LABEL = new ComposableContent(-1775243213, false, (Function2) (composer, changed) ->
             TextHelpers.text(TextHelpers.stringResource(R.string.input, (Composer) composer), null, 1, 0, (Composer) composer, 0, 0));
 
     public final int kind;
@@ -33,7 +34,7 @@ public final class FlowState implements OpHandler {
         Composer c = (Composer) composer;
         Activity activity = (Activity) c.context;
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        OpHandler body = (bodyComposer, bodyChanged) -> "wup".equals(flow) ? wup((Composer) bodyComposer, (BaseActivity) activity) : Unit.INSTANCE;
+        Function2 body = (bodyComposer, bodyChanged) -> "wup".equals(flow) ? wup((Composer) bodyComposer, (BaseActivity) activity) : Unit.INSTANCE;
         ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(AppColors.DEFAULT_HUE))), null, null, null,
                 new SystemUiHost(activity.getWindow()), new ComposableContent(-1603466590, true, body), c, 0);
         return Unit.INSTANCE;

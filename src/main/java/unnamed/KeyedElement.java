@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element with a fixed key. Lookup, merge and removal are handed to BaseBuffer helpers.
  */
@@ -15,7 +17,7 @@ public abstract class KeyedElement extends Object implements ContextElement
 
 
     @Override
-    public final Object fold(final Object acc, final OpHandler operation) {
+    public final Object fold(final Object acc, final Function2 operation) {
         // A single element folds by applying operation once, to itself.
         return operation.invoke(acc, this);
     }

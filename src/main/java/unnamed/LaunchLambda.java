@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * A launched effect that loads a screen's data: kind 27 the actions for the text, the
  * ExamplesViewModel (pick mode, text) the templates.
  */
-public final class LaunchLambda implements TwoArgAction {
+public final class LaunchLambda implements Function2 {
     public final Object viewModel;
     public final String text;
     public final boolean flag;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.res.Configuration;
 
 /** The main screen content: MainScreen with the activity's ScreenState, in the app theme. */
-public final class MainContent implements OpHandler {
+public final class MainContent implements Function2 {
     public final BaseActivity activity;
     public final LazyViewModel colorState;
 
@@ -16,7 +17,7 @@ public final class MainContent implements OpHandler {
     @Override
     public Object invoke(Object composer, Object changed) {
         ScreenState state = viewModel(activity, ScreenState.class, composer);
-        inTheme(activity, colorState, new ComposableContent(-1481265316, true, (OpHandler) (c, ch) -> {
+        inTheme(activity, colorState, new ComposableContent(-1481265316, true, (Function2) (c, ch) -> {
             ComposeHelpersKt.MainScreen(state, (Composer) c, 0);
             WalkthroughHost.show(Walkthroughs.mainWalkthrough, c);
             return Unit.INSTANCE;
@@ -33,7 +34,7 @@ public final class MainContent implements OpHandler {
     static void inTheme(BaseActivity activity, LazyViewModel colorState, ComposableContent content, Object composer) {
         float hue = ((Number) ((ProcessTextColorState) colorState.getValue()).resolvedColor.getValue()).floatValue();
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        ((Composer) composer).provide(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(activity)}, (OpHandler) (c, ch) -> {
+        ((Composer) composer).provide(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(activity)}, (Function2) (c, ch) -> {
             ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(hue))), null, null, null,
                     new SystemUiHost(activity.getWindow()), content, (Composer) c, 0);
             return Unit.INSTANCE;

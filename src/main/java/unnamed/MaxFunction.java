@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxFunction extends MethodReferenceBase implements OpHandler
+import kotlin.jvm.functions.Function2;
+
+public final class MaxFunction extends MethodReferenceBase implements Function2
 {
 
     public static final MaxFunction MAX = new MaxFunction(2, ComposeHelpersKt.class, "max", "max(II)I", 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.os.Trace;
@@ -8,7 +9,7 @@ import android.os.Trace;
  * One handler serving several two-argument operations, chosen by opcode. Unknown opcodes fall
  * through to the sink.
  */
-public final class OpDispatcher implements OpHandler {
+public final class OpDispatcher implements Function2 {
     public final byte opcode;
 
     public OpDispatcher(byte b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
 import com.beldeza.quicktools.activities.OptionsActivity;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * row a tool entry (icon and name from ComposeSwitchLambda kinds 17 and 16). A row starts its tool
  * (OptionsDialogLambda kind 1); dismissing the dialog closes the chooser (ActionDispatcher case 23).
  */
-public final class OptionsContent implements OpHandler {
+public final class OptionsContent implements Function2 {
     public final OptionsActivity activity;
     public final ArrayList entries;
     public final String text;
@@ -39,7 +40,7 @@ public final class OptionsContent implements OpHandler {
             return Unit.INSTANCE;
         }
         OptionsDialogLambda select = new OptionsDialogLambda(activity, entries, text, readOnly, forceCopy, visible);
-        ComposableContent list = new ComposableContent(-1733590321, true, (OpHandler) (c, ch) -> {
+        ComposableContent list = new ComposableContent(-1733590321, true, (Function2) (c, ch) -> {
             Composer dialog = (Composer) c;
             dialog.addText(dialog.string(R.string.app_name), null, 0L, dialog.typography().titleLarge, 1);
             for (int i = 0; i < entries.size(); i++) {
@@ -57,7 +58,7 @@ public final class OptionsContent implements OpHandler {
             }
             return Unit.INSTANCE;
         });
-        MainContent.inTheme(activity, activity.colorState, new ComposableContent(-1290624183, true, (OpHandler) (c, ch) -> {
+        MainContent.inTheme(activity, activity.colorState, new ComposableContent(-1290624183, true, (Function2) (c, ch) -> {
             Overlays.show(new ActionDispatcher(visible, activity, (byte) 23), null, list, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }), composer);

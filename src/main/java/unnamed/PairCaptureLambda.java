@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,7 @@ import java.util.List;
  * switches edit mode and whose settings button opens the settings screen. Kind 20 is a restart
  * scope, which this composer never runs.
  */
-public final class PairCaptureLambda implements OpHandler {
+public final class PairCaptureLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;

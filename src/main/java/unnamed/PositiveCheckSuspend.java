@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PositiveCheckSuspend extends SuspendLambdaBase implements OpHandler
+public final class PositiveCheckSuspend extends SuspendLambdaBase implements Function2
 {
 
     public int value;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The body of CardComponentsKt.renderScaffold's dialog: the title from topBar, the content, then a
  * button row (the secondary button, when its text is given, and the main one).
  */
-public final class ScaffoldContent implements OpHandler {
+public final class ScaffoldContent implements Function2 {
     public final ThemeDimensions dimensions;
     public final UiModifier modifier;
     public final ContentFactory topBar;

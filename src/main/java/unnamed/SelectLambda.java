@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A toggle's change handler; kind 23 turns a main screen tool on or off through onToggle(option, checked). */
 public final class SelectLambda implements ContentFactory {
-    public final TwoArgAction onToggle;
+    public final Function2 onToggle;
     public final ModeOption option;
     public final byte kind;
 
-    public SelectLambda(TwoArgAction onToggle, ModeOption option, byte kind) {
+    public SelectLambda(Function2 onToggle, ModeOption option, byte kind) {
         this.onToggle = onToggle;
         this.option = option;
         this.kind = kind;

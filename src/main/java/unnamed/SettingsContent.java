@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * (ComposableLambdaImpl kind 2), the number analysis settings (kind 5) and the app mode
  * (TemplateEditorLambda kind 7).
  */
-public final class SettingsContent implements OpHandler {
+public final class SettingsContent implements Function2 {
     public final BaseActivity activity;
     public final LazyViewModel colorState;
 
@@ -23,7 +24,7 @@ public final class SettingsContent implements OpHandler {
     @Override
     public Object invoke(Object composer, Object changed) {
         SettingsModel model = MainContent.viewModel(activity, SettingsModel.class, composer);
-        MainContent.inTheme(activity, colorState, new ComposableContent(1165460130, true, (OpHandler) (c, ch) -> {
+        MainContent.inTheme(activity, colorState, new ComposableContent(1165460130, true, (Function2) (c, ch) -> {
             Composer ui = (Composer) c;
             ui.addText(ui.string(R.string.title_activity_settings), null, 0L, ui.typography().titleLarge, 1);
             // Nothing locks the country code field, so it is editable whenever prepending is on.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -18,9 +19,9 @@ import java.util.List;
  * activities, as the package manager resolves them). Tapping a tool starts it with the text as if
  * the text had been selected in another app; with no text there is nothing to run.
  */
-public final class SimulationContent implements OpHandler {
+public final class SimulationContent implements Function2 {
     static final ComposableContent DETAILS = new ComposableContent(-1021507381, false, new ComposeSwitchLambda((byte) 8));
-    static final ComposableContent INPUT_LABEL = new ComposableContent(1343310260, false, (OpHandler) (composer, changed) ->
+    static final ComposableContent INPUT_LABEL = new ComposableContent(1343310260, false, (Function2) (composer, changed) ->
             TextHelpers.text(TextHelpers.stringResource(R.string.input, (Composer) composer), null, 1, 0, (Composer) composer, 0, 0));
 
     public final SimulationActivity activity;
@@ -39,7 +40,7 @@ public final class SimulationContent implements OpHandler {
         Object hue = ((ProcessTextColorState) activity.viewModelDelegate.getValue()).resolvedColor.getValue();
         ThemeSettings settings = new ThemeSettings(new StateValue(new ThemeSnapshot(hue != null ? ((Number) hue).floatValue() : AppColors.DEFAULT_HUE)));
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        OpHandler body = (bodyComposer, bodyChanged) -> screen((Composer) bodyComposer);
+        Function2 body = (bodyComposer, bodyChanged) -> screen((Composer) bodyComposer);
         ThemePalettes.appTheme(dark, settings, null, null, null, new SystemUiHost(activity.getWindow()),
                 new ComposableContent(-1459112846, true, body), (Composer) composer, 0);
         return Unit.INSTANCE;

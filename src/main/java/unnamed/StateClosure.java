@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Composable content with two captured states; kind 17 is the country code field's label. */
-public final class StateClosure implements OpHandler {
+public final class StateClosure implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;

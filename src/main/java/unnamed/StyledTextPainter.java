@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class StyledTextPainter implements OpHandler {
+public final class StyledTextPainter implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final int maxLines;

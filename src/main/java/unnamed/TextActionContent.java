@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
@@ -12,7 +13,7 @@ import com.beldeza.quicktools.activities.TextActionActivity;
  * the text as the activity's result, a successful action or back closes the screen, and a failed
  * action leaves it open.
  */
-public final class TextActionContent implements OpHandler {
+public final class TextActionContent implements Function2 {
     public final CharSequence text;
     public final boolean readOnly;
     public final boolean forceCopy;
@@ -32,7 +33,7 @@ public final class TextActionContent implements OpHandler {
         String value = text.toString();
         // Apply is offered only when the sender can take the text back.
         boolean editable = !readOnly && !forceCopy;
-        OpHandler panel = (panelComposer, panelChanged) -> {
+        Function2 panel = (panelComposer, panelChanged) -> {
             ComposeHelpersKt.SharedViewModelPanel(value, editable, new Callback(activity, (byte) 0), new Callback(activity, (byte) 1),
                     new Callback(activity, (byte) 2), new Callback(activity, (byte) 1), (Composer) panelComposer, 0);
             WalkthroughHost.show(Walkthroughs.textActionsWalkthrough, panelComposer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -14,7 +15,7 @@ import com.beldeza.quicktools.activities.TextCountActivity;
  * text_analysis_input) above the list tagged stats_list with the text's statistics and word
  * frequency, recounted as the input changes. A click on a word copies it.
  */
-public final class TextCountContent implements OpHandler {
+public final class TextCountContent implements Function2 {
     public final String text;
     public final TextCountActivity activity;
     public final byte kind;
@@ -27,7 +28,7 @@ public final class TextCountContent implements OpHandler {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        OpHandler screen = (screenComposer, screenChanged) -> {
+        Function2 screen = (screenComposer, screenChanged) -> {
             Composer c = (Composer) screenComposer;
             Object remembered = c.rememberedValue();
             if (remembered == Composer.EMPTY) {
@@ -35,7 +36,7 @@ public final class TextCountContent implements OpHandler {
                 c.updateRememberedValue(remembered);
             }
             StateValue state = (StateValue) remembered;
-            OpHandler inputField = (inputComposer, inputChanged) -> {
+            Function2 inputField = (inputComposer, inputChanged) -> {
                 Composer ic = (Composer) inputComposer;
                 ComposeOps.textField((String) state.getValue(), new Callback(state, (byte) 0), ModifierTags.withResourceId(Sizing.fillWidth, "text_analysis_input"),
                         Sizing.fillWidth, TextSupport.stringResource(R.string.input, ic), null, false, false, null, null, null, null, ic, 0, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.ClipData;
@@ -23,7 +24,7 @@ import java.util.function.IntConsumer;
  * editable selection, or copies it when the selection is read-only or force_copy is set, then
  * closes the screen; it is disabled while a shown, required parameter is empty.
  */
-public final class TransformContent implements OpHandler {
+public final class TransformContent implements Function2 {
     public final String text;
     public final TransformActivity activity;
     public final boolean readOnly;
@@ -46,7 +47,7 @@ public final class TransformContent implements OpHandler {
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
             == Configuration.UI_MODE_NIGHT_YES;
         ThemePalettes.appTheme(dark, new ThemeSettings(new StateValue(new ThemeSnapshot(hue))), null, null, null,
-            new SystemUiHost(activity.getWindow()), new ComposableContent(-1520440611, true, (OpHandler) this::screen),
+            new SystemUiHost(activity.getWindow()), new ComposableContent(-1520440611, true, (Function2) this::screen),
             (Composer) composer, 0);
         return Unit.INSTANCE;
     }

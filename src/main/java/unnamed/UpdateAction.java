@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The text tool's suspend blocks, which launch runs at once: kind 14 refreshes the parameter's
  * label, type, visibility and requirement from the mode and its option.
  */
-public final class UpdateAction implements OpHandler {
+public final class UpdateAction implements Function2 {
     public final TextToolViewModel viewModel;
     public final Object continuation;
     public final byte kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A block run in a view model's scope with a text; kind picks the body. Kind 1: the WUP flow processes the text. */
-public final class ViewModelSuspendBlock implements OpHandler {
+public final class ViewModelSuspendBlock implements Function2 {
     public final ViewModel viewModel;
     public final String text;
     public final Object continuation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import android.view.Gravity;
@@ -17,7 +18,7 @@ public final class WalkthroughUi {
     public static <T> T Show(StepPosition step, Painter target, Action onNext, Action onBack, Action onSkip, Composer composer, int changed) {
         WalkthroughStep shown = (WalkthroughStep) step.group.steps.get(step.index);
         byte button = (byte) (step.index == step.group.steps.size() - 1 ? 0 : 1);
-        Overlays.show(onSkip, null, new ComposableContent(-2049305861, true, (OpHandler) (c, ch) -> {
+        Overlays.show(onSkip, null, new ComposableContent(-2049305861, true, (Function2) (c, ch) -> {
             Composer ui = (Composer) c;
             View card = Layouts.open(ui, UiModifier.padding(UiModifier.tag(null, "walkthrough"), 24, 24, 24, 16), false);
             ui.addText(ui.string(shown.title), null, 0L, ui.typography().titleLarge, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -20,8 +21,8 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiKitTest {
-    static void showThemed(Activity activity, OpHandler content) {
-        OpHandler themed = (composer, changed) -> {
+    static void showThemed(Activity activity, Function2 content) {
+        Function2 themed = (composer, changed) -> {
             ThemePalettes.appTheme(false, new ThemeSettings(new StateValue(new ThemeSnapshot(120f))), null, null, null, null,
                     new ComposableContent(2, true, content), (Composer) composer, 0);
             return Unit.INSTANCE;
@@ -43,7 +44,7 @@ public class UiKitTest {
                 return Unit.INSTANCE;
             }
         };
-        OpHandler panel = (composer, changed) -> {
+        Function2 panel = (composer, changed) -> {
             ComposeHelpersKt.TextActionsPanel("write to ann@example.com", items, onClick, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
@@ -65,11 +66,11 @@ public class UiKitTest {
                 return Unit.INSTANCE;
             }
         };
-        OpHandler icon = (composer, changed) -> {
+        Function2 icon = (composer, changed) -> {
             tints.add(((Composer) composer).consume(ContentColorLocal.localContentColor));
             return Unit.INSTANCE;
         };
-        OpHandler button = (composer, changed) -> {
+        Function2 button = (composer, changed) -> {
             Buttons.iconButton(none, "tinted", EmptyModifier.INSTANCE, true, 0xFF112233L, new ComposableContent(3, true, icon), (Composer) composer, 0x30000, 0);
             return Unit.INSTANCE;
         };
