@@ -1,10 +1,12 @@
 // Stand-in for Compose's LocalContext (AndroidLocals): the composition's root provides its activity.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class AndroidLocals {
-    public static final CompositionLocalKey LOCAL_CONTEXT = new CompositionLocalKey(new Action() {
+    public static final CompositionLocalKey LOCAL_CONTEXT = new CompositionLocalKey(new Function0() {
         @Override
-        public Object get() {
+        public Object invoke() {
             throw new IllegalStateException("LocalContext not provided");
         }
     }, (byte) 0);

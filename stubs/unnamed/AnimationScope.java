@@ -1,10 +1,12 @@
 // Stand-in (compile surface) for the library part the callers name AnimationScope: only the members they use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class AnimationScope {
     public MutableSlot currentValue;
     public StateValue isRunning;
-    public Action onCancel;
+    public Function0 onCancel;
     public StateValue pendingState;
     public AnimationSpec spec;
     public Object velocity;

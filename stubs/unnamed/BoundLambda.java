@@ -1,9 +1,10 @@
 // Stand-in for the theme's system-bar effect: tints the system bars from the roles when a host is given.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public class BoundLambda implements Action {
+public class BoundLambda implements Function0 {
     public final SystemUiHost systemUi;
     public final ColorRoles roles;
     public final byte kind;
@@ -15,7 +16,7 @@ public class BoundLambda implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         if (systemUi != null) {
             systemUi.apply(roles);
         }

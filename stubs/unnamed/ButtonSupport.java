@@ -1,9 +1,11 @@
 // Stand-in for Material's filled Button and Surface (ButtonSupport).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ButtonSupport {
     /** Filled button: label with optional icons, clickable unless disabled (enabled defaults to true). */
-    public static <T> T ButtonWithIcons(String p0, Action p1, Object p2, boolean p3, RoundShape p4, Object p5, Object p6, Composer p7, int p8, int p9) {
+    public static <T> T ButtonWithIcons(String p0, Function0 p1, Object p2, boolean p3, RoundShape p4, Object p5, Object p6, Composer p7, int p8, int p9) {
         DialogButtons.button(p7, p0, p1, p2, (p9 & 8) != 0 || p3, p5, p6, true);
         return null;
     }

@@ -1,7 +1,9 @@
 // Stand-in (compile surface) for the library part the callers name CallbackPairLambda: only the members they use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CallbackPairLambda {
-    public CallbackPairLambda(Action p0, ContentFactory p1, byte p2) {
+    public CallbackPairLambda(Function0 p0, ContentFactory p1, byte p2) {
     }
 }

@@ -1,17 +1,19 @@
 // Stand-in for Compose's CompositionLocal (also written LocalKey and ProvidedLocal): a key whose default comes from its factory.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocalKey {
-    public final Action defaultFactory;
+    public final Function0 defaultFactory;
     public final byte kind;
 
-    public CompositionLocalKey(Action defaultFactory, byte kind) {
+    public CompositionLocalKey(Function0 defaultFactory, byte kind) {
         this.defaultFactory = defaultFactory;
         this.kind = kind;
     }
 
     public Object defaultValue() {
-        return defaultFactory.get();
+        return defaultFactory.invoke();
     }
 
     public ProvidedValue provides(Object value) {

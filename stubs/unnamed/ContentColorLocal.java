@@ -1,10 +1,12 @@
 // Stand-in for Material's LocalContentColor (ContentColorLocal): unspecified until provided.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ContentColorLocal {
-    public static final CompositionLocalKey localContentColor = new CompositionLocalKey(new Action() {
+    public static final CompositionLocalKey localContentColor = new CompositionLocalKey(new Function0() {
         @Override
-        public Object get() {
+        public Object invoke() {
             return new Color(ColorValue.UNSPECIFIED);
         }
     }, (byte) 0);

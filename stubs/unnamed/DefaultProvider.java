@@ -1,7 +1,9 @@
 // Stand-in for the theme locals' default factories: colours (0x17), dimensions (0x18) and motion (0x19) when no theme provides them.
 package unnamed;
 
-public class DefaultProvider implements Action {
+import kotlin.jvm.functions.Function0;
+
+public class DefaultProvider implements Function0 {
     public final byte kind;
 
     public DefaultProvider(byte kind) {
@@ -9,7 +11,7 @@ public class DefaultProvider implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (kind) {
             case 0x17:
                 return new AppColors(AppColors.DEFAULT_HUE, false);

@@ -1,6 +1,7 @@
 // Stand-in for Compose's effects (SideEffect, LaunchedEffect, DisposableEffect) and the panels the callers name Effects.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -52,7 +53,7 @@ public class Effects {
         return null;
     }
     /** Runs after every composition. */
-    public static void sideEffect(Action effect, Object composer) {
-        ((Composer) composer).afterComposition(effect::get);
+    public static void sideEffect(Function0 effect, Object composer) {
+        ((Composer) composer).afterComposition(effect::invoke);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle's ViewModelLazy (the 4-argument form) and SavedStateHandle (the map form), which the callers name alike.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -8,9 +9,9 @@ import java.util.Map;
 
 public final class LazyViewModel {
     public ClassReference modelClass;
-    public Action storeProducer;
-    public Action factoryProducer;
-    public Action extrasProducer;
+    public Function0 storeProducer;
+    public Function0 factoryProducer;
+    public Function0 extrasProducer;
     public Object cached;
 
     /** Saved-state values by key, with the flows and providers kept beside them. */
@@ -18,7 +19,7 @@ public final class LazyViewModel {
     public final LinkedHashMap lazyValues = new LinkedHashMap();
     public final LinkedHashMap keys = new LinkedHashMap();
 
-    public LazyViewModel(ClassReference modelClass, Action storeProducer, Action factoryProducer, Action extrasProducer) {
+    public LazyViewModel(ClassReference modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -44,12 +45,12 @@ public final class LazyViewModel {
 
     public Object getValue() {
         if (cached == null) {
-            Map store = (Map) storeProducer.get();
+            Map store = (Map) storeProducer.invoke();
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.javaClass.getName();
             Object model = store.get(key);
             if (model == null) {
-                ViewModelFactory factory = (ViewModelFactory) factoryProducer.get();
-                model = factory.createWithExtras(modelClass.javaClass, (ViewModelExtras) extrasProducer.get());
+                ViewModelFactory factory = (ViewModelFactory) factoryProducer.invoke();
+                model = factory.createWithExtras(modelClass.javaClass, (ViewModelExtras) extrasProducer.invoke());
                 store.put(key, model);
             }
             cached = model;

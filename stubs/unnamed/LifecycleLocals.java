@@ -1,10 +1,12 @@
 // Stand-in for androidx.lifecycle.compose LocalLifecycleOwner.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LifecycleLocals {
-    public static final ProvidedLocal LOCAL_OWNER = new ProvidedLocal(new Action() {
+    public static final ProvidedLocal LOCAL_OWNER = new ProvidedLocal(new Function0() {
         @Override
-        public Object get() {
+        public Object invoke() {
             return new OwnerOfLifecycle();
         }
     }, (byte) 0);

@@ -1,7 +1,13 @@
 // Stand-in (compile surface) for the library part the callers name LocalDefaultFactory: only the members they use.
 package unnamed;
 
-public class LocalDefaultFactory implements Action {
+import kotlin.jvm.functions.Function0;
+
+public class LocalDefaultFactory implements Function0 {
     public LocalDefaultFactory(byte p0) {
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in name for Compose's CompositionLocal as some callers write it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LocalDefinition extends CompositionLocalKey {
-    public LocalDefinition(Action defaultFactory, byte kind) {
+    public LocalDefinition(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Dialog (onDismissRequest, properties, content): an android.app.Dialog whose content view the same composer composes.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +11,7 @@ import android.view.Window;
 
 public class Overlays {
     /** Shows the remembered dialog with this composition's content; cancelling it calls onDismissRequest. */
-    public static <T> T show(Action p0, Object p1, Object p2, Composer p3, int p4, int p5) {
+    public static <T> T show(Function0 p0, Object p1, Object p2, Composer p3, int p4, int p5) {
         Object slot = p3.rememberedValue();
         if (!(slot instanceof Shown)) {
             slot = new Shown(p3);
@@ -35,13 +36,13 @@ public class Overlays {
 
     static final class Shown implements View.OnAttachStateChangeListener {
         final Dialog dialog;
-        Action onDismiss;
+        Function0 onDismiss;
         View marker;
 
         Shown(Composer composer) {
             dialog = new Dialog(composer.context);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog.setOnCancelListener(d -> onDismiss.get());
+            dialog.setOnCancelListener(d -> onDismiss.invoke());
         }
 
         public void onViewAttachedToWindow(View view) {

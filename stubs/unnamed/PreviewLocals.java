@@ -1,10 +1,12 @@
 // Stand-in for Compose's LocalInspectionMode.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class PreviewLocals {
-    public static final ProvidedLocal inspectionMode = new ProvidedLocal(new Action() {
+    public static final ProvidedLocal inspectionMode = new ProvidedLocal(new Function0() {
         @Override
-        public Object get() {
+        public Object invoke() {
             return new PreviewFlag(false);
         }
     }, (byte) 0);

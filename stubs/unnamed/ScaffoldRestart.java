@@ -1,7 +1,9 @@
 // Stand-in (compile surface) for the restart lambda the callers name ScaffoldRestart: never called, as the composer recomposes from the root.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ScaffoldRestart {
-    public ScaffoldRestart(Action p0, String p1, Action p2, UiModifier p3, String p4, Action p5, ContentFactory p6, ComposableSlot p7, int p8, int p9) {
+    public ScaffoldRestart(Function0 p0, String p1, Function0 p2, UiModifier p3, String p4, Function0 p5, ContentFactory p6, ComposableSlot p7, int p8, int p9) {
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in (compile surface) for the restart lambda the callers name SecondaryButtonContainerRestarter: never called, as the composer recomposes from the root.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class SecondaryButtonContainerRestarter {
-    public SecondaryButtonContainerRestarter(Lambda0 p0, Modifier p1, boolean p2, ButtonColors p3, Shape p4, float p5, PaddingValues p6, ComposableContent p7, int p8, int p9) {
+    public SecondaryButtonContainerRestarter(Function0 p0, Modifier p1, boolean p2, ButtonColors p3, Shape p4, float p5, PaddingValues p6, ComposableContent p7, int p8, int p9) {
     }
 }

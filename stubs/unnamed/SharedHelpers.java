@@ -1,6 +1,7 @@
 // Stand-in for app helpers the callers name SharedHelpers: the form dialog, colour, search and modifier helpers.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public class SharedHelpers {
         throw new UnsupportedOperationException("SharedHelpers.binarySearch");
     }
     /** Form dialog (title, confirm text, onConfirm, onDismiss, -, confirm enabled, dismiss text, content): title, content(ColumnScopes, composer, 0), then the two buttons. */
-    public static <T> T formDialog(String p0, String p1, Action p2, Action p3, Object p4, boolean p5, String p6, ComposableContent p7, Composer p8, int p9, int p10) {
+    public static <T> T formDialog(String p0, String p1, Function0 p2, Function0 p3, Object p4, boolean p5, String p6, ComposableContent p7, Composer p8, int p9, int p10) {
         Overlays.show(p3, null, new ComposableContent(-1, true, (Function2) (composer, changed) -> {
             Composer c = (Composer) composer;
             c.addText(p0, null, 0L, c.typography().headlineSmall, 0);

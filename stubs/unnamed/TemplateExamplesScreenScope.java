@@ -1,7 +1,9 @@
 // Stand-in (compile surface) for the restart lambda the callers name TemplateExamplesScreenScope: never called, as the composer recomposes from the root.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class TemplateExamplesScreenScope {
-    public TemplateExamplesScreenScope(boolean p0, String p1, Action p2, ContentFactory p3, int p4) {
+    public TemplateExamplesScreenScope(boolean p0, String p1, Function0 p2, ContentFactory p3, int p4) {
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Material's MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and typography to the content.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ThemeHost {
-    public static final ProvidedLocal LOCAL_SCHEME = new ProvidedLocal(new Action() {
+    public static final ProvidedLocal LOCAL_SCHEME = new ProvidedLocal(new Function0() {
         @Override
-        public Object get() {
+        public Object invoke() {
             return DefaultSchemes.light();
         }
     }, (byte) 0);

@@ -1,10 +1,12 @@
 // Stand-in for Material's LocalTypography, under the names the callers use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class TypographyLocals {
-    public static final ProvidedLocal TYPOGRAPHY = new ProvidedLocal(new Action() {
+    public static final ProvidedLocal TYPOGRAPHY = new ProvidedLocal(new Function0() {
         @Override
-        public Object get() {
+        public Object invoke() {
             return new TypographyHolder(new TypeScale());
         }
     }, (byte) 0);

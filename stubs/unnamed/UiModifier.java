@@ -1,6 +1,7 @@
 // Stand-in for Compose's Modifier (also written Modifier and the other modifier names, which extend this): an ordered chain of elements, each mapping to view properties when a node's view takes it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public class UiModifier implements StyleSpec {
         return with(base, view -> {
             view.setEnabled(enabled);
             if (enabled && onClick != null) {
-                view.setOnClickListener(v -> ((Action) onClick).get());
+                view.setOnClickListener(v -> ((Function0) onClick).invoke());
             }
         });
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A click on an action card: hands the card's action to the handler. */
-public final class ActionClickLambda implements Action {
+public final class ActionClickLambda implements Function0 {
     public final ContentFactory onActionClick;
     public final Object action;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ActionClickLambda implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         onActionClick.invoke(action);
         return Unit.INSTANCE;
     }

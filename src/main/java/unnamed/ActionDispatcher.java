@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -20,7 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // Shared callback; mode selects which action runs on target and argument.
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function0 {
    /**
     * The mode picks the branch in perform. The target and argument are cast per mode, so a
     * mismatched pair fails with ClassCastException only when perform runs, not at construction.
@@ -36,7 +37,7 @@ public final class ActionDispatcher implements Action {
    }
 
    @Override
-   public final Object perform() {
+   public final Object invoke() {
       byte mode = this.mode;
       SlotPosition position = null;
       Object result = null;
@@ -123,13 +124,13 @@ public final class ActionDispatcher implements Action {
             return unit;
          }
          case 2:
-            ((Holder) target).value = ((Action) argument).perform();
+            ((Holder) target).value = ((Function0) argument).invoke();
             return unit;
          case 3:
             ((Channel) target).send(argument);
             return unit;
          case 4:
-            ((Wrapper) target).action = (Action) argument;
+            ((Wrapper) target).action = (Function0) argument;
             return unit;
          case 5: {
             Layout layout = (Layout) target;
@@ -173,12 +174,12 @@ public final class ActionDispatcher implements Action {
             return text;
          }
          case 8: {
-            Action provider = (Action) target;
+            Function0 provider = (Function0) target;
             Hint hint = (Hint) argument;
             // A non-null cached value from the provider wins. Otherwise the result is a rect at
             // offset 0 with the hint's size, or null when the hint's node is not attached.
             if (provider != null) {
-               Cache cached = (Cache) provider.perform();
+               Cache cached = (Cache) provider.invoke();
                if (cached != null) {
                   return cached;
                }
@@ -267,7 +268,7 @@ public final class ActionDispatcher implements Action {
             return new EntryList(list, composition.owner);
          }
          case 11: {
-            long packed = Longs.pack(((Source) target).resolve((Lookup) ((Action) argument).perform()));
+            long packed = Longs.pack(((Source) target).resolve((Lookup) ((Function0) argument).invoke()));
             return new Boxed(packed);
          }
          case 12: {
@@ -457,7 +458,7 @@ public final class ActionDispatcher implements Action {
             return matcher.find(0) ? new RegexMatch(matcher, input) : null;
          }
          case 26:
-            ((Holder) target).value = ((StateHolder) argument).provider.perform();
+            ((Holder) target).value = ((StateHolder) argument).provider.invoke();
             return unit;
          case 27:
             ((ContentFactory) target).apply(argument);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** What an activity's view model delegate asks its activity for: kind 0 the factory, 1 the store, any other the extras. */
-public final class ActivitySupplier implements Action {
+public final class ActivitySupplier implements Function0 {
     public final BaseActivity activity;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class ActivitySupplier implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return activity.getViewModelFactory();

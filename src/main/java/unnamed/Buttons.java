@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -224,7 +225,7 @@ public abstract class Buttons {
      * Circular clickable box of IconButtonSize. Its content gets tint, or the palette's disabled
      * tint, as content color.
      */
-    public static final void iconButton(Lambda0 onClick, String contentDescription, Modifier modifier, boolean enabled, long tint, Lambda2 content, Composer composer, int changed, int defaults) {
+    public static final void iconButton(Function0 onClick, String contentDescription, Modifier modifier, boolean enabled, long tint, Lambda2 content, Composer composer, int changed, int defaults) {
         // Both lambdas are required. getClass throws NullPointerException on null.
         onClick.getClass();
         content.getClass();
@@ -344,7 +345,7 @@ public abstract class Buttons {
      * Shared body of the text buttons: animated container, content and border colors, shape,
      * border, ripple and padding, with content placed in a row.
      */
-    public static final void buttonBase(Lambda0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Shape shape, float borderWidth, PaddingValues contentPadding, ComposableContent content, Composer composer, int changed) {
+    public static final void buttonBase(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Shape shape, float borderWidth, PaddingValues contentPadding, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1091108142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -435,7 +436,7 @@ public abstract class Buttons {
      * Filled text button using ButtonDefaults primary colors. It builds the inner row and
      * delegates to primaryButtonContainer.
      */
-    public static final void primaryButton(String text, Lambda0 onClick, Modifier modifier, boolean enabled, ComposableContent leadingIcon, ComposableContent trailingIcon, ButtonColors colors, Composer composer, int changed, int defaults) {
+    public static final void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, ComposableContent leadingIcon, ComposableContent trailingIcon, ButtonColors colors, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-954686210);
@@ -527,7 +528,7 @@ public abstract class Buttons {
     /**
      * Supplies the default shape, border width and padding, then forwards to buttonBase.
      */
-    public static final void primaryButtonContainer(Lambda0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Shape shape, float borderWidth, PaddingValues contentPadding, ComposableContent content, Composer composer, int changed) {
+    public static final void primaryButtonContainer(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Shape shape, float borderWidth, PaddingValues contentPadding, ComposableContent content, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1124578268);
         int dirty;
@@ -580,7 +581,7 @@ public abstract class Buttons {
      * Text button using ButtonDefaults secondary colors. It builds the inner row and delegates to
      * secondaryButtonContainer.
      */
-    public static final void secondaryButton(String text, Lambda0 onClick, Modifier modifier, boolean enabled, ComposableContent leadingIcon, ComposableContent trailingIcon, ButtonColors colors, Composer composer, int changed, int defaults) {
+    public static final void secondaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, ComposableContent leadingIcon, ComposableContent trailingIcon, ButtonColors colors, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(1706076492);
@@ -674,7 +675,7 @@ public abstract class Buttons {
      * Like primaryButtonContainer, except that enabled and contentPadding honour the defaults bits
      * 4 and 0x40.
      */
-    public static final void secondaryButtonContainer(Lambda0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Shape shape, float borderWidth, PaddingValues contentPadding, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void secondaryButtonContainer(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Shape shape, float borderWidth, PaddingValues contentPadding, ComposableContent content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(1192823886);
         int dirty;

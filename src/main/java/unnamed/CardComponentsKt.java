@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public abstract class CardComponentsKt {
@@ -18,7 +19,7 @@ public abstract class CardComponentsKt {
      * Clickable title text, clipped to 12-unit rounded corners and padded with the medium and
      * small spacing.
      */
-    public static final void renderTitle(final String text, final Action onClick, Composer composer, final int changed) {
+    public static final void renderTitle(final String text, final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-1059736437);
         // Slot 0 (text) uses 4 for changed and 2 for same; slot 1 (onClick) uses 32 and 16, three
         // bits higher.
@@ -50,7 +51,7 @@ public abstract class CardComponentsKt {
      * Card with animated outline colour, border width and glow. changed1 bits 2, 8, 16 and 128
      * mark selected, glowEnabled, onClick and contentPadding as defaulted.
      */
-    public static final void renderCard(UiModifier modifier, boolean selected, long borderColor, boolean glowEnabled, Action onClick, boolean clickable, ShapeSpec shape, PaddingSpec contentPadding, final ComposableSlot content, Composer composer, final int changed, final int changed1) {
+    public static final void renderCard(UiModifier modifier, boolean selected, long borderColor, boolean glowEnabled, Function0 onClick, boolean clickable, ShapeSpec shape, PaddingSpec contentPadding, final ComposableSlot content, Composer composer, final int changed, final int changed1) {
         composer.startRestartGroup(1198589465);
         // each parameter takes three bits of dirty; changed1 marks parameters left at their defaults
         int dirty = changed;
@@ -218,7 +219,7 @@ public abstract class CardComponentsKt {
      * label and onClick must be non-null, or getClass throws. changed1 bits 8 and 16 default
      * modifier to BaseModifier and fillScreen to true.
      */
-    public static final void renderPill(String label, boolean selected, Action onClick, UiModifier modifier, boolean fillScreen, Composer composer, int changed, int changed1) {
+    public static final void renderPill(String label, boolean selected, Function0 onClick, UiModifier modifier, boolean fillScreen, Composer composer, int changed, int changed1) {
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1087497875);
@@ -357,7 +358,7 @@ public abstract class CardComponentsKt {
                     callbackValue = new ActionDispatcher(onSelect, option, (byte) 27);
                     composer.updateRememberedValue(callbackValue);
                 }
-                Action onSelectDispatcher = (Action) callbackValue;
+                Function0 onSelectDispatcher = (Function0) callbackValue;
                 UiModifier chipWeight = new WeightModifier(1.0f, true);
                 // 24576 marks the pill's fillScreen slot as given, and changed1 = 0 means no
                 // defaults.
@@ -380,7 +381,7 @@ public abstract class CardComponentsKt {
      * onBack, headline, onAction and topBar must be non-null. changed1 bits 8 and 16 default
      * modifier and subtitle. onSecondary becomes onBack whenever defaults are computed.
      */
-    public static final void renderScaffold(Action onBack, String headline, Action onAction, UiModifier modifier, String subtitle, Action onSecondary, ContentFactory topBar, final ComposableSlot content, Composer composer, final int changed, final int changed1) {
+    public static final void renderScaffold(Function0 onBack, String headline, Function0 onAction, UiModifier modifier, String subtitle, Function0 onSecondary, ContentFactory topBar, final ComposableSlot content, Composer composer, final int changed, final int changed1) {
         onBack.getClass();
         headline.getClass();
         onAction.getClass();

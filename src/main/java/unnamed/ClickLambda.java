@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A click that hands its value to the handler (kind 3: a word in the word frequency). */
-public final class ClickLambda implements Action {
+public final class ClickLambda implements Function0 {
     public final ContentFactory onClick;
     public final String value;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ClickLambda implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         if (kind != 3) {
             throw new IllegalStateException("kind " + kind);
         }

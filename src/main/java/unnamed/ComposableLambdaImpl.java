@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class ComposableLambdaImpl implements Function3 {
   public final Object value2;
   public final Object value3;
 
-  public ComposableLambdaImpl(Function2 labelProvider, LayoutState layoutState, Function3 content, Action trailing) {
+  public ComposableLambdaImpl(Function2 labelProvider, LayoutState layoutState, Function3 content, Function0 trailing) {
     this.arity = 4;
     this.value0 = labelProvider;
     this.value1 = layoutState;
@@ -342,7 +343,7 @@ public final class ComposableLambdaImpl implements Function3 {
         Function2 labelProvider = (Function2) captured0;
         LayoutState layoutState = (LayoutState) captured1;
         Function3 content = (Function3) captured2;
-        Action trailing = (Action) captured3;
+        Function0 trailing = (Function0) captured3;
         TextState textState = (TextState) arg0;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
@@ -560,21 +561,21 @@ public final class ComposableLambdaImpl implements Function3 {
               rememberedNext = new FunctionAdapter(0, controller, WalkthroughController.class, "next", "next()V", 0, (byte) 5);
               composer.updateRememberedValue(rememberedNext);
             }
-            Action onNext = (Action) (Function) rememberedNext;
+            Function0 onNext = (Function0) (Function) rememberedNext;
             boolean controllerChanged1 = composer.changedInstance(controller);
             Object rememberedBack = composer.rememberedValue();
             if (controllerChanged1 || rememberedBack == empty) {
               rememberedBack = new FunctionAdapter(0, controller, WalkthroughController.class, "back", "back()V", 0, (byte) 6);
               composer.updateRememberedValue(rememberedBack);
             }
-            Action onBack = (Action) (Function) rememberedBack;
+            Function0 onBack = (Function0) (Function) rememberedBack;
             boolean controllerChanged2 = composer.changedInstance(controller);
             Object rememberedSkip = composer.rememberedValue();
             if (controllerChanged2 || rememberedSkip == empty) {
               rememberedSkip = new FunctionAdapter(0, controller, WalkthroughController.class, "skip", "skip()V", 0, (byte) 7);
               composer.updateRememberedValue(rememberedSkip);
             }
-            WalkthroughUi.Show(step, painter, onNext, onBack, (Action) (Function) rememberedSkip, composer, 8);
+            WalkthroughUi.Show(step, painter, onNext, onBack, (Function0) (Function) rememberedSkip, composer, 8);
             composer.endGroup(false);
           }
         }

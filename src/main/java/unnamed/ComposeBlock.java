@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -9,12 +10,12 @@ import kotlin.Unit;
  */
 public final class ComposeBlock implements Function3 {
 	public final LayoutState layoutState;
-	public final Action measurePolicy;
+	public final Function0 measurePolicy;
 	public final ContentFactory colorScheme;
 	public final Typography typography;
 	public final byte kind;
 
-	public ComposeBlock(LayoutState layoutState, Action measurePolicy, ContentFactory colorScheme, Typography typography, byte kind) {
+	public ComposeBlock(LayoutState layoutState, Function0 measurePolicy, ContentFactory colorScheme, Typography typography, byte kind) {
 		this.kind = kind;
 		this.layoutState = layoutState;
 		this.measurePolicy = measurePolicy;
@@ -87,7 +88,7 @@ public final class ComposeBlock implements Function3 {
 					float f = layoutState.spacing;
 					Errors alignmentLambda = new Errors((byte) 2);
 					SpacedArrangement arrangement = new SpacedArrangement(f, false, alignmentLambda);
-					Action action = this.measurePolicy;
+					Function0 action = this.measurePolicy;
 					ColumnMeasure columnMeasure = ColumnLayouts.rememberColumnMeasurePolicy(arrangement, NodeKeys.START, composer2, 0);
 					Integer integer2 = Long.hashCode(composer2.key);
 					CompositionContext compositionContext2 = composer2.getCompositionContext();

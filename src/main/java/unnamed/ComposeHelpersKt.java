@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -422,7 +423,7 @@ public abstract class ComposeHelpersKt {
             initial = new IdentityHolder((byte) 17);
             composer.updateRememberedValue(initial);
         }
-        Action initializer = (Action) initial;
+        Function0 initializer = (Function0) initial;
         return (TextActionsState) BaseMap.rememberSaveableWithSaver(inputs, TextActionsState.SAVER, initializer, composer, 0);
     }
 
@@ -532,7 +533,7 @@ public abstract class ComposeHelpersKt {
      * 3k+1..3k+3. Inside a slot, 4 means changed, 2 means same, and 0 means the caller left the
      * check to this method. So item uses 2/4 and onClick uses 16/32.
      */
-    public static final void ActionItem(TextActionItem item, Action onClick, Composer composer, int changed) {
+    public static final void ActionItem(TextActionItem item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1756615485);
         int dirty;
         // Item is compared here only when the caller left its slot at 0. Bit 8 of changed selects
@@ -676,7 +677,7 @@ public abstract class ComposeHelpersKt {
                     composer.updateRememberedValue(onItemClick);
                 }
                 // Passing 0 leaves ActionItem to compare item and onClick itself.
-                ActionItem(item, (Action) onItemClick, composer, 0);
+                ActionItem(item, (Function0) onItemClick, composer, 0);
             }
             // The ends mirror the starts in reverse: the replace group, then the inner list
             // column, then the outer column.
@@ -751,7 +752,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ModeDialog(ModeOption option, ModeState state, Action onDismiss, Action onManage, Composer composer, int changed) {
+    public static final void ModeDialog(ModeOption option, ModeState state, Function0 onDismiss, Function0 onManage, Composer composer, int changed) {
         composer.startRestartGroup(-1436723682);
         int dirty = changed | (composer.changed(option) ? 4 : 2) | (composer.changedInt(state.ordinal()) ? 32 : 16);
         dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
@@ -765,7 +766,7 @@ public abstract class ComposeHelpersKt {
             String confirmText = TextComponents.stringResource(isTemplate ? R.string.manage_templates : R.string.done, composer);
             // For templates the confirm button opens template management and a second "done"
             // button dismisses. Otherwise there is no dismiss text and confirm itself dismisses.
-            Action onConfirm = isTemplate ? onManage : onDismiss;
+            Function0 onConfirm = isTemplate ? onManage : onDismiss;
             String dismissText;
             if (isTemplate) {
                 composer.startReplaceGroup(-2006938629);
@@ -794,7 +795,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ModeRow(ModeOption option, boolean editing, boolean enabled, Function2 onToggle, Action onClick,
+    public static final void ModeRow(ModeOption option, boolean editing, boolean enabled, Function2 onToggle, Function0 onClick,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-605963503);
         int dirty = changed | (composer.changed(option) ? 4 : 2) | (composer.changedBoolean(editing) ? 32 : 16)
@@ -851,14 +852,14 @@ public abstract class ComposeHelpersKt {
                 editingInit = new IdentityHolder((byte) 0);
                 composer.updateRememberedValue(editingInit);
             }
-            State isEditing = (State) BaseMap.rememberSaveable(editingInputs, (Action) editingInit, composer, 48);
+            State isEditing = (State) BaseMap.rememberSaveable(editingInputs, (Function0) editingInit, composer, 48);
             Object[] modeInputs = new Object[0];
             Object modeInit = composer.rememberedValue();
             if (modeInit == empty) {
                 modeInit = new IdentityHolder((byte) 1);
                 composer.updateRememberedValue(modeInit);
             }
-            State openMode = (State) BaseMap.rememberSaveable(modeInputs, (Action) modeInit, composer, 48);
+            State openMode = (State) BaseMap.rememberSaveable(modeInputs, (Function0) modeInit, composer, 48);
             Spacing spacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing;
             ComposableContent topBar = ComposableLambdas.rememberLambda(-651885861, new PairCaptureLambda(isEditing, context, (byte) 13), composer);
             ComposableContent floatingButton = ComposableLambdas.rememberLambda(-1184662679, new MultiLambda(context, (byte) 3), composer);
@@ -888,7 +889,7 @@ public abstract class ComposeHelpersKt {
                     dismiss = new StateResetLambda(openMode, (byte) 9);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The manage handler captures both the context and the open-mode state. It is
                 // rebuilt if either instance changes.
                 boolean manageChanged = composer.changed(openMode) | composer.changedInstance(context);
@@ -897,7 +898,7 @@ public abstract class ComposeHelpersKt {
                     manage = new ContextStateLambda(context, openMode, (byte) 19);
                     composer.updateRememberedValue(manage);
                 }
-                Action onManage = (Action) manage;
+                Function0 onManage = (Function0) manage;
                 // Passing 0 makes ModeDialog compare all its parameters itself.
                 ModeDialog(option, value, onDismiss, onManage, composer, 0);
                 composer.end(false);
@@ -943,7 +944,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void MainHeader(boolean editing, Action onEdit, Action onSettings, Composer composer, int changed) {
+    public static final void MainHeader(boolean editing, Function0 onEdit, Function0 onSettings, Composer composer, int changed) {
         composer.startRestartGroup(-176259150);
         int dirty = changed | (composer.changedBoolean(editing) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16)
                 | (composer.changedInstance(onSettings) ? 256 : 128);
@@ -1192,7 +1193,7 @@ public abstract class ComposeHelpersKt {
                 onClick = new TextClickLambda(target, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            DialogButtons.textButton(text, (Action) onClick, modifier, false, null, null, null, composer, dirty >> 6 & 0xe | 0x180, 120);
+            DialogButtons.textButton(text, (Function0) onClick, modifier, false, null, null, null, composer, dirty >> 6 & 0xe | 0x180, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1202,7 +1203,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void TemplateEditorScreen(TemplateEditorState template, Action onBack, SaveHandler onSave, Composer composer, int changed) {
+    public static final void TemplateEditorScreen(TemplateEditorState template, Function0 onBack, SaveHandler onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1684278442);
         int dirty = changed | (composer.changed(template) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 256 : 128);
@@ -1220,7 +1221,7 @@ public abstract class ComposeHelpersKt {
                 nameInit = new TemplateFieldInit(template, (byte) 1);
                 composer.updateRememberedValue(nameInit);
             }
-            State nameState = (State) BaseMap.rememberSaveable(nameInputs, (Action) nameInit, composer, 0);
+            State nameState = (State) BaseMap.rememberSaveable(nameInputs, (Function0) nameInit, composer, 0);
 
             Object[] valueInputs = new Object[0];
             int valueInvalid = templateDirty != 4 ? 0 : 1;
@@ -1229,7 +1230,7 @@ public abstract class ComposeHelpersKt {
                 valueInit = new TemplateFieldInit(template, (byte) 2);
                 composer.updateRememberedValue(valueInit);
             }
-            State valueState = (State) BaseMap.rememberSaveable(valueInputs, (Action) valueInit, composer, 0);
+            State valueState = (State) BaseMap.rememberSaveable(valueInputs, (Function0) valueInit, composer, 0);
 
             Object[] typeInputs = new Object[0];
             int typeInvalid = templateDirty != 4 ? 0 : 1;
@@ -1238,7 +1239,7 @@ public abstract class ComposeHelpersKt {
                 typeInit = new TemplateFieldInit(template, (byte) 0);
                 composer.updateRememberedValue(typeInit);
             }
-            State typeState = (State) BaseMap.rememberSaveable(typeInputs, (Action) typeInit, composer, 0);
+            State typeState = (State) BaseMap.rememberSaveable(typeInputs, (Function0) typeInit, composer, 0);
 
             Spacing spacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing;
             Pair[] options = new Pair[2];
@@ -1270,7 +1271,7 @@ public abstract class ComposeHelpersKt {
             ComposableContent lambda = ComposableLambdas.rememberLambda(-1361753082, new FiveCaptureLambda(nameState, spacing, valueState, typeState, typeOptions), composer);
             // onBack's slot (0x70) moves up to 0x1C00, formDialog's fourth slot, where onBack is
             // passed.
-            SharedHelpers.formDialog(title, saveText, (Action) handler, onBack, null, enabled, fallback, lambda, composer, dirty << 6 & 0x1c00 | 0xc00000, 16);
+            SharedHelpers.formDialog(title, saveText, (Function0) handler, onBack, null, enabled, fallback, lambda, composer, dirty << 6 & 0x1c00 | 0xc00000, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1319,7 +1320,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void TemplateCard(TemplateEditorState template, boolean selected, Action onClick, Action onEdit, Modifier modifier,
+    public static final void TemplateCard(TemplateEditorState template, boolean selected, Function0 onClick, Function0 onEdit, Modifier modifier,
             String preview, Composer composer, int changed) {
         composer.startRestartGroup(1762069390);
         int dirty;
@@ -1359,7 +1360,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void SharedViewModelPanel(String text, boolean editable, ContentFactory onApply, ContentFactory onCopy, ContentFactory onShare,
-            Action onBack, Composer composer, int changed) {
+            Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1246578833);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(editable) ? 32 : 16) | (composer.changedInstance(onApply) ? 256 : 128)
                 | (composer.changedInstance(onCopy) ? 2048 : 1024) | (composer.changedInstance(onShare) ? 16384 : 8192)
@@ -1472,7 +1473,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void TemplateExamplesScreen(boolean pickMode, String input, Action onBack, ContentFactory onTemplateSelected, Composer composer, int changed) {
+    public static final void TemplateExamplesScreen(boolean pickMode, String input, Function0 onBack, ContentFactory onTemplateSelected, Composer composer, int changed) {
         composer.startRestartGroup(56329763);
         int dirty = changed | (composer.changedBoolean(pickMode) ? 4 : 2) | (composer.changed(input) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onTemplateSelected) ? 2048 : 1024);
@@ -1505,7 +1506,7 @@ public abstract class ComposeHelpersKt {
                 showEditorInit = new FlagStateInit((byte) 3);
                 composer.updateRememberedValue(showEditorInit);
             }
-            State showEditor = (State) BaseMap.rememberSaveable(showEditorInputs, (Action) showEditorInit, composer, 48);
+            State showEditor = (State) BaseMap.rememberSaveable(showEditorInputs, (Function0) showEditorInit, composer, 48);
 
             Object[] editingKeyInputs = new Object[0];
             Object editingKeyInit = composer.rememberedValue();
@@ -1513,7 +1514,7 @@ public abstract class ComposeHelpersKt {
                 editingKeyInit = new FlagStateInit((byte) 4);
                 composer.updateRememberedValue(editingKeyInit);
             }
-            State editingKey = (State) BaseMap.rememberSaveable(editingKeyInputs, (Action) editingKeyInit, composer, 48);
+            State editingKey = (State) BaseMap.rememberSaveable(editingKeyInputs, (Function0) editingKeyInit, composer, 48);
 
             // This matches templates by id against the editing key. A null key matches nothing, so
             // editingTemplate stays null.
@@ -1554,7 +1555,7 @@ public abstract class ComposeHelpersKt {
                     dismiss = new DismissEditorLambda(showEditor, editingKey, (byte) 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The save lambda is rebuilt when the edited template or view model instance
                 // changes, or when the showEditor state changes.
                 boolean saveChanged = composer.changedInstance(editingTemplate) | composer.changedInstance(viewModel) | composer.changed(showEditor);

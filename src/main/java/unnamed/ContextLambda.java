@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +8,7 @@ import android.content.Intent;
 import com.beldeza.quicktools.activities.SimulationActivity;
 
 /** A click action that holds a context; kind 1 (the main screen's "simulate" button) opens the simulation screen. */
-public final class ContextLambda implements Action {
+public final class ContextLambda implements Function0 {
     public final Context context;
     public final byte kind;
 
@@ -17,7 +18,7 @@ public final class ContextLambda implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         if (kind != 1) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /** An action on a context and a state, run by ActionDispatcher's case of the same kind (19: close the dialog, manage templates). */
-public final class ContextStateLambda implements Action {
+public final class ContextStateLambda implements Function0 {
     public final Context context;
     public final State state;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ContextStateLambda implements Action {
     }
 
     @Override
-    public Object get() {
-        return new ActionDispatcher(context, state, kind).perform();
+    public Object invoke() {
+        return new ActionDispatcher(context, state, kind).invoke();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
 /**
  * Kind 0 renders a chip list from a List, an Enum and a ModifierChain. Kind 1 renders a panel from
- * a String, a ContentFactory and an Action. The shared fields change type with kind.
+ * a String, a ContentFactory and a Function0. The shared fields change type with kind.
  */
 public final class DeferredAction implements Function2 {
     public final byte kind;
@@ -48,7 +49,7 @@ public final class DeferredAction implements Function2 {
                 Composer composer2 = (Composer) p;
                 ((Number) arg0).intValue();
                 int flags2 = ChangeFlags.update(1);
-                ComposeHelpersKt.SharedViewModelPanel((String) items, this.enabled, this.leading, this.trailing, (ContentFactory) extra, (Action) content, (Composer) composer2, flags2);
+                ComposeHelpersKt.SharedViewModelPanel((String) items, this.enabled, this.leading, this.trailing, (ContentFactory) extra, (Function0) content, (Composer) composer2, flags2);
                 return unit;
         }
     }
@@ -56,7 +57,7 @@ public final class DeferredAction implements Function2 {
     /**
      * Always selects kind 1.
      */
-    public DeferredAction(String text, boolean enabled, ContentFactory leading, ContentFactory trailing, ContentFactory extra, Action action, int changed) {
+    public DeferredAction(String text, boolean enabled, ContentFactory leading, ContentFactory trailing, ContentFactory extra, Function0 action, int changed) {
         this.kind = 1;
         this.items = text;
         this.enabled = enabled;

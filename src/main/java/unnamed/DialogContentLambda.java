@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
@@ -10,9 +11,9 @@ import com.beldeza.quicktools.R;
  */
 public final class DialogContentLambda implements Function3 {
     public final byte mode;
-    public final Action action;
+    public final Function0 action;
 
-    public DialogContentLambda(Action action, byte mode) {
+    public DialogContentLambda(Function0 action, byte mode) {
         this.mode = mode;
         this.action = action;
     }
@@ -57,7 +58,7 @@ public final class DialogContentLambda implements Function3 {
                 LayoutConstraints constraints = (LayoutConstraints) obj3;
                 // The height comes from the action's result in dp; NaN means unspecified and
                 // becomes 0 px.
-                float minHeight = ((DpValue) this.action.run()).value;
+                float minHeight = ((DpValue) this.action.invoke()).value;
                 long value = constraints.value;
                 int px;
                 if (DpValue.equalTo(minHeight, Float.NaN)) {

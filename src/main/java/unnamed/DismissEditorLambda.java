@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * second to the ContentFactory in first; 4 (a ContentFactory) sets the state in first to its
  * argument; 5 (a ContentFactory) looks its argument up in the map in first.
  */
-public final class DismissEditorLambda implements Action, ContentFactory {
+public final class DismissEditorLambda implements Function0, ContentFactory {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,7 +27,7 @@ public final class DismissEditorLambda implements Action, ContentFactory {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 ((State) second).setValue(third);

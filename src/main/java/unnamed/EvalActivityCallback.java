@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.beldeza.quicktools.activities.EvalActivity;
 
-public final class EvalActivityCallback implements Action {
+public final class EvalActivityCallback implements Function0 {
   public final EvalActivity activity;
   public final byte kind;
 
@@ -12,7 +13,7 @@ public final class EvalActivityCallback implements Action {
   }
 
   @Override
-   public final Object get() {
+   public final Object invoke() {
 
     // Kinds 0 and 3 return the view model factory, 1 and 4 return the store, and 2 or any other
     // value returns the creation extras.

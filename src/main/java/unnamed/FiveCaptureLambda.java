@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -63,9 +64,9 @@ public final class FiveCaptureLambda implements Function3 {
         };
         for (Object item : ModeOption.ALL) {
             ModeOption option = (ModeOption) item;
-            Action onClick = new Action() {
+            Function0 onClick = new Function0() {
                 @Override
-                public Object get() {
+                public Object invoke() {
                     openMode.setValue(option.kind);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Makes the templates screen's saveable states: kind 3 whether the editor shows, kind 4 the id it edits (none yet). */
-public final class FlagStateInit implements Action {
+public final class FlagStateInit implements Function0 {
     public final byte kind;
 
     public FlagStateInit(byte kind) {
@@ -9,7 +11,7 @@ public final class FlagStateInit implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 return StateFactory.mutableStateOf(Boolean.FALSE);

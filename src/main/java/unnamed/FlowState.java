@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
@@ -83,7 +84,7 @@ public final class FlowState implements Function2 {
     }
 
     /** The try-out's controls: an edit sets the text; the button runs the flow on it and opens the chat for a valid number. */
-    static final class Run implements Action, ContentFactory {
+    static final class Run implements Function0, ContentFactory {
         final Activity activity;
         final ProcessTextViewModel model;
         final StateValue input;
@@ -95,7 +96,7 @@ public final class FlowState implements Function2 {
         }
 
         @Override
-        public Object get() {
+        public Object invoke() {
             model.process((String) input.getValue());
             String number = (String) model.number.getValue();
             if (number != null) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import kotlin.Unit;
 
-/** A WalkthroughController method bound as an Action, by kind: 5 next, 6 back, 7 skip. */
-public final class FunctionAdapter implements Action, Function {
+/** A WalkthroughController method bound as a Function0, by kind: 5 next, 6 back, 7 skip. */
+public final class FunctionAdapter implements Function0, Function {
     public final WalkthroughController receiver;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class FunctionAdapter implements Action, Function {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (kind) {
             case 5:
                 receiver.next();

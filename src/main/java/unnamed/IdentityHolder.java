@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Makes a remembered state's first value: kind 0 the main screen's edit mode (off), kind 1 its open tool dialog (none). */
-public final class IdentityHolder implements Action {
+public final class IdentityHolder implements Function0 {
     public final byte kind;
 
     public IdentityHolder(byte kind) {
@@ -9,7 +11,7 @@ public final class IdentityHolder implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return new StateValue(Boolean.FALSE);

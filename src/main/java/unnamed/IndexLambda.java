@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A chip's click with its position; kind 1 picks that eval result handling. */
-public final class IndexLambda implements Action {
+public final class IndexLambda implements Function0 {
     public final SettingsModel model;
     public final int position;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class IndexLambda implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         if (kind != 1) {
             throw new IllegalStateException("kind " + kind);
         }

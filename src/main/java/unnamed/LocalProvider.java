@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Supplies the default value for a local, selected by kind. Many kinds have no usable default and
  * throw instead.
  */
-public final class LocalProvider implements Action {
+public final class LocalProvider implements Function0 {
     public final byte kind;
 
     public LocalProvider(byte kind) {
@@ -14,7 +15,7 @@ public final class LocalProvider implements Action {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // If missingLocal returns, throw null raises a NullPointerException, so this kind

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.content.Context;
@@ -107,7 +108,7 @@ public final class MultiLambda implements Function3 {
                         remembered = new ContextLambda(context, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonSupport.ButtonWithIcons(label, (Action) remembered, TestTags.withTag(UiModifier.EMPTY, "main_simulate"), false, ButtonStyles.DEFAULT, null, null, composer, 24576, 104);
+                    ButtonSupport.ButtonWithIcons(label, (Function0) remembered, TestTags.withTag(UiModifier.EMPTY, "main_simulate"), false, ButtonStyles.DEFAULT, null, null, composer, 24576, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +158,7 @@ public final class MultiLambda implements Function3 {
                         remembered = new ActionClickLambda((ContentFactory) target, action, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpersKt.ActionItem(action, (Action) remembered, (Composer) composer, flags);
+                    ComposeHelpersKt.ActionItem(action, (Function0) remembered, (Composer) composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +188,7 @@ public final class MultiLambda implements Function3 {
                     rememberedAction = new SelectionLambda(manager, cell, (byte) 1);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                Action action = (Action) rememberedAction;
+                Function0 action = (Function0) rememberedAction;
                 boolean changedDensity = composer.changed(density);
                 Object rememberedFactory = composer.rememberedValue();
                 if (changedDensity || rememberedFactory == marker) {

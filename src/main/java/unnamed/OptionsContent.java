@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
@@ -46,9 +47,9 @@ public final class OptionsContent implements Function2 {
             for (int i = 0; i < entries.size(); i++) {
                 OptionItem option = ((ActivityEntry) entries.get(i)).option;
                 Integer index = i;
-                Layouts.open(dialog, UiModifier.click(TestTags.testTag(null, "option_" + option.kind.name().toLowerCase()), true, new Action() {
+                Layouts.open(dialog, UiModifier.click(TestTags.testTag(null, "option_" + option.kind.name().toLowerCase()), true, new Function0() {
                     @Override
-                    public Object get() {
+                    public Object invoke() {
                         return select.invoke(index);
                     }
                 }), true);

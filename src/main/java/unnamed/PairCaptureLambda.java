@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
@@ -38,16 +39,16 @@ public final class PairCaptureLambda implements Function2 {
         }
         State editing = (State) first;
         Context context = (Context) second;
-        Action onEdit = new Action() {
+        Function0 onEdit = new Function0() {
             @Override
-            public Object get() {
+            public Object invoke() {
                 editing.setValue(!(Boolean) editing.getValue());
                 return Unit.INSTANCE;
             }
         };
-        Action onSettings = new Action() {
+        Function0 onSettings = new Function0() {
             @Override
-            public Object get() {
+            public Object invoke() {
                 context.startActivity(new Intent(context, SettingsActivity.class));
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The template editor's save button (kind 2): hands the name, value and type fields to onSave. */
-public final class SaveTemplateLambda implements Action {
+public final class SaveTemplateLambda implements Function0 {
     public final SaveHandler onSave;
     public final State name;
     public final State value;
@@ -17,7 +19,7 @@ public final class SaveTemplateLambda implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return onSave.invoke(name.getValue(), value.getValue(), type.getValue());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,12 +14,12 @@ public final class ScaffoldContent implements Function2 {
     public final ContentFactory topBar;
     public final ComposableSlot content;
     public final String secondaryText;
-    public final Action onSecondary;
+    public final Function0 onSecondary;
     public final String actionText;
-    public final Action onAction;
+    public final Function0 onAction;
 
     public ScaffoldContent(ThemeDimensions dimensions, UiModifier modifier, ContentFactory topBar, ComposableSlot content, String secondaryText,
-            Action onSecondary, String actionText, Action onAction) {
+            Function0 onSecondary, String actionText, Function0 onAction) {
         this.dimensions = dimensions;
         this.modifier = modifier;
         this.topBar = topBar;

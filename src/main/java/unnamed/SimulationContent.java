@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Intent;
@@ -96,7 +97,7 @@ public final class SimulationContent implements Function2 {
     }
 
     /** With a tool: starts it on the input's text as the selection menu would. Without one: takes each edit of the text. */
-    static final class Run implements Action, ContentFactory {
+    static final class Run implements Function0, ContentFactory {
         final SimulationActivity activity;
         final StateValue input;
         final ActivityInfo tool;
@@ -108,7 +109,7 @@ public final class SimulationContent implements Function2 {
         }
 
         @Override
-        public Object get() {
+        public Object invoke() {
             Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").setClassName(tool.packageName, tool.name);
             activity.startActivity(intent.putExtra(Intent.EXTRA_PROCESS_TEXT, (String) input.getValue()));
             return Unit.INSTANCE;

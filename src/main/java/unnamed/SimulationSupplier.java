@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.beldeza.quicktools.activities.SimulationActivity;
 
 /**
  * Kind 0 gives the view model factory, 1 the store; any other kind gives the creation extras.
  * Each call asks the activity again.
  */
-public final class SimulationSupplier implements Action {
+public final class SimulationSupplier implements Function0 {
     public final byte kind;
     public final SimulationActivity activity;
 
@@ -16,7 +17,7 @@ public final class SimulationSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.getViewModelFactory();

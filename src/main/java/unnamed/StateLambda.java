@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -114,7 +115,7 @@ public final class StateLambda implements ContentFactory {
                     // example, delta = 10 and consumed = 9 leaves 1, which stops it.
                     if (Math.abs(delta - consumed) > 0.5f) {
                         scope.isRunning.setValue(Boolean.FALSE);
-                        scope.onCancel.run();
+                        scope.onCancel.invoke();
                     }
 
                     target.getClass();
@@ -304,7 +305,7 @@ public final class StateLambda implements ContentFactory {
 
                     AnimationScope scope = (AnimationScope) input;
                     MutableSlot currentValue = scope.currentValue;
-                    Action onCancel = scope.onCancel;
+                    Function0 onCancel = scope.onCancel;
                     MutableSlot running = scope.isRunning;
 
                     float delta = ((Number) currentValue.getValue()).floatValue() - previous.value;
@@ -316,7 +317,7 @@ public final class StateLambda implements ContentFactory {
                         // condition is updated.
                         if (!FloatChecks.isNegligible(remaining)) {
                             running.setValue(Boolean.FALSE);
-                            onCancel.run();
+                            onCancel.invoke();
 
                             return unit;
                         }
@@ -328,7 +329,7 @@ public final class StateLambda implements ContentFactory {
                     // Stops once the condition holds for the accumulated value.
                     if ((Boolean) condition.test(previous.value)) {
                         running.setValue(Boolean.FALSE);
-                        onCancel.run();
+                        onCancel.invoke();
                     }
 
                     return unit;

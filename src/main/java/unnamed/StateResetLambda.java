@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Clears a state; kind 9 closes the main screen's tool dialog. */
-public final class StateResetLambda implements Action {
+public final class StateResetLambda implements Function0 {
     public final State state;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class StateResetLambda implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         if (kind != 9) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
@@ -7,11 +8,11 @@ import com.beldeza.quicktools.R;
 /** A template card's content: the name (in the accent colour while it is being edited), the preview or else the value, and an edit button. */
 public final class TemplateCardContent implements Function3 {
     public final boolean selected;
-    public final Action onEdit;
+    public final Function0 onEdit;
     public final TemplateEditorState template;
     public final String preview;
 
-    public TemplateCardContent(boolean selected, Action onEdit, TemplateEditorState template, String preview) {
+    public TemplateCardContent(boolean selected, Function0 onEdit, TemplateEditorState template, String preview) {
         this.selected = selected;
         this.onEdit = onEdit;
         this.template = template;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -311,7 +312,7 @@ public final class TemplateEditorLambda implements SaveHandler
                                 created = new IndexLambda(settings, position, (byte) 1);
                                 composer.updateRememberedValue(created);
                             }
-                            CardComponentsKt.renderPill(label, selected, (Action) created, Sizing.fillSize, false, composer, 3072, 16);
+                            CardComponentsKt.renderPill(label, selected, (Function0) created, Sizing.fillSize, false, composer, 3072, 16);
                             position = nextPosition;
                         }
                         composer.endGroup(false);
@@ -472,7 +473,7 @@ public final class TemplateEditorLambda implements SaveHandler
                                 created = new ClickLambda(content, name, (byte) 3);
                                 composer.updateRememberedValue(created);
                             }
-                            CardComponentsKt.renderCaption(label, Clickables.clickable(modifier, false, title, null, (Action) created, 13), accentColor, composer, 0, 0);
+                            CardComponentsKt.renderCaption(label, Clickables.clickable(modifier, false, title, null, (Function0) created, 13), accentColor, composer, 0, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Makes a template editor field's state from the template, or empty for a new one: kind 0 type, 1 name, 2 value. */
-public final class TemplateFieldInit implements Action {
+public final class TemplateFieldInit implements Function0 {
     public final TemplateEditorState template;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class TemplateFieldInit implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return StateFactory.mutableStateOf(template == null ? TemplateTypeKind.PLAIN_TEXT : template.type);

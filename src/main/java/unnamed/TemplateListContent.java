@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.List;
@@ -39,8 +40,8 @@ public final class TemplateListContent implements Function3 {
         for (int i = 0; i < list.size(); i++) {
             TemplateEditorState template = (TemplateEditorState) list.get(i);
             String preview = input == null ? null : viewModel.previewTemplate(template.value, input, template.type);
-            Action onEdit = new DismissEditorLambda(showEditor, editingKey, template.id, (byte) 0);
-            Action onClick = pickMode ? new DismissEditorLambda(onTemplateSelected, template, null, (byte) 2) : onEdit;
+            Function0 onEdit = new DismissEditorLambda(showEditor, editingKey, template.id, (byte) 0);
+            Function0 onClick = pickMode ? new DismissEditorLambda(onTemplateSelected, template, null, (byte) 2) : onEdit;
             Modifier modifier = i == 0 ? TestTags.testTag(ModifierNone.INSTANCE, "template_first") : ModifierNone.INSTANCE;
             boolean selected = (Boolean) showEditor.getValue() && template.id.equals(editingKey.getValue());
             ComposeHelpersKt.TemplateCard(template, selected, onClick, onEdit, modifier, preview, (Composer) c, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
@@ -46,7 +47,7 @@ public final class TextActionContent implements Function2 {
     }
 
     /** The screen's callbacks: kind 0 returns the text as the result, 1 closes the screen, 2 (a failed action) does nothing. */
-    static final class Callback implements ContentFactory, Action {
+    static final class Callback implements ContentFactory, Function0 {
         final Activity activity;
         final byte kind;
 
@@ -67,7 +68,7 @@ public final class TextActionContent implements Function2 {
         }
 
         @Override
-        public Object get() {
+        public Object invoke() {
             return invoke(null);
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.beldeza.quicktools.activities.TextTemplateActivity;
 
 /**
  * Kinds 0 and 3 give the view model factory, and kinds 1 and 4 give the store. Any other value
  * gives the creation extras.
  */
-public final class TextTemplateSupplier implements Action {
+public final class TextTemplateSupplier implements Function0 {
     public final byte kind;
     public final TextTemplateActivity activity;
     public TextTemplateSupplier(TextTemplateActivity activity, byte kind) {
@@ -15,7 +16,7 @@ public final class TextTemplateSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.getViewModelFactory();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 
 /**
@@ -104,19 +105,19 @@ public abstract class ThemePalettes {
             } else {
                 // Default typography built from the bundled fonts
                 FontEntry[] fonts = new FontEntry[5];
-                FontResource headingResource = (FontResource) FontResources.headingFont.getValue();
+                FontResource headingResource = (FontResource) FontResources.headingFont.invoke();
                 Weight headingWeight = Weight.heading;
                 fonts[0] = FontLoader.load(headingResource, headingWeight, composer);
-                FontResource bodyResource = (FontResource) FontResources.bodyFont.getValue();
+                FontResource bodyResource = (FontResource) FontResources.bodyFont.invoke();
                 Weight bodyWeight = Weight.body;
                 fonts[1] = FontLoader.load(bodyResource, bodyWeight, composer);
-                FontResource titleResource = (FontResource) FontResources.titleFont.getValue();
+                FontResource titleResource = (FontResource) FontResources.titleFont.invoke();
                 Weight titleWeight = Weight.title;
                 fonts[2] = FontLoader.load(titleResource, titleWeight, composer);
-                FontResource labelResource = (FontResource) FontResources.labelFont.getValue();
+                FontResource labelResource = (FontResource) FontResources.labelFont.invoke();
                 Weight labelWeight = Weight.label;
                 fonts[3] = FontLoader.load(labelResource, labelWeight, composer);
-                fonts[4] = FontLoader.load((FontResource) FontResources.accentFont.getValue(), Weight.accent, composer);
+                fonts[4] = FontLoader.load((FontResource) FontResources.accentFont.invoke(), Weight.accent, composer);
                 // The five entries keep the array order: heading, body, title, label, accent.
                 FontSet fontSet = new FontSet(Arrays.asList(fonts));
                 TypeScale base = new TypeScale();
@@ -291,7 +292,7 @@ public abstract class ThemePalettes {
             }
             // The effect runs after every successful composition and applies the current roles to
             // systemUi.
-            Effects.sideEffect((Action) rememberedEffect, composer);
+            Effects.sideEffect((Function0) rememberedEffect, composer);
             // The content lambda is cached under a fixed key. It captures roles, extras and the
             // resolved shapes.
             ThemeHost.provide(colorScheme, null, resolvedTypography, LambdaCache.composable(-1098984775, new ThemedContent(roles, extras, resolvedShapes, content), composer), composer, 3072);

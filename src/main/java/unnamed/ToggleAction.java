@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Every mode sets the factory to the negation of enabled as captured at construction, not of the
  * current value, so repeated runs write the same value.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Function0 {
     public final byte mode;
     public final ContentFactory toggle;
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class ToggleAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             default:
                 this.toggle.setValue(!this.enabled);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
@@ -181,10 +182,10 @@ public final class TransformContent implements Function2 {
         activity.finish();
     }
 
-    static Action action(Runnable body) {
-        return new Action() {
+    static Function0 action(Runnable body) {
+        return new Function0() {
             @Override
-            public Object get() {
+            public Object invoke() {
                 body.run();
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.beldeza.quicktools.activities.TransformActivity;
 
-public final class TransformSupplier implements Action {
+public final class TransformSupplier implements Function0 {
     public final byte kind;
     public final TransformActivity activity;
 
@@ -16,7 +17,7 @@ public final class TransformSupplier implements Action {
      * activity again.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0x0:
                 return this.activity.getViewModelFactory();

@@ -274,7 +274,7 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
     override fun alignInBounds(handle: IntBounds, windowSize: Long, direction: Direction, alignTo: Long): Long {
         // Longs here pack x in the high 32 bits and y in the low 32 bits, e.g. (3, 5) is 3 shl 32
         // or 5. The arithmetic shr and toInt keep negative halves signed.
-        val offset = ((this.value as Action).invoke() as PackedOffset).packed
+        val offset = ((this.value as Function0<*>).invoke() as PackedOffset).packed
         val x = offset shr 32
         val xPosition = AlignmentMath.alignAxis(handle.left + x.toInt(), (alignTo shr 32).toInt(), (windowSize shr 32).toInt(), direction == Direction.Ltr)
         val y = (offset and 0xFFFFFFFFL).toInt()

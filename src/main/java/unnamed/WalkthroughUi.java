@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
@@ -15,7 +16,7 @@ import com.beldeza.quicktools.R;
  * mode 1), or Done (mode 0) on the last step. Dismissing the dialog skips the walkthrough.
  */
 public final class WalkthroughUi {
-    public static <T> T Show(StepPosition step, Painter target, Action onNext, Action onBack, Action onSkip, Composer composer, int changed) {
+    public static <T> T Show(StepPosition step, Painter target, Function0 onNext, Function0 onBack, Function0 onSkip, Composer composer, int changed) {
         WalkthroughStep shown = (WalkthroughStep) step.group.steps.get(step.index);
         byte button = (byte) (step.index == step.group.steps.size() - 1 ? 0 : 1);
         Overlays.show(onSkip, null, new ComposableContent(-2049305861, true, (Function2) (c, ch) -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ public final class Wrapper implements Function3 {
     public final Object first;
     public final Object second;
     public final byte kind;
-    public Action action;
+    public Function0 action;
 
     public Wrapper(Object first, Object second, byte kind) {
         this.first = first;
@@ -28,9 +29,9 @@ public final class Wrapper implements Function3 {
         Layouts.open(c, null, true);
         for (int places = 0; places <= MAX_DECIMAL_POINTS; places++) {
             final int value = places;
-            Action onClick = new Action() {
+            Function0 onClick = new Function0() {
                 @Override
-                public Object get() {
+                public Object invoke() {
                     model.updateDecimalPoints(value);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
@@ -60,9 +61,9 @@ public class UiKitTest {
     public void iconButtonKeepsTheCallersTint() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> tints = new ArrayList<>();
-        Action none = new Action() {
+        Function0 none = new Function0() {
             @Override
-            public Object get() {
+            public Object invoke() {
                 return Unit.INSTANCE;
             }
         };
