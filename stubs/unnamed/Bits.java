@@ -1,10 +1,11 @@
 // Stand-in for the Compose, AndroidX and kotlin helpers the callers name Bits.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class Bits {
-    public static <T> T disposableEffect(ContentState p0, ContentFactory p1, Composer p2) {
+    public static <T> T disposableEffect(ContentState p0, Function1 p1, Composer p2) {
         return (T) Effects.keyed(p2, new Object[]{p0}, () -> p1.invoke(null));
     }
     public static boolean hasFlag(Object p0, long p1) {

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections' joinToString and sorted as the callers name them (CollectionHelpers).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -14,7 +15,7 @@ public class CollectionHelpers {
             if (count++ > 0) {
                 out.append(p1);
             }
-            out.append(p4 != null ? ((ContentFactory) p4).invoke(item) : item);
+            out.append(p4 != null ? ((Function1) p4).invoke(item) : item);
         }
         return (T) out.append(p3 == null ? "" : p3.toString()).toString();
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableContent implements ComposableBlock, ComposableSlot, Lambda2, Function2, Function3, Function4 {
+public final class ComposableContent implements ComposableBlock, ComposableSlot, Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object lambda;

@@ -1,6 +1,7 @@
 // Stand-in for the lazy-layout host and the transform preview (Containers).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class Containers {
@@ -11,7 +12,7 @@ public class Containers {
         return null;
     }
     /** The text to transform (text, second text, flag, onTextChange, modifier): an editable field carrying the modifier, the second text under it. */
-    public static <T> T TextPreview(String p0, String p1, boolean p2, ContentFactory p3, Object p4, Composer p5, int p6) {
+    public static <T> T TextPreview(String p0, String p1, boolean p2, Function1 p3, Object p4, Composer p5, int p6) {
         Inputs.field(p5, p0, p3, p4, null, true);
         p5.addText(p1, null, 0L, p5.typography().bodySmall, 0);
         return null;

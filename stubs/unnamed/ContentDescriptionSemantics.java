@@ -1,9 +1,10 @@
 // Stand-in for Material's icon-button semantics block: sets the content description on the view it is given.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public class ContentDescriptionSemantics implements Lambda1 {
+public class ContentDescriptionSemantics implements Function1 {
     public final String description;
 
     public ContentDescriptionSemantics(String description, byte kind) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's effects (SideEffect, LaunchedEffect, DisposableEffect) and the panels the callers name Effects.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public class Effects {
         return Unit.INSTANCE;
     }
 
-    public static <T> T DisposableEffect(Object[] p0, ContentFactory p1, Composer p2) {
+    public static <T> T DisposableEffect(Object[] p0, Function1 p1, Composer p2) {
         return (T) keyed(p2, p0, () -> p1.invoke(null));
     }
     public static <T> T LaunchedEffect(AnnotatedText p0, TextRangeValue p1, Function2 p2, Composer p3) {
@@ -30,7 +31,7 @@ public class Effects {
         return null;
     }
     /** Title and description beside a switch; a click anywhere on the row calls onCheckedChange with the other value. */
-    public static <T> T SwitchRow(String p0, String p1, boolean p2, ContentFactory p3, Composer p4, int p5) {
+    public static <T> T SwitchRow(String p0, String p1, boolean p2, Function1 p3, Composer p4, int p5) {
         Layouts.open(p4, ListComponents.toggleable(null, p2, null, p3), true);
         Layouts.open(p4, new WeightModifier(1f, true), false);
         p4.addText(p0, null, 0L, p4.typography().bodyLarge, 0);

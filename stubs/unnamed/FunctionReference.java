@@ -1,9 +1,10 @@
 // Stand-in for kotlin's FunctionReferenceImpl bound to a receiver: a one-argument function that calls the named method on it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public class FunctionReference extends MethodReferenceBase implements ContentFactory {
+public class FunctionReference extends MethodReferenceBase implements Function1 {
     public final Object receiver;
 
     public FunctionReference(int arity, Setter receiver, Class owner, String name, String signature, int flags, byte kind) {

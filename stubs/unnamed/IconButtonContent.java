@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class IconButtonContent implements Function2 {
-    public final Lambda2 content;
+    public final Function2 content;
 
-    public IconButtonContent(Lambda2 content, byte kind) {
+    public IconButtonContent(Function2 content, byte kind) {
         this.content = content;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for collectAsStateWithLifecycle's collecting block: hands the collector the flow's value now and at every change.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public class LifecycleCollectLambda implements Function2 {
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        ((MutableStateFlow) flow.current).collect((ContentFactory) collector);
+        ((MutableStateFlow) flow.current).collect((Function1) collector);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose modifiers and the item list as the callers name them (ListComponents): modifiers map to view properties, the list to a column.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.*;
@@ -17,7 +18,7 @@ public class ListComponents {
         p5.endNode();
         return null;
     }
-    public static <T> T toggleable(Modifier p0, boolean p1, RoleHolder p2, ContentFactory p3) {
+    public static <T> T toggleable(Modifier p0, boolean p1, RoleHolder p2, Function1 p3) {
         return (T) UiModifier.with(p0, view -> {
             view.setSelected(p1);
             view.setOnClickListener(v -> p3.invoke(!p1));

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx MutableStateFlow: a plain observable value; a change posts a recomposition of the screens that read it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 public class MutableStateFlow extends StateValue {
@@ -8,10 +9,10 @@ public class MutableStateFlow extends StateValue {
         super(value);
     }
 
-    public final java.util.ArrayList<ContentFactory> collectors = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Function1> collectors = new java.util.ArrayList<>();
 
     /** Hands the collector the value now and again at every change. */
-    public void collect(ContentFactory collector) {
+    public void collect(Function1 collector) {
         collectors.add(collector);
         collector.invoke(getValue());
     }
@@ -21,7 +22,7 @@ public class MutableStateFlow extends StateValue {
         boolean changed = !Objects.equals(getValue(), value);
         super.setValue(value);
         if (changed) {
-            for (ContentFactory collector : new java.util.ArrayList<>(collectors)) {
+            for (Function1 collector : new java.util.ArrayList<>(collectors)) {
                 collector.invoke(value);
             }
         }

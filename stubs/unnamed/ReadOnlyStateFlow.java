@@ -1,6 +1,8 @@
 // Stand-in for kotlinx ReadonlyStateFlow: a read-only view of a MutableStateFlow.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ReadOnlyStateFlow extends MutableStateFlow {
     public final MutableStateFlow source;
 
@@ -20,7 +22,7 @@ public class ReadOnlyStateFlow extends MutableStateFlow {
     }
 
     @Override
-    public void collect(ContentFactory collector) {
+    public void collect(Function1 collector) {
         source.collect(collector);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for app helpers the callers name SharedHelpers: the form dialog, colour, search and modifier helpers.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public class SharedHelpers {
     public static Object FLOAT_CONVERTER;
     /** The settings icon (the main screen header's settings button). */
-    public static final Lambda2 SETTINGS_ICON = new ComposableContent(-1706323445, false, (Function2) (composer, changed) ->
+    public static final Function2 SETTINGS_ICON = new ComposableContent(-1706323445, false, (Function2) (composer, changed) ->
             IconHelpers.icon(android.R.drawable.ic_menu_preferences, 0L, (Composer) composer, 0, 0));
     public static <T> T binarySearch(Object p0, int p1, int p2) {
         throw new UnsupportedOperationException("SharedHelpers.binarySearch");
@@ -32,7 +33,7 @@ public class SharedHelpers {
     public static <T> T toSupportedColor(long p0) {
         throw new UnsupportedOperationException("SharedHelpers.toSupportedColor");
     }
-    public static <T> T withHandler(Modifier p0, ContentFactory p1) {
+    public static <T> T withHandler(Modifier p0, Function1 p1) {
         throw new UnsupportedOperationException("SharedHelpers.withHandler");
     }
 }

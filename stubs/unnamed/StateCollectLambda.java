@@ -1,6 +1,7 @@
 // Stand-in for produceState's launched block: runs the collecting block with a collector that writes the state.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public class StateCollectLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return block.invoke(new ContentFactory() {
+        return block.invoke(new Function1() {
             @Override
             public Object invoke(Object value) {
                 state.setValue(value);

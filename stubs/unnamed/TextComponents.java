@@ -1,13 +1,15 @@
 // Stand-in for Compose/Material text composables and string resources as the callers name them (TextComponents): text shows as a TextView.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextComponents {
     public static <T> T bodyText(String p0, Object p1, int p2, int p3, Composer p4, int p5, int p6) {
         Composer composer = (Composer) p4;
         composer.addText(p0, p1, 0L, composer.typography().bodyMedium, p2);
         return null;
     }
-    public static <T> T headerText(WeightModifier p0, boolean p1, ContentFactory p2, Composer p3, int p4, int p5) {
+    public static <T> T headerText(WeightModifier p0, boolean p1, Function1 p2, Composer p3, int p4, int p5) {
         Composer composer = (Composer) p3;
         composer.addText(p2.invoke(composer), p0, 0L, composer.typography().titleLarge, 1);
         return null;

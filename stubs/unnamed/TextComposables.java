@@ -1,8 +1,10 @@
 // Stand-in for Compose/Material text composables and string resources as the callers name them (TextComposables): text shows as a TextView.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextComposables {
-    public static <T> T Text(Object p0, Object p1, boolean p2, boolean p3, ContentFactory p4, ContentFactory p5, Composer p6, int p7, int p8) {
+    public static <T> T Text(Object p0, Object p1, boolean p2, boolean p3, Function1 p4, Function1 p5, Composer p6, int p7, int p8) {
         Composer composer = (Composer) p6;
         composer.startNode();
         composer.createNode(null);

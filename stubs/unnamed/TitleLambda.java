@@ -1,7 +1,9 @@
 // Stand-in for the title content lambdas of the header and dialogs: gives the captured title.
 package unnamed;
 
-public class TitleLambda implements ContentFactory {
+import kotlin.jvm.functions.Function1;
+
+public class TitleLambda implements Function1 {
     public final String title;
     public final byte kind;
 

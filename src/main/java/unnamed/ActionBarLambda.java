@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The text actions screen's bottom bar (kind 6); the actions themselves are in the list above. */
 public final class ActionBarLambda implements Function2 {
     public final State state;
-    public final ContentFactory onAction;
+    public final Function1 onAction;
     public final byte kind;
 
-    public ActionBarLambda(State state, ContentFactory onAction, byte kind) {
+    public ActionBarLambda(State state, Function1 onAction, byte kind) {
         this.state = state;
         this.onAction = onAction;
         this.kind = kind;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A click on an action card: hands the card's action to the handler. */
 public final class ActionClickLambda implements Function0 {
-    public final ContentFactory onActionClick;
+    public final Function1 onActionClick;
     public final Object action;
     public final byte kind;
 
-    public ActionClickLambda(ContentFactory onActionClick, Object action, byte kind) {
+    public ActionClickLambda(Function1 onActionClick, Object action, byte kind) {
         this.onActionClick = onActionClick;
         this.action = action;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.Activity;
@@ -162,7 +163,7 @@ public final class ActionDispatcher implements Function0 {
                   Collector collector = new Collector(text);
                   int size = listeners.size();
                   for (; index < size; index++) {
-                     ((ContentFactory) listeners.get(index)).apply(collector);
+                     ((Function1) listeners.get(index)).invoke(collector);
                   }
 
                   text = collector.text;
@@ -391,7 +392,7 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          }
          case 22:
-            ((ContentFactory) target).apply((Event) argument);
+            ((Function1) target).invoke((Event) argument);
             return unit;
          case 23: {
             Ref ref = (Ref) target;
@@ -461,7 +462,7 @@ public final class ActionDispatcher implements Function0 {
             ((Holder) target).value = ((StateHolder) argument).provider.invoke();
             return unit;
          case 27:
-            ((ContentFactory) target).apply(argument);
+            ((Function1) target).invoke(argument);
             return unit;
          case 28: {
             ActivityHolder activityHolder = (ActivityHolder) target;

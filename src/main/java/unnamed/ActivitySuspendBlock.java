@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
@@ -27,7 +28,7 @@ public final class ActivitySuspendBlock implements Function2 {
             throw new IllegalStateException("kind " + kind);
         }
         ProcessTextViewModel model = (ProcessTextViewModel) ((WUPActivity) activity).viewModelDelegate.getValue();
-        model.number.collect(new ContentFactory() {
+        model.number.collect(new Function1() {
             @Override
             public Object invoke(Object number) {
                 // A later intent adds another follower; only the first to see a number acts on it.

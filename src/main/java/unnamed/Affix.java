@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Adds the text to one line: kind 12 before it (prepend to lines), kind 11 after it (append to lines). */
-public final class Affix implements ContentFactory {
+public final class Affix implements Function1 {
     public final String text;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.autofill.AutofillValue;
 
 /**
@@ -8,10 +9,10 @@ import android.view.autofill.AutofillValue;
  */
 public final class AutofillToggleSemantics extends ToggleableNode {
 	public boolean checked;
-	public ContentFactory stateHolder;
+	public Function1 stateHolder;
 	public final ListenerHolder listener;
 
-	public AutofillToggleSemantics(boolean checked, NodeResource indication, boolean enabled, boolean hideContent, NodeLabel role, ContentFactory stateHolder) {
+	public AutofillToggleSemantics(boolean checked, NodeResource indication, boolean enabled, boolean hideContent, NodeLabel role, Function1 stateHolder) {
 		// The toggle mode given to the superclass captures checked at construction; applySemantics
 		// reads the current field instead.
 		super(indication, null, enabled, hideContent, null, role, new ToggleMode(stateHolder, checked, (byte) 0));

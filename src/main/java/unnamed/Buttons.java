@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -225,7 +227,7 @@ public abstract class Buttons {
      * Circular clickable box of IconButtonSize. Its content gets tint, or the palette's disabled
      * tint, as content color.
      */
-    public static final void iconButton(Function0 onClick, String contentDescription, Modifier modifier, boolean enabled, long tint, Lambda2 content, Composer composer, int changed, int defaults) {
+    public static final void iconButton(Function0 onClick, String contentDescription, Modifier modifier, boolean enabled, long tint, Function2 content, Composer composer, int changed, int defaults) {
         // Both lambdas are required. getClass throws NullPointerException on null.
         onClick.getClass();
         content.getClass();
@@ -304,7 +306,7 @@ public abstract class Buttons {
                     remembered = new ContentDescriptionSemantics(contentDescription, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                semanticsModifier = Semantics.semantics(empty, false, (Lambda1) remembered);
+                semanticsModifier = Semantics.semantics(empty, false, (Function1) remembered);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(184424499);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackRegistry extends LazyScopeBase {
     public final IntervalList callbacks = new IntervalList();
 
@@ -7,7 +9,7 @@ public final class CallbackRegistry extends LazyScopeBase {
      * callbacks is already initialised when content runs, because field initialisers run before
      * the constructor body.
      */
-    public CallbackRegistry(ContentFactory content) {
+    public CallbackRegistry(Function1 content) {
         content.invoke(this);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -317,7 +318,7 @@ public abstract class CardComponentsKt {
      * Row of pills with equal weight, one per option, spaced by the small spacing. The option
      * equal to selected is active.
      */
-    public static final void renderChipList(final List options, final Enum<?> selected, final ContentFactory onSelect, final ContentFactory labelOf, UiModifier modifier, boolean fillsWidth, Composer composer, final int changed) {
+    public static final void renderChipList(final List options, final Enum<?> selected, final Function1 onSelect, final Function1 labelOf, UiModifier modifier, boolean fillsWidth, Composer composer, final int changed) {
         options.getClass();
         onSelect.getClass();
         labelOf.getClass();
@@ -348,7 +349,7 @@ public abstract class CardComponentsKt {
             NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
             composer.startReplaceGroup(1313316617);
             for (Object option : options) {
-                String optionLabel = (String) labelOf.apply(option);
+                String optionLabel = (String) labelOf.invoke(option);
                 boolean isActive = CommonUtils.areEqual(option, selected);
                 // The remembered callback is rebuilt when onSelect's slot reads 256, when the
                 // option instance changed, or when the slot still holds the empty marker.
@@ -381,7 +382,7 @@ public abstract class CardComponentsKt {
      * onBack, headline, onAction and topBar must be non-null. changed1 bits 8 and 16 default
      * modifier and subtitle. onSecondary becomes onBack whenever defaults are computed.
      */
-    public static final void renderScaffold(Function0 onBack, String headline, Function0 onAction, UiModifier modifier, String subtitle, Function0 onSecondary, ContentFactory topBar, final ComposableSlot content, Composer composer, final int changed, final int changed1) {
+    public static final void renderScaffold(Function0 onBack, String headline, Function0 onAction, UiModifier modifier, String subtitle, Function0 onSecondary, Function1 topBar, final ComposableSlot content, Composer composer, final int changed, final int changed1) {
         onBack.getClass();
         headline.getClass();
         onAction.getClass();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Size-change transition with a fixed alignment and clip, so only size and animationSpec differ
  * between instances.
  */
 public final class ChangeSize {
-    public final Lambda1 size;
+    public final Function1 size;
     public final FiniteAnimationSpec animationSpec;
 
-    public ChangeSize(Lambda1 size, FiniteAnimationSpec animationSpec) {
+    public ChangeSize(Function1 size, FiniteAnimationSpec animationSpec) {
         this.size = size;
         this.animationSpec = animationSpec;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ChoiceContent implements Function4 {
     public final String label;
-    public final ContentFactory action;
+    public final Function1 action;
 
-    public ChoiceContent(String label, ContentFactory action) {
+    public ChoiceContent(String label, Function1 action) {
         this.label = label;
         this.action = action;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A click that hands its value to the handler (kind 3: a word in the word frequency). */
 public final class ClickLambda implements Function0 {
-    public final ContentFactory onClick;
+    public final Function1 onClick;
     public final String value;
     public final byte kind;
 
-    public ClickLambda(ContentFactory onClick, String value, byte kind) {
+    public ClickLambda(Function1 onClick, String value, byte kind) {
         this.onClick = onClick;
         this.value = value;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
@@ -235,7 +236,7 @@ public final class ComposableLambdaImpl implements Function3 {
           }
           // The effect is keyed on all four objects, so replacing any of them disposes it and
           // creates it again.
-          Effects.DisposableEffect(keys, (ContentFactory) rememberedEffect, composer);
+          Effects.DisposableEffect(keys, (Function1) rememberedEffect, composer);
           composer.endGroup(false);
         }
         else {
@@ -283,7 +284,7 @@ public final class ComposableLambdaImpl implements Function3 {
             rememberedToggle = new FunctionReference(1, viewModel, Setter.class, "updatePrependCountryCodeEnabled", "updatePrependCountryCodeEnabled(Z)V", 0, (byte) 4);
             composer.updateRememberedValue(rememberedToggle);
           }
-          Effects.SwitchRow(title, description, prependEnabled, (ContentFactory) (Function) rememberedToggle, composer, 0);
+          Effects.SwitchRow(title, description, prependEnabled, (Function1) (Function) rememberedToggle, composer, 0);
           String value = (String) codeState.getValue();
           // A null country code shows as an empty field.
           String code = value == null ? "" : value;
@@ -298,7 +299,7 @@ public final class ComposableLambdaImpl implements Function3 {
             rememberedInput = new ToggleHandler(viewModel, (byte) 19);
             composer.updateRememberedValue(rememberedInput);
           }
-          Inputs.TextField(code, (ContentFactory) rememberedInput, shape, fieldVisible, null, DefaultColors.Default, Lambdas.composableLambda(1572312085, new StateClosure(prependState, disabledState, (byte) 17), composer), fieldEnabled, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245168);
+          Inputs.TextField(code, (Function1) rememberedInput, shape, fieldVisible, null, DefaultColors.Default, Lambdas.composableLambda(1572312085, new StateClosure(prependState, disabledState, (byte) 17), composer), fieldEnabled, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245168);
         }
         else {
           composer.skipToGroupEnd();
@@ -392,8 +393,8 @@ public final class ComposableLambdaImpl implements Function3 {
       {
         CardInfo info = (CardInfo) captured0;
         Style style = (Style) captured1;
-        ContentFactory onSelect = (ContentFactory) captured2;
-        ContentFactory labelOf = (ContentFactory) captured3;
+        Function1 onSelect = (Function1) captured2;
+        Function1 labelOf = (Function1) captured3;
         Receiver receiver = (Receiver) arg0;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
@@ -451,7 +452,7 @@ public final class ComposableLambdaImpl implements Function3 {
             composer.updateRememberedValue(handler);
             rememberedHandler = handler;
           }
-          modifier = Animations.Selection(baseModifier, (ContentFactory) rememberedHandler);
+          modifier = Animations.Selection(baseModifier, (Function1) rememberedHandler);
           composer.endGroup(false);
         }
         else {
@@ -485,7 +486,7 @@ public final class ComposableLambdaImpl implements Function3 {
             rememberedHandler = new ModeHandler(viewModel, (byte) 0);
             composer.updateRememberedValue(rememberedHandler);
           }
-          Containers.TextPreview(inputText, outputText, toggled, (ContentFactory) rememberedHandler, TestTags.tag(baseModifier, "transform_text"), composer, 0);
+          Containers.TextPreview(inputText, outputText, toggled, (Function1) rememberedHandler, TestTags.tag(baseModifier, "transform_text"), composer, 0);
         }
         else {
           composer.skipToGroupEnd();

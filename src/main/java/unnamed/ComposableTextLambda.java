@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -12,10 +13,10 @@ import kotlin.Pair;
 public final class ComposableTextLambda implements Function3 {
     public final byte kind;
     public final boolean enabled;
-    public final ContentFactory firstAction;
-    public final ContentFactory secondAction;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
 
-    public ComposableTextLambda(boolean enabled, ContentFactory firstAction, ContentFactory secondAction, byte kind) {
+    public ComposableTextLambda(boolean enabled, Function1 firstAction, Function1 secondAction, byte kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.firstAction = firstAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -11,11 +12,11 @@ import kotlin.Unit;
 public final class ComposeBlock implements Function3 {
 	public final LayoutState layoutState;
 	public final Function0 measurePolicy;
-	public final ContentFactory colorScheme;
+	public final Function1 colorScheme;
 	public final Typography typography;
 	public final byte kind;
 
-	public ComposeBlock(LayoutState layoutState, Function0 measurePolicy, ContentFactory colorScheme, Typography typography, byte kind) {
+	public ComposeBlock(LayoutState layoutState, Function0 measurePolicy, Function1 colorScheme, Typography typography, byte kind) {
 		this.kind = kind;
 		this.layoutState = layoutState;
 		this.measurePolicy = measurePolicy;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -333,12 +334,12 @@ public abstract class ComposeHelpersKt {
         return new SizeModifier(size);
     }
 
-    public static final Modifier withLeadingHandler(Modifier modifier, ContentFactory leading) {
+    public static final Modifier withLeadingHandler(Modifier modifier, Function1 leading) {
         // Only the leading side is set here. The trailing side stays null.
         return modifier.then(new OpHandlerModifier(leading, null));
     }
 
-    public static final Modifier withTrailingHandler(Modifier modifier, ContentFactory trailing) {
+    public static final Modifier withTrailingHandler(Modifier modifier, Function1 trailing) {
         // Only the trailing side is set here. The leading side stays null.
         return modifier.then(new OpHandlerModifier(null, trailing));
     }
@@ -568,7 +569,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void TextActionsPanel(String text, List actions, ContentFactory onActionClick, Composer composer, int changed) {
+    public static final void TextActionsPanel(String text, List actions, Function1 onActionClick, Composer composer, int changed) {
         composer.startRestartGroup(-1284252355);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(actions) ? 32 : 16)
                 | (composer.changedInstance(onActionClick) ? 256 : 128);
@@ -616,7 +617,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void TextActionsList(List actions, ContentFactory onActionClick, Composer composer, int changed) {
+    public static final void TextActionsList(List actions, Function1 onActionClick, Composer composer, int changed) {
         composer.startRestartGroup(500601976);
         int dirty = (composer.changed(actions) ? 4 : 2) | changed | (composer.changedInstance(onActionClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -706,8 +707,8 @@ public abstract class ComposeHelpersKt {
     public static final void ActionPreviewCard(
             ActionStyle style,
             ActionIcon icon,
-            ContentFactory iconContent,
-            ContentFactory label,
+            Function1 iconContent,
+            Function1 label,
             String title,
             String description,
             Modifier modifier,
@@ -736,7 +737,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ModifiedBox(Modifier modifier, ContentFactory content, Composer composer, int changed) {
+    public static final void ModifiedBox(Modifier modifier, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -783,7 +784,7 @@ public abstract class ComposeHelpersKt {
                 titleContent = new TitleLambda(title, (byte) 5);
                 composer.updateRememberedValue(titleContent);
             }
-            CardComponentsKt.renderScaffold(onDismiss, confirmText, onConfirm, null, dismissText, null, (ContentFactory) titleContent,
+            CardComponentsKt.renderScaffold(onDismiss, confirmText, onConfirm, null, dismissText, null, (Function1) titleContent,
                     ComposableLambdas.rememberLambda(-403155170, new TemplateEditorLambda(option, state, colors, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 40);
         } else {
@@ -818,7 +819,7 @@ public abstract class ComposeHelpersKt {
                     composer.updateRememberedValue(onValueChange);
                 }
                 // The row is toggleable only in edit mode, and only when enabled.
-                toggleModifier = ListComponents.toggleable(toggleModifier, enabled, role, (ContentFactory) onValueChange);
+                toggleModifier = ListComponents.toggleable(toggleModifier, enabled, role, (Function1) onValueChange);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-510568159);
@@ -996,7 +997,7 @@ public abstract class ComposeHelpersKt {
                 titleContent = new TitleLambda(appName, (byte) 4);
                 composer.updateRememberedValue(titleContent);
             }
-            TextComponents.headerText(weight, false, (ContentFactory) titleContent, composer, 0, 2);
+            TextComponents.headerText(weight, false, (Function1) titleContent, composer, 0, 2);
             // onEdit's slot (0x70) moves down to the icon button's first slot. The label switches
             // between done and edit with editing.
             Buttons.iconButton(onEdit, TextComponents.stringResource(editing ? R.string.done : R.string.edit, composer), TestTags.testTag(none, "main_edit"), false, 0L,
@@ -1359,7 +1360,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void SharedViewModelPanel(String text, boolean editable, ContentFactory onApply, ContentFactory onCopy, ContentFactory onShare,
+    public static final void SharedViewModelPanel(String text, boolean editable, Function1 onApply, Function1 onCopy, Function1 onShare,
             Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1246578833);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(editable) ? 32 : 16) | (composer.changedInstance(onApply) ? 256 : 128)
@@ -1431,7 +1432,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(dispatch);
                 handler = dispatch;
             }
-            ContentFactory onAction = (ContentFactory) handler;
+            Function1 onAction = (Function1) handler;
             ComposableContent topBar = ComposableLambdas.rememberLambda(-1036325703, new BackButtonLambda(onBack, (byte) 3), composer);
             ComposableContent actionBar = ComposableLambdas.rememberLambda(-273027381, new ActionBarLambda(state, onAction, (byte) 6), composer);
             ComposableContent body = ComposableLambdas.rememberLambda(-1581757996, new TemplateEditorLambda(onAction, state, text), composer);
@@ -1473,7 +1474,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void TemplateExamplesScreen(boolean pickMode, String input, Function0 onBack, ContentFactory onTemplateSelected, Composer composer, int changed) {
+    public static final void TemplateExamplesScreen(boolean pickMode, String input, Function0 onBack, Function1 onTemplateSelected, Composer composer, int changed) {
         composer.startRestartGroup(56329763);
         int dirty = changed | (composer.changedBoolean(pickMode) ? 4 : 2) | (composer.changed(input) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onTemplateSelected) ? 2048 : 1024);
@@ -1626,7 +1627,7 @@ public abstract class ComposeHelpersKt {
             dispose = new ContentStateDisposer(state, (byte) 9);
             composer.updateRememberedValue(dispose);
         }
-        Bits.disposableEffect(state, (ContentFactory) dispose, composer);
+        Bits.disposableEffect(state, (Function1) dispose, composer);
         return state;
     }
 

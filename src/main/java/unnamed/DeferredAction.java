@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -7,21 +8,21 @@ import java.util.List;
 
 /**
  * Kind 0 renders a chip list from a List, an Enum and a ModifierChain. Kind 1 renders a panel from
- * a String, a ContentFactory and a Function0. The shared fields change type with kind.
+ * a String, a Function1 and a Function0. The shared fields change type with kind.
  */
 public final class DeferredAction implements Function2 {
     public final byte kind;
     public final Object items;
     public final boolean enabled;
-    public final ContentFactory leading;
-    public final ContentFactory trailing;
+    public final Function1 leading;
+    public final Function1 trailing;
     public final Object extra;
     public final Object content;
 
     /**
      * The changed argument is not stored. invoke always passes ChangeFlags.update(1) instead.
      */
-    public DeferredAction(List list, Enum selected, ContentFactory leading, ContentFactory trailing, ModifierChain modifier, boolean enabled, int changed) {
+    public DeferredAction(List list, Enum selected, Function1 leading, Function1 trailing, ModifierChain modifier, boolean enabled, int changed) {
         this.kind = 0;
         this.items = list;
         this.extra = selected;
@@ -49,7 +50,7 @@ public final class DeferredAction implements Function2 {
                 Composer composer2 = (Composer) p;
                 ((Number) arg0).intValue();
                 int flags2 = ChangeFlags.update(1);
-                ComposeHelpersKt.SharedViewModelPanel((String) items, this.enabled, this.leading, this.trailing, (ContentFactory) extra, (Function0) content, (Composer) composer2, flags2);
+                ComposeHelpersKt.SharedViewModelPanel((String) items, this.enabled, this.leading, this.trailing, (Function1) extra, (Function0) content, (Composer) composer2, flags2);
                 return unit;
         }
     }
@@ -57,7 +58,7 @@ public final class DeferredAction implements Function2 {
     /**
      * Always selects kind 1.
      */
-    public DeferredAction(String text, boolean enabled, ContentFactory leading, ContentFactory trailing, ContentFactory extra, Function0 action, int changed) {
+    public DeferredAction(String text, boolean enabled, Function1 leading, Function1 trailing, Function1 extra, Function0 action, int changed) {
         this.kind = 1;
         this.items = text;
         this.enabled = enabled;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * The templates screen's small callbacks, by kind: 0 opens the editor (first showEditor, second
  * editingKey) on the id in third, null for a new template; 1 closes it; 2 hands the template in
- * second to the ContentFactory in first; 4 (a ContentFactory) sets the state in first to its
- * argument; 5 (a ContentFactory) looks its argument up in the map in first.
+ * second to the Function1 in first; 4 (a Function1) sets the state in first to its
+ * argument; 5 (a Function1) looks its argument up in the map in first.
  */
-public final class DismissEditorLambda implements Function0, ContentFactory {
+public final class DismissEditorLambda implements Function0, Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,7 +39,7 @@ public final class DismissEditorLambda implements Function0, ContentFactory {
                 ((State) second).setValue(null);
                 break;
             case 2:
-                ((ContentFactory) first).invoke(second);
+                ((Function1) first).invoke(second);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawingNode extends ModifierNode implements DrawModifier {
     /**
      * Not set by the constructor. It must be assigned before the first draw.
      */
-    public ContentFactory callback;
+    public Function1 callback;
 
     public DrawingNode() { }
 

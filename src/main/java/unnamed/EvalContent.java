@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
@@ -40,7 +41,7 @@ public final class EvalContent implements Function2 {
         boolean replaceFirst = viewModel.prefs.getResultHandling() == NumberAnalysisViewModel.REPLACE_SELECTION;
 
         Function2 input = (c, ch) -> {
-            ComposeOps.textField((String) viewModel.input.getValue(), new ContentFactory() {
+            ComposeOps.textField((String) viewModel.input.getValue(), new Function1() {
                 @Override
                 public Object invoke(Object value) {
                     viewModel.updateInput((String) value);
@@ -64,7 +65,7 @@ public final class EvalContent implements Function2 {
     }
 
     /** A tapped result's action: kind 0 copies it, kind 1 returns it as the activity's result and closes. */
-    static final class ResultAction implements ContentFactory {
+    static final class ResultAction implements Function1 {
         final Activity activity;
         final byte kind;
 

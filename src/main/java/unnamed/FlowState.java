@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class FlowState implements Function2 {
     }
 
     /** The try-out's controls: an edit sets the text; the button runs the flow on it and opens the chat for a valid number. */
-    static final class Run implements Function0, ContentFactory {
+    static final class Run implements Function0, Function1 {
         final Activity activity;
         final ProcessTextViewModel model;
         final StateValue input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public abstract class InfoTracker {
 
     public abstract void release(TrackerContext context);
 
-    public abstract ContentFactory createLayer(TrackerContext context);
+    public abstract Function1 createLayer(TrackerContext context);
 
     /**
      * Depth-first search for target among the children of info. On a match it returns true and

@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
 /**
  * Turns key events into value changes. In coarse mode the left/right keys move the value,
  * otherwise up/down. Home, End and the page keys work in both modes.
  */
-public final class KeyArrowHandler implements ContentFactory {
+public final class KeyArrowHandler implements Function1 {
     public final boolean enabled;
     public final FloatRange range;
     public final boolean reversed;
-    public final ContentFactory onChange;
+    public final Function1 onChange;
     public final boolean coarse;
     public final float step;
 
-    public KeyArrowHandler(boolean enabled, FloatRange range, boolean reversed, ContentFactory onChange, boolean coarse, float step) {
+    public KeyArrowHandler(boolean enabled, FloatRange range, boolean reversed, Function1 onChange, boolean coarse, float step) {
         this.enabled = enabled;
         this.range = range;
         this.reversed = reversed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 import java.util.StringJoiner;
 
@@ -7,7 +8,7 @@ import java.util.StringJoiner;
  * Title-cases one line for the change-case transform: only its first word, or every
  * space-separated word; a word keeps its first letter upper-cased and the rest lower-cased.
  */
-public final class LineFilter implements ContentFactory {
+public final class LineFilter implements Function1 {
     public final boolean firstWordOnly;
 
     public LineFilter(boolean firstWordOnly) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.beldeza.quicktools.R;
@@ -8,15 +9,15 @@ import com.beldeza.quicktools.R;
  * The text statistics list (kind 1): the input, then the statistics of the text in the state and
  * its word frequency, each under its section title. A click on a word hands it to onWordClick.
  */
-public final class ListLambda implements ContentFactory {
+public final class ListLambda implements Function1 {
     /** Set only in a design preview (LocalInspectionMode); the list is the same either way. */
     public final boolean usePreview;
-    public final ContentFactory onWordClick;
+    public final Function1 onWordClick;
     public final ComposableContent input;
     public final MutableValueState text;
     public final byte kind;
 
-    public ListLambda(boolean usePreview, ContentFactory onWordClick, ComposableContent input, MutableValueState text, byte kind) {
+    public ListLambda(boolean usePreview, Function1 onWordClick, ComposableContent input, MutableValueState text, byte kind) {
         this.usePreview = usePreview;
         this.onWordClick = onWordClick;
         this.input = input;
@@ -42,10 +43,10 @@ public final class ListLambda implements ContentFactory {
     /** A list item: kind 0 the statistics card (tag text_analysis_stats), kind 1 the word counts in a flow row. */
     static final class StatsContent implements Function3 {
         final CountsHolder counts;
-        final ContentFactory onWordClick;
+        final Function1 onWordClick;
         final byte kind;
 
-        StatsContent(CountsHolder counts, ContentFactory onWordClick, byte kind) {
+        StatsContent(CountsHolder counts, Function1 onWordClick, byte kind) {
             this.counts = counts;
             this.onWordClick = onWordClick;
             this.kind = kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -128,7 +129,7 @@ public abstract class LookaheadDelegatePlaceable extends PlaceableBase implement
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, ContentFactory layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
         setPosition(position);
         // Shallow placing only updates the position and skips placeChildren.
         if (this.shallowPlacing) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /** Looks a key up in a map; kind 1 gives an app mode chip its label. */
-public final class MapLambda implements ContentFactory {
+public final class MapLambda implements Function1 {
     public final Map map;
     public final byte kind;
 

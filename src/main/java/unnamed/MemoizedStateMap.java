@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -53,7 +54,7 @@ public final class MemoizedStateMap implements StateRegistry, StateHolder {
                 effect = new CapturingLambda(this, key, (byte) 20);
                 composer.updateRememberedValue(effect);
             }
-            Effects.disposableEffect(key, (ContentFactory) effect, composer);
+            Effects.disposableEffect(key, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The text tool's input handlers: kind 0 takes an edit of the text to transform. */
-public final class ModeHandler implements ContentFactory {
+public final class ModeHandler implements Function1 {
     public final TextToolViewModel viewModel;
     public final byte kind;
 

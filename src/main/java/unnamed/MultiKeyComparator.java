@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 /**
@@ -7,15 +8,15 @@ import java.util.Comparator;
  * selectors give 0.
  */
 public final class MultiKeyComparator implements Comparator {
-    public final ContentFactory[] selectors;
+    public final Function1[] selectors;
 
-    public MultiKeyComparator(ContentFactory[] selectors) {
+    public MultiKeyComparator(Function1[] selectors) {
         this.selectors = selectors;
     }
 
     @Override
     public final int compare(Object first, Object second) {
-        for (ContentFactory selector : this.selectors) {
+        for (Function1 selector : this.selectors) {
             int result = CommonUtils.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
             if (result != 0) {
                 return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -152,10 +153,10 @@ public final class MultiLambda implements Function3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     int flags = changed & 0xe;
-                    boolean invalid = composer.changed((ContentFactory) target) | (flags == 4 || (changed & 8) != 0 && composer.changedInstance(action));
+                    boolean invalid = composer.changed((Function1) target) | (flags == 4 || (changed & 8) != 0 && composer.changedInstance(action));
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == marker) {
-                        remembered = new ActionClickLambda((ContentFactory) target, action, (byte) 1);
+                        remembered = new ActionClickLambda((Function1) target, action, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeHelpersKt.ActionItem(action, (Function0) remembered, (Composer) composer, flags);
@@ -195,7 +196,7 @@ public final class MultiLambda implements Function3 {
                     rememberedFactory = new DensityLambda(density, cell, (byte) 0);
                     composer.updateRememberedValue(rememberedFactory);
                 }
-                ModifierChain result = UiHelpers.withPositionCallback(modifier, new CallbackPairLambda(action, (ContentFactory) rememberedFactory, (byte) 2));
+                ModifierChain result = UiHelpers.withPositionCallback(modifier, new CallbackPairLambda(action, (Function1) rememberedFactory, (byte) 2));
                 composer.endGroup(false);
                 return result;
             }

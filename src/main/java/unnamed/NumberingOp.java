@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 5 numbers one line for the number-lines transform: "1. line", the shared counter then moving on. */
-public final class NumberingOp implements ContentFactory {
+public final class NumberingOp implements Function1 {
     public final IntHolder counter;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Intent;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * chosen entry's activity. The argN fields mean different things per kind, as set by the two
  * constructors.
  */
-public final class OptionsDialogLambda implements ContentFactory {
+public final class OptionsDialogLambda implements Function1 {
     public final byte kind;
 
     public final Object arg0;
@@ -32,7 +33,7 @@ public final class OptionsDialogLambda implements ContentFactory {
     /**
      * Kind 0; arg3 must hold a NumberAnalysisResult or null.
      */
-    public OptionsDialogLambda(boolean hideInput, boolean itemFlag, ContentFactory primaryAction, ContentFactory secondaryAction, ComposableContent inputContent, MutableState result) {
+    public OptionsDialogLambda(boolean hideInput, boolean itemFlag, Function1 primaryAction, Function1 secondaryAction, ComposableContent inputContent, MutableState result) {
         this.kind = 0x0;
         this.arg1 = hideInput;
         this.arg5 = itemFlag;
@@ -59,10 +60,10 @@ public final class OptionsDialogLambda implements ContentFactory {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0x0: {
-                final ContentFactory primaryAction = (ContentFactory) arg0;
+                final Function1 primaryAction = (Function1) arg0;
                 final ComposableContent inputContent = (ComposableContent) arg4;
                 final boolean hideInput = arg1;
-                final ContentFactory secondaryAction = (ContentFactory) arg2;
+                final Function1 secondaryAction = (Function1) arg2;
                 final MutableState result = arg3;
                 ContentRegistry defaultRegistry = (ContentRegistry) obj;
                 defaultRegistry.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class PairCaptureLambda implements Function2 {
     public final Object second;
     public final byte kind;
 
-    public PairCaptureLambda(byte kind, int changed, List actions, ContentFactory onActionClick) {
+    public PairCaptureLambda(byte kind, int changed, List actions, Function1 onActionClick) {
         this.first = actions;
         this.second = onActionClick;
         this.kind = kind;

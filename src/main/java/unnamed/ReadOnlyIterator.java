@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps each element of the wrapped sequence's inner source through its transform; remove always
  * throws.
@@ -23,7 +25,7 @@ public final class ReadOnlyIterator implements java.util.Iterator, ReadOnlyMarke
   @Override
   public Object next() {
     Object obj = this.iterator.next();
-    return ((ContentFactory) source.transform).apply(obj);
+    return ((Function1) source.transform).apply(obj);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,14 +12,14 @@ import kotlin.Unit;
 public final class ScaffoldContent implements Function2 {
     public final ThemeDimensions dimensions;
     public final UiModifier modifier;
-    public final ContentFactory topBar;
+    public final Function1 topBar;
     public final ComposableSlot content;
     public final String secondaryText;
     public final Function0 onSecondary;
     public final String actionText;
     public final Function0 onAction;
 
-    public ScaffoldContent(ThemeDimensions dimensions, UiModifier modifier, ContentFactory topBar, ComposableSlot content, String secondaryText,
+    public ScaffoldContent(ThemeDimensions dimensions, UiModifier modifier, Function1 topBar, ComposableSlot content, String secondaryText,
             Function0 onSecondary, String actionText, Function0 onAction) {
         this.dimensions = dimensions;
         this.modifier = modifier;

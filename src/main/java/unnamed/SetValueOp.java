@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SetValueOp extends BaseOp {
     /**
      * Shared op declaring two object slots: slot 0 is the target factory and slot 1 is the value
@@ -13,6 +15,6 @@ public final class SetValueOp extends BaseOp {
 
     @Override
     public final void apply(OpContext context, Callback callback, Listener2 listener, Context2 ctx, Reporter report) {
-        ((ContentFactory) context.getObject(0)).setValue((StateValue) context.getObject(1));
+        ((Function1) context.getObject(0)).setValue((StateValue) context.getObject(1));
     }
 }

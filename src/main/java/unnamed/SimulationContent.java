@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -97,7 +98,7 @@ public final class SimulationContent implements Function2 {
     }
 
     /** With a tool: starts it on the input's text as the selection menu would. Without one: takes each edit of the text. */
-    static final class Run implements Function0, ContentFactory {
+    static final class Run implements Function0, Function1 {
         final SimulationActivity activity;
         final StateValue input;
         final ActivityInfo tool;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.ActivityNotFoundException;
@@ -17,7 +18,7 @@ import java.util.List;
  * Function object whose behaviour is chosen by id. Each case casts arg0 to arg3 to its own types,
  * so the constructor arguments must match the case for that id.
  */
-public final class StateLambda implements ContentFactory {
+public final class StateLambda implements Function1 {
     public final byte id;
     public final Object arg0;
     public final Object arg1;
@@ -336,10 +337,10 @@ public final class StateLambda implements ContentFactory {
                 }
             case 7:
                 {
-                    ContentFactory onApply = (ContentFactory) arg0;
+                    Function1 onApply = (Function1) arg0;
                     ActionHost host = (ActionHost) arg1;
-                    ContentFactory onSuccess = (ContentFactory) arg2;
-                    ContentFactory onFailure = (ContentFactory) arg3;
+                    Function1 onSuccess = (Function1) arg2;
+                    Function1 onFailure = (Function1) arg3;
 
                     ActionRequest request = (ActionRequest) input;
                     request.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class TemplateEditorLambda implements SaveHandler
      * Builds kind 5. The argument order differs from the fields: text goes to first, the factory
      * to second, the state to third.
      */
-    public TemplateEditorLambda(ContentFactory second, MutableValueState third, String first) {
+    public TemplateEditorLambda(Function1 second, MutableValueState third, String first) {
         this.kind = 5;
         this.first = first;
         this.third = third;
@@ -73,7 +74,7 @@ public final class TemplateEditorLambda implements SaveHandler
                             created = new TextChangeLambda(textHolder, (byte) 0);
                             composer.updateRememberedValue(created);
                         }
-                        ContentFactory callback = (ContentFactory) created;
+                        Function1 callback = (Function1) created;
                         FillModifier fillWidth = Sizing.fillWidth;
                         // Tests and id-based lookups see these resource id and test tag strings,
                         // so renaming them changes what those find.
@@ -326,7 +327,7 @@ public final class TemplateEditorLambda implements SaveHandler
                 {
                     String text = (String) first;
                     ReadableState state = (MutableValueState) third;
-                    ContentFactory content = (ContentFactory) second;
+                    Function1 content = (Function1) second;
                     ContentScope scope = (ContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -351,7 +352,7 @@ public final class TemplateEditorLambda implements SaveHandler
             case 6:
                 {
                     MutableValueState state = (MutableValueState) third;
-                    ContentFactory content = (ContentFactory) first;
+                    Function1 content = (Function1) first;
                     ComposableContent listContent = (ComposableContent) second;
                     ContentScope scope = (ContentScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -371,7 +372,7 @@ public final class TemplateEditorLambda implements SaveHandler
                             composer.updateRememberedValue(listLambda);
                             created = listLambda;
                         }
-                        Composables.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (ContentFactory) created, composer, 6);
+                        Composables.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Function1) created, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -403,15 +404,15 @@ public final class TemplateEditorLambda implements SaveHandler
                             created = updater;
                         }
                         // The remembered value must be both a MethodReferenceBase and a
-                        // ContentFactory, or the casts throw.
-                        ContentFactory callback = (ContentFactory) (MethodReferenceBase) created;
+                        // Function1, or the casts throw.
+                        Function1 callback = (Function1) (MethodReferenceBase) created;
                         boolean mapChanged = composer.changed(map);
                         Object labelOf = composer.rememberedValue();
                         if (mapChanged || labelOf == emptySentinel) {
                             labelOf = new MapLambda(map, (byte) 1);
                             composer.updateRememberedValue(labelOf);
                         }
-                        CardComponentsKt.renderChipList(list, value, callback, (ContentFactory) labelOf, null, false, composer, 0);
+                        CardComponentsKt.renderChipList(list, value, callback, (Function1) labelOf, null, false, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -451,7 +452,7 @@ public final class TemplateEditorLambda implements SaveHandler
                 {
                     CountsHolder items = (CountsHolder) first;
                     String title = (String) second;
-                    ContentFactory content = (ContentFactory) third;
+                    Function1 content = (Function1) third;
                     FlowScope scope = (FlowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -582,7 +583,7 @@ public final class TemplateEditorLambda implements SaveHandler
     /**
      * Builds kind 6: the factory goes to first, the list content to second, the state to third.
      */
-    public TemplateEditorLambda(MutableValueState third, ContentFactory first, ComposableContent second) {
+    public TemplateEditorLambda(MutableValueState third, Function1 first, ComposableContent second) {
         this.kind = 6;
         this.third = third;
         this.first = first;

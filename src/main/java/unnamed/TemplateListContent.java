@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -13,13 +14,13 @@ import java.util.List;
 public final class TemplateListContent implements Function3 {
     public final State templates;
     public final boolean pickMode;
-    public final ContentFactory onTemplateSelected;
+    public final Function1 onTemplateSelected;
     public final ExamplesViewModel viewModel;
     public final State editingKey;
     public final State showEditor;
     public final State listState;
 
-    public TemplateListContent(State templates, boolean pickMode, ContentFactory onTemplateSelected, ExamplesViewModel viewModel,
+    public TemplateListContent(State templates, boolean pickMode, Function1 onTemplateSelected, ExamplesViewModel viewModel,
             State editingKey, State showEditor, State listState) {
         this.templates = templates;
         this.pickMode = pickMode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class TextActionContent implements Function2 {
     }
 
     /** The screen's callbacks: kind 0 returns the text as the result, 1 closes the screen, 2 (a failed action) does nothing. */
-    static final class Callback implements ContentFactory, Function0 {
+    static final class Callback implements Function1, Function0 {
         final Activity activity;
         final byte kind;
 

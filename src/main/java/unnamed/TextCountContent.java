@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.ClipData;
@@ -55,7 +56,7 @@ public final class TextCountContent implements Function2 {
     }
 
     /** kind 0: a new input value goes into the text state; kind 1: a clicked word is copied to the clipboard. */
-    static final class Callback implements ContentFactory {
+    static final class Callback implements Function1 {
         final Object target;
         final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import com.beldeza.quicktools.activities.TextTemplateActivity;
  * there is text, else managing), 1 back (finishes), 2 applies the chosen template to the text: a
  * URL template opens the filled URL, a plain-text one returns the filled text as the result.
  */
-public final class TextTemplateContent implements Function2, Function0, ContentFactory {
+public final class TextTemplateContent implements Function2, Function0, Function1 {
     public final TextTemplateActivity activity;
     public final boolean hasText;
     public final String text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ToggleAction implements Function0 {
     public final byte mode;
-    public final ContentFactory toggle;
+    public final Function1 toggle;
     public final boolean enabled;
 
-    public ToggleAction(ContentFactory toggle, boolean enabled, byte mode) {
+    public ToggleAction(Function1 toggle, boolean enabled, byte mode) {
         this.mode = mode;
         this.toggle = toggle;
         this.enabled = enabled;
@@ -22,10 +23,10 @@ public final class ToggleAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             default:
-                this.toggle.setValue(!this.enabled);
+                this.toggle.invoke(!this.enabled);
                 return Unit.INSTANCE;
             case 0:
-                this.toggle.setValue(!this.enabled);
+                this.toggle.invoke(!this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** A settings field's change handler; kind 19 stores an edited country code. */
-public final class ToggleHandler implements ContentFactory {
+public final class ToggleHandler implements Function1 {
     public final Setter model;
     public final byte kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Reacts to focus events for an input field by starting or ending the input session and clearing
  * the selection on blur.
  */
-public final class ToggleSwitchAction implements ContentFactory {
+public final class ToggleSwitchAction implements Function1 {
     public final InputFieldState state;
     public final boolean enabled;
     public final InputService scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -94,7 +95,7 @@ public final class TransformContent implements Function2 {
             c.endGroup();
         }
         if (paramShown) {
-            ContentFactory onParameter = new ContentFactory() {
+            Function1 onParameter = new Function1() {
                 @Override
                 public Object invoke(Object value) {
                     viewModel.separator.setValue(value);

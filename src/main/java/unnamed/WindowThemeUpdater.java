@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.Window;
@@ -28,11 +29,11 @@ public final class WindowThemeUpdater implements Runnable {
         
         ColorSetting s = this.statusBarColors;
         boolean statusLight = false;
-        { ContentFactory f = s.factory; View v = this.view; Resources r = v.getResources(); r.getClass(); statusLight = (Boolean) f.resolve(r); }
+        { Function1 f = s.factory; View v = this.view; Resources r = v.getResources(); r.getClass(); statusLight = (Boolean) f.resolve(r); }
         
         ColorSetting n = this.navBarColors;
         boolean navLight = false;
-        { ContentFactory f = n.factory; View v = this.view; Resources r = v.getResources(); r.getClass(); navLight = (Boolean) f.resolve(r); }
+        { Function1 f = n.factory; View v = this.view; Resources r = v.getResources(); r.getClass(); navLight = (Boolean) f.resolve(r); }
         
         this.owner.apply(s, n, window, this.view, statusLight, navLight);
     }

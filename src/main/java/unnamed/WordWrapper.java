@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The per-piece step of the reverse-words (kind 26, one word) and reverse-lines (kind 29, one
  * line) transforms: the piece's characters in reverse order, surrogate pairs kept whole.
  */
-public final class WordWrapper implements ContentFactory {
+public final class WordWrapper implements Function1 {
     public final TextOps textOps;
     public final byte kind;
 

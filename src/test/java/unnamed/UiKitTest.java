@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public class UiKitTest {
         List<Object> clicked = new ArrayList<>();
         List items = Arrays.asList(new TextActionItem("ann@example.com", TextActionType.EMAIL),
                 new TextActionItem("write to ann@example.com", TextActionType.COPY_TO_CLIPBOARD));
-        ContentFactory onClick = new ContentFactory() {
+        Function1 onClick = new Function1() {
             @Override
             public Object invoke(Object item) {
                 clicked.add(item);
