@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 
 import android.content.Context;
@@ -1384,7 +1385,7 @@ public abstract class ComposeHelpersKt {
             LifecycleRef lifecycle = lifecycleOwner.getLifecycle();
             effectKeys[1] = lifecycle;
             effectKeys[2] = LifecycleStage.STARTED;
-            CoroutineContexts context = (CoroutineContexts) (effectKeys[3] = CoroutineContexts.EMPTY);
+            EmptyCoroutineContext context = (EmptyCoroutineContext) (effectKeys[3] = EmptyCoroutineContext.INSTANCE);
             // The collector is rebuilt when the lifecycle, context or actions instance changes.
             // The 3 is a fixed value passed to changedInt.
             boolean collectChanged = composer.changedInstance(lifecycle) | composer.changedInt(3) | composer.changedInstance(context) | composer.changedInstance(actions);

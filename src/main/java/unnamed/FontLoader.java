@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class FontLoader implements FontProvider {
 
    public final ProcessTextHandle cache;
@@ -68,7 +70,7 @@ public final class FontLoader implements FontProvider {
       // An adjustment of 0 or Integer.MAX_VALUE means none. Otherwise the weight is clamped to
       // 1..1000; for example, 700 plus 400 gives 1000.
       if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-         int adjusted = MathUtils.clamp(weight.weight + adjustment, 1, 1000);
+         int adjusted = RangesKt.coerceIn(weight.weight + adjustment, 1, 1000);
          weight = new FontWeight(adjusted);
       }
 

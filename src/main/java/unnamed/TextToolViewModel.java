@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import com.beldeza.quicktools.R;
 
 import java.util.List;
@@ -136,8 +138,8 @@ public final class TextToolViewModel extends ViewModel {
                 // modeParam is clamped to 0..1 so any stored value picks a label without going out
                 // of bounds; e.g. 7 gives after_certain_words.
                 resId = ((Number) CollectionsKt.listOf(R.string.after_certain_characters, R.string.after_certain_words)
-                    .get(MathUtils.coerceInRange(((Number) this.modeParam.getValue()).intValue(),
-                        new IntRangeValue(0, 1, 1))))
+                    .get(RangesKt.coerceIn(((Number) this.modeParam.getValue()).intValue(),
+                        new IntRange(0, 1))))
                     .intValue();
                 break;
             case 15:

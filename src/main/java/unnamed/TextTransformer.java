@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import android.icu.text.Transliterator;
 
@@ -192,7 +193,7 @@ public final class TextTransformer {
                     byte[] bytes = new byte[(normalized.length() - count) + (count << 2)];
                     IntHolder position = new IntHolder();
                     normalized.codePoints().forEach(new StyledTextEncoder(bytes, position, (byte) 1));
-                    return new String(bytes, TextCharsets.UTF_8);
+                    return new String(bytes, Charsets.UTF_8);
                 } else if (option == 1) {
                     int count = TextOps.countWideChars(normalized);
                     int narrow = normalized.length() - count;
@@ -207,45 +208,45 @@ public final class TextTransformer {
                     byte[] bytes = new byte[(narrow - hCount) + (count << 2)];
                     IntHolder position = new IntHolder();
                     normalized.codePoints().forEach(new StyledTextEncoder(bytes, position, (byte) 2));
-                    return new String(bytes, TextCharsets.UTF_8);
+                    return new String(bytes, Charsets.UTF_8);
                 } else if (option == 2) {
                     int count = TextOps.countWideChars(normalized);
                     int narrow = normalized.length() - count;
                     byte[] bytes = new byte[(count << 2) + narrow];
                     IntHolder position = new IntHolder();
                     normalized.codePoints().forEach(new StyledTextEncoder(bytes, position, (byte) 4));
-                    return new String(bytes, TextCharsets.UTF_8);
+                    return new String(bytes, Charsets.UTF_8);
                 } else if (option == 3) {
                     int count = (int) normalized.codePoints().filter(new CodePointFilter((byte) 0)).count();
                     byte[] bytes = new byte[(normalized.length() - count) + (count << 2)];
                     IntHolder position = new IntHolder();
                     normalized.codePoints().forEach(new StyledTextEncoder(bytes, position, (byte) 7));
-                    return new String(bytes, TextCharsets.UTF_8);
+                    return new String(bytes, Charsets.UTF_8);
                 } else if (option == 4) {
                     int count = TextOps.countWideChars(normalized);
                     int narrow = normalized.length() - count;
                     byte[] bytes = new byte[(count << 2) + narrow];
                     IntHolder position = new IntHolder();
                     normalized.codePoints().forEach(new StyledTextEncoder(bytes, position, (byte) 5));
-                    return new String(bytes, TextCharsets.UTF_8);
+                    return new String(bytes, Charsets.UTF_8);
                 } else if (option == 5) {
                     int count = TextOps.countWideChars(normalized);
                     int narrow = normalized.length() - count;
                     byte[] bytes = new byte[(count << 2) + narrow];
                     IntHolder position = new IntHolder();
                     normalized.codePoints().forEach(new StyledTextEncoder(bytes, position, (byte) 8));
-                    return new String(bytes, TextCharsets.UTF_8);
+                    return new String(bytes, Charsets.UTF_8);
                 } else if (option == 6) {
                     // Three bytes are reserved per char, so "abc" needs 9 bytes.
                     byte[] bytes = new byte[(normalized.length() * 3)];
                     IntHolder position = new IntHolder();
                     normalized.codePoints().forEach(new StyledTextEncoder(bytes, position, (byte) 6));
-                    return new String(bytes, TextCharsets.UTF_8);
+                    return new String(bytes, Charsets.UTF_8);
                 } else if (option == 7) {
                     byte[] bytes = new byte[(normalized.length() * 3)];
                     IntHolder position = new IntHolder();
                     normalized.codePoints().forEach(new StyledTextEncoder(bytes, position, (byte) 3));
-                    return new String(bytes, TextCharsets.UTF_8);
+                    return new String(bytes, Charsets.UTF_8);
                 } else if (option == 8) {
                     int skipped = 0;
                     for (int i = 0; i < normalized.length(); i++) {
@@ -259,7 +260,7 @@ public final class TextTransformer {
                     byte[] bytes = new byte[((normalized.length() - count) + (count << 2)) - skipped];
                     IntHolder position = new IntHolder();
                     normalized.codePoints().forEach(new StyledTextEncoder(bytes, position, (byte) 0));
-                    return new String(bytes, TextCharsets.UTF_8);
+                    return new String(bytes, Charsets.UTF_8);
                 } else if (option == 9) {
                     StringBuilder builder = new StringBuilder();
                     int length = normalized.length();
