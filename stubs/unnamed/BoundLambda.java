@@ -1,8 +1,8 @@
 // Stand-in for the theme's system-bar effect: tints the system bars from the roles when a host is given.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class BoundLambda implements Function0 {
     public final SystemUiHost systemUi;

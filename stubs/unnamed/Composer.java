@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Compose's runtime Composer: views rebuilt per recomposition, slots kept by key path.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 // Stand-in for Material's icon-button semantics block: sets the content description on the view it is given.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class ContentDescriptionSemantics implements Function1 {
     public final String description;

@@ -1,8 +1,8 @@
 // Stand-in for Material's TextButton (DialogButtons): a clickable row with the label and optional icons.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public class DialogButtons {
     /** Text button (text, onClick, modifier, enabled, leadingIcon, trailingIcon, colors); enabled defaults to true. */

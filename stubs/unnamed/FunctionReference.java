@@ -1,8 +1,8 @@
 // Stand-in for kotlin's FunctionReferenceImpl bound to a receiver: a one-argument function that calls the named method on it.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class FunctionReference extends MethodReferenceBase implements Function1 {
     public final Object receiver;

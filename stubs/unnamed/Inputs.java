@@ -1,10 +1,10 @@
 // Stand-in for Material's TextField (Inputs): an EditText whose edits call onValueChange, under its label.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 public class Inputs {
     /** (value, onValueChange, modifier, enabled, ..., label content, editable, ...): the label, then the field, editable only when both flags hold. */

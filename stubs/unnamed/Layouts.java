@@ -1,9 +1,9 @@
 // Stand-in for Compose layout and node-applier helpers as the callers name them (Layouts).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 public class Layouts {
     /** Wide pane: its three contents top to bottom, the last on a surface. */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.lifecycle's ViewModelLazy (the 4-argument form) and SavedStateHandle (the map form), which the callers name alike.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,9 +1,9 @@
 // Stand-in for collectAsStateWithLifecycle's collecting block: hands the collector the flow's value now and at every change.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public class LifecycleCollectLambda implements Function2 {
     public final LifecycleRef lifecycle;

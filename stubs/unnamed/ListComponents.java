@@ -1,9 +1,10 @@
 // Stand-in for Compose modifiers and the item list as the callers name them (ListComponents): modifiers map to view properties, the list to a column.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 import java.util.*;
 
 public class ListComponents {

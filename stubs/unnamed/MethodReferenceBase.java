@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Function;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 

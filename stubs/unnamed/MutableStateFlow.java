@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 
 public class MutableStateFlow extends StateValue {

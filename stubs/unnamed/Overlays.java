@@ -1,13 +1,13 @@
 // Stand-in for Compose's Dialog (onDismissRequest, properties, content): an android.app.Dialog whose content view the same composer composes.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import kotlin.jvm.functions.Function0;
 
 public class Overlays {
     /** Shows the remembered dialog with this composition's content; cancelling it calls onDismissRequest. */

@@ -1,8 +1,9 @@
 // Stand-in for the result list's sections (ResultComposables): one list item per section, its title over its items.
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.*;
 
 public class ResultComposables {

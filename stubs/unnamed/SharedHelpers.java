@@ -1,10 +1,10 @@
 // Stand-in for app helpers the callers name SharedHelpers: the form dialog, colour, search and modifier helpers.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class SharedHelpers {
     public static Object FLOAT_CONVERTER;

@@ -1,9 +1,9 @@
 // Stand-in for produceState's launched block: runs the collecting block with a collector that writes the state.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public class StateCollectLambda implements Function2 {
     public final Function2 block;

@@ -1,8 +1,8 @@
 // Stand-in for the UI kit theme's inner content: provides the colour roles, dimensions and motion, then composes the screen.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class ThemedContent implements Function2 {
     public final ColorRoles roles;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Modifier (also written Modifier and the other modifier names, which extend this): an ordered chain of elements, each mapping to view properties when a node's view takes it.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /** The text actions screen's bottom bar (kind 6); the actions themselves are in the list above. */
 public final class ActionBarLambda implements Function2 {

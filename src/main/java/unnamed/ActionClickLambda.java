@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A click on an action card: hands the card's action to the handler. */
 public final class ActionClickLambda implements Function0 {

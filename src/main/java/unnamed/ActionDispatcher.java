@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -12,6 +9,9 @@ import android.os.Build;
 import android.view.KeyEvent;
 import android.view.Window;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.beldeza.quicktools.activities.OptionsActivity;
 import com.beldeza.quicktools.activities.TextTemplateActivity;

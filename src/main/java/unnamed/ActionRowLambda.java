@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import android.widget.ImageView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An action card's row (kind 1): the action's icon, named by its type, and the part of the text

@@ -1,9 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import android.app.Activity;
 
 import com.beldeza.quicktools.activities.WUPActivity;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
+import android.widget.TextView;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import android.widget.TextView;
 
 /** A screen's top bar (kind 3): a back button that calls onBack. */
 public final class BackButtonLambda implements Function2 {

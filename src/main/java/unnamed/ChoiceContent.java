@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 
 /**
  * Renders a ChoiceState: a placeholder title while loading, and a panel built from the items once

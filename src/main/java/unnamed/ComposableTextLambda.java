@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.Pair;
 
 /**
  * One class serves several call sites, chosen by kind. Kinds 2 and 3 and the default render

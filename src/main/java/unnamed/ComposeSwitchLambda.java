@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import com.beldeza.quicktools.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object serves many lambdas. variant picks the body, and each branch casts its three

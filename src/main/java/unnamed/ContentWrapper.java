@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A list item that shows a wrapped composable; kind 2 is the number analysis input row, which

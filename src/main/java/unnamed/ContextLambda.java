@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.beldeza.quicktools.activities.SimulationActivity;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** An action on a context and a state, run by ActionDispatcher's case of the same kind (19: close the dialog, manage templates). */
 public final class ContextStateLambda implements Function0 {

@@ -1,9 +1,9 @@
 package unnamed;
 
+import com.beldeza.quicktools.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import com.beldeza.quicktools.R;
 
 /**
  * Builds dialog content by mode: 0 gives a done button, 1 gives a next button, and any other mode

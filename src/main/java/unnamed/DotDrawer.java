@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DotDrawer implements Function3 {
     public static final DotDrawer INSTANCE = new DotDrawer();

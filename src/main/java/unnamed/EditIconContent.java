@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The main screen's edit button icon: done while editing, else edit. */
 public final class EditIconContent implements Function2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.beldeza.quicktools.activities.EvalActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class EvalActivityCallback implements Function0 {
   public final EvalActivity activity;

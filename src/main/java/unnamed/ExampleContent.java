@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import com.beldeza.quicktools.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Below the templates: in pick mode the selected text (hint), otherwise how templates work with the

@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.beldeza.quicktools.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import com.beldeza.quicktools.R;
 
 import java.util.ArrayList;
 import java.util.Map;

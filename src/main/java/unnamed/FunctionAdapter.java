@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A WalkthroughController method bound as a Function0, by kind: 5 next, 6 back, 7 skip. */
 public final class FunctionAdapter implements Function0, Function {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A chip's click with its position; kind 1 picks that eval result handling. */
 public final class IndexLambda implements Function0 {

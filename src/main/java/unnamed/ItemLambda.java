@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import com.beldeza.quicktools.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Flow row content with two captures; kind 1 shows, in a tool's dialog in MULTI mode, that the tool sits under the app's one menu entry. */
 public final class ItemLambda implements Function3 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns key events into value changes. In coarse mode the left/right keys move the value,

@@ -15,36 +15,30 @@ public abstract class KeyedElement extends Object implements ContextElement
         this.key = key;
     }
 
-
     @Override
     public final Object fold(final Object acc, final Function2 operation) {
         // A single element folds by applying operation once, to itself.
         return operation.invoke(acc, this);
     }
 
-
     @Override
     public ContextElement getElement(final ElementKey key) {
         return BaseBuffer.findElement(this, key);
     }
-
 
     @Override
     public final ElementKey getKey() {
         return this.key;
     }
 
-
     @Override
     public final ElementContext mergeWith(final ElementContext context) {
         return BaseBuffer.mergeContexts(this, context);
     }
 
-
     @Override
     public ElementContext removeKey(final ElementKey key) {
         return BaseBuffer.withoutKey(this, key);
     }
-
 
 }

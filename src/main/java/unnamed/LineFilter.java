@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+
 import java.util.Locale;
 import java.util.StringJoiner;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
+import com.beldeza.quicktools.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import com.beldeza.quicktools.R;
 
 /**
  * The text statistics list (kind 1): the input, then the statistics of the text in the state and

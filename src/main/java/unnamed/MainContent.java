@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import android.content.res.Configuration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The main screen content: MainScreen with the activity's ScreenState, in the app theme. */
 public final class MainContent implements Function2 {

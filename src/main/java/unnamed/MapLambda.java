@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /** Looks a key up in a map; kind 1 gives an app mode chip its label. */

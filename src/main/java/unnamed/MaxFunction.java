@@ -11,13 +11,11 @@ public final class MaxFunction extends MethodReferenceBase implements Function2
         super(arity, owner, name, signature, flags);
     }
 
-
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         // Both arguments are narrowed to int before comparing, so long or fractional inputs are
         // truncated.
         return Math.max(((Number) p0).intValue(), ((Number) p1).intValue());
     }
-
 
 }

@@ -28,26 +28,20 @@ public final class MirroredPainter extends BasePainter
         this.alpha = 1.0F;
     }
 
-
     @Override
     public final void applyAlpha(final float p0) {
         this.alpha = p0;
     }
-
-
 
     @Override
     public final void applyColorFilter(final ColorTint p0) {
         this.colorFilter = p0;
     }
 
-
     @Override
     public final long getColor() {
         return ((PackedValue) this.color.getValue()).bits;
     }
-
-
 
     @Override
     public final void onDraw(final CanvasScope draw) {
@@ -80,6 +74,5 @@ public final class MirroredPainter extends BasePainter
         // The value is discarded; only the read matters here.
         this.intrinsicSize.getValue();
     }
-
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The text tool's input handlers: kind 0 takes an edit of the text to transform. */
 public final class ModeHandler implements Function1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A main screen tool card's content (kind 0): the tool's icon and name, greyed while it is off in edit mode. */
 public final class ModeRowContent implements Function3 {

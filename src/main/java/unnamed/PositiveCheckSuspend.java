@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PositiveCheckSuspend extends SuspendLambdaBase implements Function2
 {
@@ -12,7 +12,6 @@ public final class PositiveCheckSuspend extends SuspendLambdaBase implements Fun
         super(arity, completion);
     }
 
-
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         final int intValue = ((Number) p0).intValue();
@@ -20,7 +19,6 @@ public final class PositiveCheckSuspend extends SuspendLambdaBase implements Fun
         // instance is not read here.
         return ((PositiveCheckSuspend) create((ResumeHandle) p1, intValue)).invokeSuspend(Unit.INSTANCE);
     }
-
 
     @Override
     public final ResumeHandle create(final ResumeHandle completion, final Object p0) {
@@ -30,13 +28,11 @@ public final class PositiveCheckSuspend extends SuspendLambdaBase implements Fun
         return positiveCheckSuspend;
     }
 
-
     @Override
     public final Object invokeSuspend(final Object result) {
         CommonOps.throwOnFailure(result);
         // A failed result is rethrown first. Zero and negative values yield false.
         return this.value > 0;
     }
-
 
 }

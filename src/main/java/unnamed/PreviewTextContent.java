@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The text actions preview card's content: the selected text, cut to maxLines. */
 public final class PreviewTextContent implements Function3 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.beldeza.quicktools.activities.SimulationActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 gives the view model factory, 1 the store; any other kind gives the creation extras.

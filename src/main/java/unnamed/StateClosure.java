@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content with two captured states; kind 17 is the country code field's label. */
 public final class StateClosure implements Function2 {

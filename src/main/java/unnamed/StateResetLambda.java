@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clears a state; kind 9 closes the main screen's tool dialog. */
 public final class StateResetLambda implements Function0 {

@@ -1,9 +1,9 @@
 package unnamed;
 
+import com.beldeza.quicktools.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import com.beldeza.quicktools.R;
 
 /** A template card's content: the name (in the accent colour while it is being edited), the preview or else the value, and an edit button. */
 public final class TemplateCardContent implements Function3 {

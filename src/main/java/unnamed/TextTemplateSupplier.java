@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.beldeza.quicktools.activities.TextTemplateActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 3 give the view model factory, and kinds 1 and 4 give the store. Any other value

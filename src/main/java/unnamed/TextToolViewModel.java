@@ -1,9 +1,9 @@
 package unnamed;
 
+import com.beldeza.quicktools.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import com.beldeza.quicktools.R;
 
 import java.util.List;
 

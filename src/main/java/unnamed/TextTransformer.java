@@ -1,8 +1,8 @@
 package unnamed;
 
+import android.icu.text.Transliterator;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import android.icu.text.Transliterator;
 
 import java.text.Normalizer;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A settings field's change handler; kind 19 stores an edited country code. */
 public final class ToggleHandler implements Function1 {

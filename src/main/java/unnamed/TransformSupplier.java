@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.beldeza.quicktools.activities.TransformActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class TransformSupplier implements Function0 {
     public final byte kind;

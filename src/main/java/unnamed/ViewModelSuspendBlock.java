@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A block run in a view model's scope with a text; kind picks the body. Kind 1: the WUP flow processes the text. */
 public final class ViewModelSuspendBlock implements Function2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import com.beldeza.quicktools.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Central set of walkthroughs. Each one pairs a string id with an ordered list of steps, and each

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Evaluates each setting's factory against the view's current Resources to get a Boolean, then

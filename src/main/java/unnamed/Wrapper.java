@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /** Card content with two captures; kind 3 is the decimal points choice (0 to 6 places, one chip each). */
 public final class Wrapper implements Function3 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -7,8 +8,6 @@ import static org.junit.Assert.assertThrows;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
-
-import kotlin.Pair;
 
 import org.junit.Test;
 

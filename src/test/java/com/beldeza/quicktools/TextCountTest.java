@@ -1,5 +1,6 @@
 package com.beldeza.quicktools;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CountsHolder;
-import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextCountTest {
