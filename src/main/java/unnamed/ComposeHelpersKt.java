@@ -502,7 +502,7 @@ public abstract class ComposeHelpersKt {
     }
 
     /** The low six bits hold the color space id; ids above 15 are remapped by platform version. */
-    public static final long coerceLegacyTextUnit(long color) {
+    public static final long toSupportedColorSpace(long color) {
         // Ids 0..15 are returned unchanged. Above 15, the listed ids are converted or kept
         // depending on the SDK level, and any other id is decremented in place.
         if ((63 & color) > 15L) {
@@ -523,7 +523,7 @@ public abstract class ComposeHelpersKt {
             .then(new TextActionsMeasureModifier(state));
     }
 
-    public static float getLabEpsilonScaled() {
+    public static float getMidGrayLuminance() {
         // Evaluates to 0.56897³ × 100 ≈ 18.42. This is the same Y that lStarToArgb computes for an
         // input of 50, because (50 + 16) / 116 = 0.56897.
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0f;
