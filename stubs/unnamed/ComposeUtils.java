@@ -9,7 +9,7 @@ public class ComposeUtils {
         ((Composer) composer).setNodeProperty(value);
     }
     public static <T> T titleText(Object p0, Object p1, Composer p2, int p3, int p4) {
-        Composer composer = (Composer) p2;
+        Composer composer = p2;
         composer.addText(p0, p1, 0L, composer.typography().titleMedium, 0);
         return null;
     }

@@ -12,6 +12,6 @@ public class IconButtonContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2) content).invoke(composer, changed);
+        return content.invoke(composer, changed);
     }
 }

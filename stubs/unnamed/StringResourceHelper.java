@@ -3,6 +3,6 @@ package unnamed;
 
 public class StringResourceHelper {
     public static <T> T get(int p0, Composer p1) {
-        return (T) ((Composer) p1).string(p0);
+        return (T) p1.string(p0);
     }
 }

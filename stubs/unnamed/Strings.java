@@ -4,6 +4,6 @@ package unnamed;
 public class Strings {
     public static EmptyMarker EMPTY;
     public static <T> T stringResource(int p0, Composer p1) {
-        return (T) ((Composer) p1).string(p0);
+        return (T) p1.string(p0);
     }
 }

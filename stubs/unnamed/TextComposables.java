@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public class TextComposables {
     public static <T> T Text(Object p0, Object p1, boolean p2, boolean p3, Function1 p4, Function1 p5, Composer p6, int p7, int p8) {
-        Composer composer = (Composer) p6;
+        Composer composer = p6;
         composer.startNode();
         composer.createNode(null);
         android.view.ViewGroup row = composer.node();
@@ -24,6 +24,6 @@ public class TextComposables {
         return null;
     }
     public static <T> T resolveString(String p0, Composer p1) {
-        return (T) ((Composer) p1).string(p0);
+        return (T) p1.string(p0);
     }
 }

@@ -6,7 +6,7 @@ public class Updater {
         return null;
     }
     public static <T> T set(NodeSetter p0, Composer p1, Object p2) {
-        ((Composer) p1).setNodeProperty(p2);
+        p1.setNodeProperty(p2);
         return null;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ViewModelOwners {
     public static <T> T current(Composer p0) {
-        return (T) (((Composer) p0).context instanceof StoreOwner ? ((Composer) p0).context : null);
+        return (T) (p0.context instanceof StoreOwner ? p0.context : null);
     }
 }

@@ -72,7 +72,7 @@ public final class FiveCaptureLambda implements Function3 {
                 }
             };
             ComposeHelpersKt.ModeRow(option, (Boolean) editing.getValue(), enabled.contains(option.kind), onToggle, onClick,
-                    (Modifier) TestTags.testTag(ModifierNone.INSTANCE, "mode_" + option.kind.name().toLowerCase()), (Composer) c, 0);
+                    (Modifier) TestTags.testTag(ModifierNone.INSTANCE, "mode_" + option.kind.name().toLowerCase()), c, 0);
         }
         return Unit.INSTANCE;
     }
