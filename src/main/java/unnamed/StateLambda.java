@@ -378,13 +378,13 @@ public final class StateLambda implements Function1 {
                             case 1:
                                 text.getClass();
 
-                                Intent intent1 = new Intent("android.intent.action.DIAL");
-                                Uri uri1 = Uri.parse("tel:".concat(text));
+                                Intent dialIntent = new Intent("android.intent.action.DIAL");
+                                Uri telUri = Uri.parse("tel:".concat(text));
 
-                                intent1.setData(uri1);
-                                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                dialIntent.setData(telUri);
+                                dialIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 try {
-                                    context.startActivity(intent1);
+                                    context.startActivity(dialIntent);
                                     success = 1;
                                 } catch (ActivityNotFoundException e) {
                                     success = 0;
@@ -399,12 +399,12 @@ public final class StateLambda implements Function1 {
                                 // The text is encoded so that spaces and symbols survive inside
                                 // the geo query.
                                 String query = Uri.encode(text);
-                                Intent intent3 = new Intent("android.intent.action.VIEW",
+                                Intent mapIntent = new Intent("android.intent.action.VIEW",
                                         Uri.parse("geo:0,0?q=" + query));
 
-                                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                mapIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 try {
-                                    context.startActivity(intent3);
+                                    context.startActivity(mapIntent);
                                     success = 1;
                                 } catch (ActivityNotFoundException e) {
                                     success = 0;
@@ -413,14 +413,14 @@ public final class StateLambda implements Function1 {
                             case 4:
                                 text.getClass();
 
-                                Intent intent4 = new Intent("android.intent.action.WEB_SEARCH");
+                                Intent flightIntent = new Intent("android.intent.action.WEB_SEARCH");
 
-                                intent4.putExtra("query", "Flight " + text + " status");
-                                intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                flightIntent.putExtra("query", "Flight " + text + " status");
+                                flightIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 try {
                                     // success keeps its default of 1 when the search intent
                                     // starts.
-                                    context.startActivity(intent4);
+                                    context.startActivity(flightIntent);
                                 } catch (ActivityNotFoundException e) {
                                     // Falls back to opening the search page directly.
                                     success = opener.open("https://www.google.com/search?q=Flight+" + Uri.encode(text) + "+status") ? 1 : 0;
@@ -429,13 +429,13 @@ public final class StateLambda implements Function1 {
                             case 5:
                                 text.getClass();
 
-                                Intent intent5 = new Intent("android.intent.action.INSERT");
+                                Intent calendarIntent = new Intent("android.intent.action.INSERT");
 
-                                intent5.setData(CalendarContract.Events.CONTENT_URI);
-                                intent5.putExtra("title", "Event: ".concat(text));
-                                intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                calendarIntent.setData(CalendarContract.Events.CONTENT_URI);
+                                calendarIntent.putExtra("title", "Event: ".concat(text));
+                                calendarIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 try {
-                                    context.startActivity(intent5);
+                                    context.startActivity(calendarIntent);
                                     success = 1;
                                 } catch (ActivityNotFoundException e) {
                                     success = 0;
