@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxLayout {
-    public static BoxMeasurePolicy measurePolicy(Object p0, Object p1) {
-        return new BoxMeasurePolicy(LayoutPolicy.BOX);
+    public static MeasurePolicy measurePolicy(Object p0, Object p1) {
+        return new MeasurePolicy(MeasurePolicy.BOX);
     }
 }

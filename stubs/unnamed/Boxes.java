@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Boxes {
-    public static BoxPolicy measurePolicy(Object p0, Object p1) {
-        return new BoxPolicy(LayoutPolicy.BOX);
+    public static MeasurePolicy measurePolicy(Object p0, Object p1) {
+        return new MeasurePolicy(MeasurePolicy.BOX);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnLayout {
-    public static ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return new ColumnMeasurePolicy(LayoutPolicy.COLUMN);
+    public static MeasurePolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new MeasurePolicy(MeasurePolicy.COLUMN);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ColumnPolicies {
-    public static MeasureRule column(Object p0, Object p1, Object p2, Object p3) {
-        return new MeasureRule(LayoutPolicy.COLUMN);
+    public static MeasurePolicy column(Object p0, Object p1, Object p2, Object p3) {
+        return new MeasurePolicy(MeasurePolicy.COLUMN);
     }
-    public static ColumnPolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return new ColumnPolicy(LayoutPolicy.COLUMN);
+    public static MeasurePolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new MeasurePolicy(MeasurePolicy.COLUMN);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Columns {
-    public static ColumnPolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return new ColumnPolicy(LayoutPolicy.COLUMN);
+    public static MeasurePolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new MeasurePolicy(MeasurePolicy.COLUMN);
     }
 }

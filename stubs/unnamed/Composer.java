@@ -293,8 +293,8 @@ public class Composer {
 
     /** Applies a node property to the node's view: a measure policy or a modifier. */
     public void setNodeProperty(Object value) {
-        if (value instanceof LayoutPolicy) {
-            ((LayoutPolicy) value).applyTo((LinearLayout) node());
+        if (value instanceof MeasurePolicy) {
+            ((MeasurePolicy) value).applyTo((LinearLayout) node());
         } else if (value instanceof UiModifier) {
             ((UiModifier) value).applyTo(node());
         }

@@ -20,8 +20,8 @@ public class Layouts {
         leaf(p1, new View(p1.context), p0);
         return null;
     }
-    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy(LayoutPolicy.BOX);
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(MeasurePolicy.BOX);
     }
 
     /** Opens a column (or row) node with the modifier set on it; the caller closes it with endNode. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowLayout {
-    public static RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return new RowMeasurePolicy(LayoutPolicy.ROW);
+    public static MeasurePolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new MeasurePolicy(MeasurePolicy.ROW);
     }
 }

@@ -24,7 +24,7 @@ public final class ActionRowLambda implements Function3 {
         Composer c = (Composer) composer;
         c.startNode();
         c.createNode(null);
-        new LayoutPolicy(LayoutPolicy.ROW).applyTo((android.widget.LinearLayout) c.node());
+        new MeasurePolicy(MeasurePolicy.ROW).applyTo((android.widget.LinearLayout) c.node());
         ImageView icon = new ImageView(c.context);
         icon.setImageResource(com.beldeza.quicktools.R.drawable.ic_numbers);
         icon.setContentDescription(item.type.name().toLowerCase());

@@ -62,7 +62,7 @@ public abstract class Buttons {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             // The outer column always fills the parent width and aligns the inner column within
             // it.
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, alignment, composer, 48);
+            MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, alignment, composer, 48);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocals = composer.currentLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -90,7 +90,7 @@ public abstract class Buttons {
             // alone.
             Modifier innerModifier = (!widthUnspecified ? SizeModifiers.widthModifier(width) : scopeModifier).then(fillWidth);
             float spacing = ((Dimensions) composer.consume(ThemeLocals.dimensions)).spacing.buttonGap;
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 0)), alignment, composer, 48);
+            MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 0)), alignment, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();
             Modifier materializedInner = ModifierMaterializer.materialize(composer, innerModifier);
@@ -158,7 +158,7 @@ public abstract class Buttons {
                 // table aligned when an icon appears or disappears.
                 composer.startReplaceGroup(366657488);
                 Modifier iconModifier = SizeModifiers.size(empty, ButtonDefaults.iconSize);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, iconModifier);
@@ -191,7 +191,7 @@ public abstract class Buttons {
                 composer.startReplaceGroup(367066223);
                 SpacerLayout.spacer(composer, SizeModifiers.width(empty, ButtonDefaults.iconSpacing));
                 Modifier iconModifier = SizeModifiers.size(empty, ButtonDefaults.iconSize);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, iconModifier);
@@ -314,7 +314,7 @@ public abstract class Buttons {
                 semanticsModifier = empty;
             }
             Modifier boxModifier = clickableModifier.then(semanticsModifier);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutStatics.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutStatics.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -398,7 +398,7 @@ public abstract class Buttons {
             // The border follows the background so it draws on top. Padding follows clickable, so
             // the padded area still responds and shows the ripple.
             Modifier rowModifier = ModifierExtensions.padding(Clickables.clickableWithIndication(backgroundModifier.then(new BorderModifier(borderWidth, borderBrush, shape)), Ripples.ripple(251, ((Color) contentColor.getValue()).value), enabled, new Role(0), onClick), contentPadding);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, LayoutStatics.rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, LayoutStatics.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

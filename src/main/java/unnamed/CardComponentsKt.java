@@ -189,7 +189,7 @@ public abstract class CardComponentsKt {
             // The content slot (bits 25–27) moves to bits 10–12. The later >> 6 & 112 lands it at
             // bits 4–6, after the scope slot that | 6 fills.
             int contentFlags = dirty >> 15 & 7168;
-            ColumnPolicy policy = Columns.measurePolicy(ComposeHelpersKt.TagOne, LayoutConstants.columnAlignment, composer, 0);
+            MeasurePolicy policy = Columns.measurePolicy(ComposeHelpersKt.TagOne, LayoutConstants.columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = Materializers.materialize(composer, paddedModifier);
@@ -285,7 +285,7 @@ public abstract class CardComponentsKt {
             UiModifier pillClick = ModifierExtensions.selectable(cardModifierResult, selected, fillScreen, new SemanticRole(3), onClick, 8);
             SpacingScale padding = dimensions.spacing;
             UiModifier layout = LayoutModifiers.paddingSymmetric(pillClick, padding.large, padding.medium);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.pillAlignment, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.pillAlignment, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = Materializers.materialize(composer, layout);
@@ -333,7 +333,7 @@ public abstract class CardComponentsKt {
             float gap = ((ThemeDimensions) composer.consume(ThemePalettes.localDimensions)).spacing.small;
             RuntimeSupport arrangeAlign = new RuntimeSupport((byte) 0);
             SpacedArrangement arrangement = new SpacedArrangement(gap, true, arrangeAlign);
-            RowPolicy rowPolicy = Rows.measurePolicy(arrangement, LayoutConstants.rowAlignment, composer, 0);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(arrangement, LayoutConstants.rowAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = Materializers.materialize(composer, rowModifier);
@@ -464,7 +464,7 @@ public abstract class CardComponentsKt {
             // The second padding is half the extra-small spacing; for example, 4 gives 2.
             float bottomPadding = padding.extraSmall / 2.0f;
             UiModifier capsuleLayout = LayoutModifiers.paddingSymmetric(capsuleModifier, topPadding, bottomPadding);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.captionAlignment, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.captionAlignment, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = Materializers.materialize(composer, capsuleLayout);

@@ -576,7 +576,7 @@ public abstract class ComposeHelpersKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Spacing spacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(TagOne, ComposeConstants.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(TagOne, ComposeConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -625,7 +625,7 @@ public abstract class ComposeHelpersKt {
             float outerSpacing = spacing.large;
             SpacedArrangement outerArrangement = new SpacedArrangement(outerSpacing, true, new Checks((byte) 0));
             HorizontalAlignment start = ComposeConstants.START;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerArrangement, start, composer, 0);
+            MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerArrangement, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             ModifierNone none = ModifierNone.INSTANCE;
@@ -651,7 +651,7 @@ public abstract class ComposeHelpersKt {
 
             Modifier listModifier = TestTags.testTag(none, "text_actions_list");
             float itemSpacing = spacing.medium;
-            ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemSpacing, true, new Checks((byte) 0)), start, composer, 0);
+            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemSpacing, true, new Checks((byte) 0)), start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -918,7 +918,7 @@ public abstract class ComposeHelpersKt {
         // No parameter is compared here. Only the caller's own changed bits decide whether the
         // body may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposeConstants.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposeConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -952,7 +952,7 @@ public abstract class ComposeHelpersKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String appName = TextComponents.stringResource(R.string.app_name, composer);
             float columnSpacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing.small;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(columnSpacing, true, new Checks((byte) 0)), ComposeConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(columnSpacing, true, new Checks((byte) 0)), ComposeConstants.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierNone none = ModifierNone.INSTANCE;
@@ -976,7 +976,7 @@ public abstract class ComposeHelpersKt {
             ComposeUtils.set(setModifier, composer, columnModifier);
 
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeHelpersKt.TagTwo, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeHelpersKt.TagTwo, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, none);
@@ -1067,7 +1067,7 @@ public abstract class ComposeHelpersKt {
         int dirty = (composer.changed(template) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float itemSpacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing.small;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemSpacing, true, new Checks((byte) 0)), ComposeConstants.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemSpacing, true, new Checks((byte) 0)), ComposeConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierNone.INSTANCE);
@@ -1135,7 +1135,7 @@ public abstract class ComposeHelpersKt {
             }
             Spacing spacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing;
             Modifier cardModifier = usedModifier.then(SizeModifiers.FILL_MAX_WIDTH);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(TagOne, ComposeConstants.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(TagOne, ComposeConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1289,7 +1289,7 @@ public abstract class ComposeHelpersKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Spacing spacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing;
             float itemSpacing = spacing.small;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemSpacing, true, new Checks((byte) 0)), ComposeConstants.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemSpacing, true, new Checks((byte) 0)), ComposeConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierNone.INSTANCE);

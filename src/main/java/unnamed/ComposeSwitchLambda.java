@@ -58,7 +58,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (flagEnabled) {
                         composer.startReplaceGroup(-238003591);
                         ModifierElement fillSize = SizeModifiers.FILL_SIZE;
-                        LayoutPolicy policy = Layouts.boxPolicy(ComposeUiNodeOps.BOX_ALIGNMENT, false);
+                        MeasurePolicy policy = Layouts.boxPolicy(ComposeUiNodeOps.BOX_ALIGNMENT, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillSize);
@@ -88,7 +88,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // spaces its children by the same amount.
                         UiModifier padded = Paddings.sides(fillSize, 0.0f, 0.0f, 0.0f, ((ThemeValues) composer.consume(themeLocal)).spacing.large, 7);
                         float spacing = ((ThemeValues) composer.consume(themeLocal)).spacing.large;
-                        ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, false, new AlignmentLambda((byte) 2)), ComposeUiNodeOps.COLUMN_ALIGNMENT, composer, 48);
+                        MeasurePolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, false, new AlignmentLambda((byte) 2)), ComposeUiNodeOps.COLUMN_ALIGNMENT, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, padded);

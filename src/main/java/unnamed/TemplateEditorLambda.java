@@ -132,7 +132,7 @@ public final class TemplateEditorLambda implements SaveHandler
                         UiModifier filledModifier = modifier.then(Sizing.fillSize);
                         ArrangementSpec tagOne = ComposeHelpersKt.TagOne;
                         HorizontalAlignment alignment = ComposeConstants.startAlignment;
-                        MeasureRule measurePolicy = ColumnPolicies.column(tagOne, alignment, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.column(tagOne, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState = composer.currentLocals();
                         UiModifier outerModifier = ModifierMaterializer.materialize(composer, filledModifier);
@@ -157,7 +157,7 @@ public final class TemplateEditorLambda implements SaveHandler
                         NodeSetter setModifier = ComposeConstants.setModifier;
                         ComposeOps.applyUpdate(setModifier, composer, outerModifier);
                         float spacing = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).spacing.itemSpacing;
-                        MeasureRule measurePolicy2 = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), alignment, composer, 0);
+                        MeasurePolicy measurePolicy2 = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), alignment, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState2 = composer.currentLocals();
                         UiModifier innerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -207,7 +207,7 @@ public final class TemplateEditorLambda implements SaveHandler
                         UiModifier actionsModifier = ComposeHelpersKt.applyTextActionsLayout(Sizing.fillWidth, ComposeHelpersKt.rememberTextActionState(composer));
                         ArrangementSpec tagOne = ComposeHelpersKt.TagOne;
                         HorizontalAlignment alignment = ComposeConstants.startAlignment;
-                        MeasureRule measurePolicy = ColumnPolicies.column(tagOne, alignment, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.column(tagOne, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, actionsModifier);
@@ -228,7 +228,7 @@ public final class TemplateEditorLambda implements SaveHandler
                         NodeSetter setModifier = ComposeConstants.setModifier;
                         ComposeOps.applyUpdate(setModifier, composer, modifier);
                         UiModifier sizedModifier = Sizing.widthRange(Sizing.fillSize, maxWidth, Float.NaN);
-                        MeasureRule measurePolicy2 = ColumnPolicies.column(ComposeHelpersKt.Centered, alignment, composer, 6);
+                        MeasurePolicy measurePolicy2 = ColumnPolicies.column(ComposeHelpersKt.Centered, alignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState2 = composer.currentLocals();
                         UiModifier innerModifier = ModifierMaterializer.materialize(composer, sizedModifier);
@@ -273,7 +273,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         UiModifier scrollingModifier = ComposeOps.scrollModifier(emptyModifier);
                         float spacing = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).spacing.itemSpacing;
-                        MeasureRule measurePolicy = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), ComposeConstants.startAlignment, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), ComposeConstants.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, scrollingModifier);
@@ -492,7 +492,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // The column spacing comes from spec.gap rather than the theme.
                         float spacing = spec.gap;
-                        MeasureRule measurePolicy = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), ComposeConstants.startAlignment, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), ComposeConstants.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
