@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class AndroidLocals {
-    public static final CompositionLocalKey LOCAL_CONTEXT = new CompositionLocalKey(new Function0() {
+    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal(new Function0() {
         @Override
         public Object invoke() {
             throw new IllegalStateException("LocalContext not provided");

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorLocals {
-    public static final ProvidedLocal COLORS = ThemePalettes.localColors;
+    public static final CompositionLocal COLORS = ThemePalettes.localColors;
 }

@@ -186,7 +186,7 @@ public class Composer {
     /** The value provided for the local by the nearest enclosing provide, else its default. */
     public Object consume(Object local) {
         HashMap<Object, Object> locals = top().locals;
-        return locals.containsKey(local) ? locals.get(local) : ((CompositionLocalKey) local).defaultValue();
+        return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValue();
     }
 
     /** Composes the content with the given locals provided to it. */

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class ContentColorLocal {
-    public static final CompositionLocalKey localContentColor = new CompositionLocalKey(new Function0() {
+    public static final CompositionLocal localContentColor = new CompositionLocal(new Function0() {
         @Override
         public Object invoke() {
             return new Color(ColorValue.UNSPECIFIED);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HostLocals {
-    public static LocalDefinition LOCAL;
+    public static CompositionLocal LOCAL;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class LifecycleLocals {
-    public static final ProvidedLocal LOCAL_OWNER = new ProvidedLocal(new Function0() {
+    public static final CompositionLocal LOCAL_OWNER = new CompositionLocal(new Function0() {
         @Override
         public Object invoke() {
             return new OwnerOfLifecycle();

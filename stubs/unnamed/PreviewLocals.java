@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class PreviewLocals {
-    public static final ProvidedLocal inspectionMode = new ProvidedLocal(new Function0() {
+    public static final CompositionLocal inspectionMode = new CompositionLocal(new Function0() {
         @Override
         public Object invoke() {
             return new PreviewFlag(false);

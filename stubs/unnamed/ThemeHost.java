@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class ThemeHost {
-    public static final ProvidedLocal LOCAL_SCHEME = new ProvidedLocal(new Function0() {
+    public static final CompositionLocal LOCAL_SCHEME = new CompositionLocal(new Function0() {
         @Override
         public Object invoke() {
             return DefaultSchemes.light();

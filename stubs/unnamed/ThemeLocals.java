@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static final ProvidedLocal LOCAL_COLORS = ThemePalettes.localColors;
-    public static final ProvidedLocal colors = ThemePalettes.localColors;
-    public static final ProvidedLocal LOCAL_SPACING = ThemePalettes.localDimensions;
-    public static final ProvidedLocal current = ThemePalettes.localDimensions;
-    public static final ProvidedLocal dimensions = ThemePalettes.localDimensions;
-    public static final ProvidedLocal motion = ThemePalettes.localMotion;
+    public static final CompositionLocal LOCAL_COLORS = ThemePalettes.localColors;
+    public static final CompositionLocal colors = ThemePalettes.localColors;
+    public static final CompositionLocal LOCAL_SPACING = ThemePalettes.localDimensions;
+    public static final CompositionLocal current = ThemePalettes.localDimensions;
+    public static final CompositionLocal dimensions = ThemePalettes.localDimensions;
+    public static final CompositionLocal motion = ThemePalettes.localMotion;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypographyLocal {
-    public static final ProvidedLocal localTypography = TypographyLocals.TYPOGRAPHY;
+    public static final CompositionLocal localTypography = TypographyLocals.TYPOGRAPHY;
 }

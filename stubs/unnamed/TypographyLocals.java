@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class TypographyLocals {
-    public static final ProvidedLocal TYPOGRAPHY = new ProvidedLocal(new Function0() {
+    public static final CompositionLocal TYPOGRAPHY = new CompositionLocal(new Function0() {
         @Override
         public Object invoke() {
             return new TypographyHolder(new TypeScale());
         }
     }, (byte) 0);
-    public static final ProvidedLocal LOCAL_TYPOGRAPHY = TYPOGRAPHY;
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = TYPOGRAPHY;
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class Buttons {
     // When true, buttons stretch to the full available width.
-    public static final CompositionLocalKey LocalFullWidthButtons;
+    public static final CompositionLocal LocalFullWidthButtons;
     /**
      * Side length in dp of iconButton's clickable area, which is clipped to a circle.
      */
@@ -22,7 +22,7 @@ public abstract class Buttons {
         LocalDefaultFactory defaultFactory = new LocalDefaultFactory((byte) 12);
         // The factory supplies the value read when no ancestor provides one. buttonColumn provides
         // true to its content.
-        LocalFullWidthButtons = new CompositionLocalKey(defaultFactory, (byte) 1);
+        LocalFullWidthButtons = new CompositionLocal(defaultFactory, (byte) 1);
         IconButtonSize = 48.0F;
     }
 
@@ -329,7 +329,7 @@ public abstract class Buttons {
             Updater.set(LayoutStatics.setKeyHash, composer, keyHash);
             Updater.reconcileKeyHash(composer);
             Updater.set(LayoutStatics.setModifier, composer, materialized);
-            CompositionLocalKey contentColorLocal = ContentColorLocal.localContentColor;
+            CompositionLocal contentColorLocal = ContentColorLocal.localContentColor;
             // Disabled buttons draw content in disabledIconTint instead of tint.
             long effectiveTint = enabled ? tint : palette.disabledIconTint;
             Compositions.provide(contentColorLocal.provides(new Color(effectiveTint)), Compositions.rememberLambda(1931823641, new IconButtonContent(content, (byte) 0), composer), composer, 56);
@@ -414,11 +414,11 @@ public abstract class Buttons {
             Updater.reconcileKeyHash(composer);
             Updater.set(LayoutStatics.setModifier, composer, materialized);
             ProvidedValue[] provided = new ProvidedValue[2];
-            CompositionLocalKey contentColorLocal = ContentColorLocal.localContentColor;
+            CompositionLocal contentColorLocal = ContentColorLocal.localContentColor;
             Color contentColorValue = (Color) contentColor.getValue();
             long contentColorPacked = contentColorValue.value;
             provided[0] = contentColorLocal.provides(contentColorValue);
-            CompositionLocalKey textStyleLocal = TextLayout.localTextStyle;
+            CompositionLocal textStyleLocal = TextLayout.localTextStyle;
             TextStyles styles = ((Typography) composer.consume(TypographyLocal.localTypography)).styles;
             styles.getClass();
             provided[1] = textStyleLocal.provides(styles.button);

@@ -138,7 +138,7 @@ public abstract class CardComponentsKt {
                 clickable = true;
             }
             composer.endDefaults();
-            LocalKey localColors = ThemePalettes.localColors;
+            CompositionLocal localColors = ThemePalettes.localColors;
             ThemeDimensions dimensions = (ThemeDimensions) composer.consume(ThemePalettes.localDimensions);
             ThemeMotion motion = (ThemeMotion) composer.consume(ThemePalettes.localMotion);
             // All three tweens take their duration from the motion theme.
@@ -252,9 +252,9 @@ public abstract class CardComponentsKt {
                 modifier = contentModifier;
             }
             fillScreen = (changed1 & 16) != 0 ? true : fillScreen;
-            LocalKey localColors = ThemePalettes.localColors;
+            CompositionLocal localColors = ThemePalettes.localColors;
             ThemeColors palette = (ThemeColors) composer.consume(localColors);
-            LocalKey localDimensions = ThemePalettes.localDimensions;
+            CompositionLocal localDimensions = ThemePalettes.localDimensions;
             ThemeDimensions dimensions = (ThemeDimensions) composer.consume(localDimensions);
             short phase = ((ThemeMotion) composer.consume(ThemePalettes.localMotion)).duration;
             long outlineBase = selected ? palette.accent : palette.outlineMuted;

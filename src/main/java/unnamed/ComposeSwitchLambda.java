@@ -83,7 +83,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-237848684);
                         ModifierElement fillSize = SizeModifiers.FILL_SIZE;
-                        LocalKey themeLocal = ThemePalettes.localDimensions;
+                        CompositionLocal themeLocal = ThemePalettes.localDimensions;
                         // The column is padded on one side by the palette's large spacing and
                         // spaces its children by the same amount.
                         UiModifier padded = Paddings.sides(fillSize, 0.0f, 0.0f, 0.0f, ((ThemeValues) composer.consume(themeLocal)).spacing.large, 7);

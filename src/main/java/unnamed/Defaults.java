@@ -5,9 +5,9 @@ public abstract class Defaults {
     /**
      * Shape local whose provider and key are built once, at class load.
      */
-    public static final LocalKey defaultShape;
+    public static final CompositionLocal defaultShape;
 
     static {
-        defaultShape = new LocalKey(new LocalProvider((byte) 28), (byte) 1);
+        defaultShape = new CompositionLocal(new LocalProvider((byte) 28), (byte) 1);
     }
 }

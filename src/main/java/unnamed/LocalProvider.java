@@ -71,7 +71,7 @@ public final class LocalProvider implements Function0 {
             case 17:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 18:
-                LocalDefinition hostLocal = HostLocals.LOCAL;
+                CompositionLocal hostLocal = HostLocals.LOCAL;
                 return HostDefaults.INSTANCE;
             case 19:
                 return null;
@@ -91,7 +91,7 @@ public final class LocalProvider implements Function0 {
             case 27:
                 return null;
             case 28:
-                LocalDefinition shapeLocal = Defaults.defaultShape;
+                CompositionLocal shapeLocal = Defaults.defaultShape;
                 return CornerShapes.RECTANGLE;
             // Any kind above 28 or below 0 also reaches this branch.
             default:

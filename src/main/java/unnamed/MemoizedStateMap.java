@@ -15,7 +15,7 @@ public final class MemoizedStateMap implements StateRegistry, StateHolder {
 
     public MemoizedStateMap(StateRegistry parentRegistry, Map map, StateHolderImpl holder) {
         RegistryLambda canBeSaved = new RegistryLambda(parentRegistry, (byte) 2);
-        LocalKey localRegistry = RegistryLocals.localRegistry;
+        CompositionLocal localRegistry = RegistryLocals.localRegistry;
         this.registry = new StateRegistryImpl(map, canBeSaved);
         this.holder = holder;
         OpenHashSet emptySet = SetConstants.EMPTY_SET;

@@ -101,7 +101,7 @@ public final class TemplateEditorLambda implements SaveHandler
                         if (mode == AppMode.MULTI) {
                             composer.startReplaceGroup(-1666895766);
                             FillModifier fillSize = Sizing.fillSize;
-                            LocalKey palette = ThemePalettes.localDimensions;
+                            CompositionLocal palette = ThemePalettes.localDimensions;
                             UiModifier paddedModifier = ComponentSupport.padding(fillSize, 0.0F, ((ThemeValues) composer.consume(palette)).spacing.sectionSpacing, 0.0F, 0.0F, 13);
                             float spacing = ((ThemeValues) composer.consume(palette)).spacing.itemSpacing;
                             CommonOps.flowRow(paddedModifier, new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), null, ComposeConstants.rowAlignment, 0, 0,

@@ -9,9 +9,9 @@ import java.util.Arrays;
  * supplies the color scheme, typography and shapes to its content.
  */
 public abstract class ThemePalettes {
-    public static final ProvidedLocal localColors = new ProvidedLocal(new DefaultProvider((byte) 0x17), (byte) 1);
-    public static final ProvidedLocal localDimensions = new ProvidedLocal(new DefaultProvider((byte) 0x18), (byte) 1);
-    public static final ProvidedLocal localMotion = new ProvidedLocal(new DefaultProvider((byte) 0x19), (byte) 1);
+    public static final CompositionLocal localColors = new CompositionLocal(new DefaultProvider((byte) 0x17), (byte) 1);
+    public static final CompositionLocal localDimensions = new CompositionLocal(new DefaultProvider((byte) 0x18), (byte) 1);
+    public static final CompositionLocal localMotion = new CompositionLocal(new DefaultProvider((byte) 0x19), (byte) 1);
 
     /**
      * Wraps content in the theme. The color scheme is always derived from the settings level and
@@ -175,7 +175,7 @@ public abstract class ThemePalettes {
             // The remembered slots are read in a fixed order: roles, scheme, effect. Skipping or
             // reordering a rememberedValue call would pair each value with the wrong slot.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (levelChanged || remembered == empty) {
                 remembered = ThemeColors.derive(level, darkTheme);
                 composer.updateRememberedValue(remembered);

@@ -1,13 +1,13 @@
-// Stand-in for Compose's CompositionLocal (also written LocalKey and ProvidedLocal): a key whose default comes from its factory.
+// Stand-in for Compose's CompositionLocal: a key whose default comes from its factory.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey {
+public class CompositionLocal {
     public final Function0 defaultFactory;
     public final byte kind;
 
-    public CompositionLocalKey(Function0 defaultFactory, byte kind) {
+    public CompositionLocal(Function0 defaultFactory, byte kind) {
         this.defaultFactory = defaultFactory;
         this.kind = kind;
     }
