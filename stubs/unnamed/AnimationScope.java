@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class AnimationScope {
-    public MutableSlot currentValue;
+    public State currentValue;
     public StateValue isRunning;
     public Function0 onCancel;
     public StateValue pendingState;

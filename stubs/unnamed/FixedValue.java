@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state whose value never changes. */
-public final class FixedValue implements ObservableValue {
+public final class FixedValue implements State {
     private final Object value;
 
     public FixedValue(Object value) {

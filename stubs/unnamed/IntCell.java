@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Ref.IntRef, as TypedHolder.kt uses it.
+// Stand-in for kotlin's State.IntRef, as TypedHolder.kt uses it.
 package unnamed;
 
 /** A mutable int shared by the lambdas that capture it. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Ref.IntRef: a mutable int shared with a lambda.
+// Stand-in for kotlin's State.IntRef: a mutable int shared with a lambda.
 package unnamed;
 
 public class IntHolder {

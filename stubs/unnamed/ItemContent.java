@@ -4,6 +4,6 @@ package unnamed;
 import java.util.*;
 
 public class ItemContent {
-    public ItemContent(List p0, ItemActions p1, MutableObservableValue p2, MutableObservableValue p3, MutableObservableValue p4) {
+    public ItemContent(List p0, ItemActions p1, State p2, State p3, State p4) {
     }
 }

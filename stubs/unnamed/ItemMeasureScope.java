@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ItemMeasureScope {
     /** Holds the current ItemSource. */
-    public ObservableValue content;
+    public State content;
 
     public ItemFactory itemFactory;
 

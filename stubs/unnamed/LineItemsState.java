@@ -8,7 +8,7 @@ public final class LineItemsState {
     public LineLayoutInfo fixedInfo;
 
     /** Holds the current LineLayoutInfo, or null. */
-    public ObservableValue infoState;
+    public State infoState;
 
     public ItemFactory itemFactory;
 

@@ -1,8 +1,7 @@
-// Stand-in for Compose's State: joins the other state names, so a state typed by any of them passes where another is asked for.
+// Stand-in for Compose's State; it extends MutableState, and every state made is a StateValue, which is both.
 package unnamed;
 
-public interface State extends AnimatedState, MutableState, MutableValueState, ReadableState, ObservedState, ObservableValue,
-        MutableObservableValue, ValueHolder, MutableSlot, Ref {
+public interface State extends MutableState {
     @Override
     Object getValue();
 

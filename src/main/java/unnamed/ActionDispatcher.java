@@ -141,7 +141,7 @@ public final class ActionDispatcher implements Function0 {
          }
          case 6: {
             Setting setting = (Setting) target;
-            Ref ref = (Ref) argument;
+            State ref = (State) argument;
             // The ref is written only when the selection or composition differs, so an unchanged
             // setting causes no write.
             if (!Compares.isSame(setting.selection, ((Setting) ref.getValue()).selection) || !Equality.areEqual(setting.composition, ((Setting) ref.getValue()).composition)) {
@@ -353,7 +353,7 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          }
          case 17: {
-            ValueHolder valueHolder = (ValueHolder) target;
+            State valueHolder = (State) target;
             ListState listState = (ListState) argument;
             IntervalContent content = (IntervalContent) valueHolder.getValue();
             KeyIndexMap keyMap = new KeyIndexMap((RangeValue) listState.position.range.getValue(), content);
@@ -366,7 +366,7 @@ public final class ActionDispatcher implements Function0 {
          }
          case 19: {
             Context context = (Context) target;
-            ((Ref) argument).setValue(null);
+            ((State) argument).setValue(null);
             context.startActivity(new Intent(context, TextTemplateActivity.class));
             return unit;
          }
@@ -395,7 +395,7 @@ public final class ActionDispatcher implements Function0 {
             ((Function1) target).invoke((Event) argument);
             return unit;
          case 23: {
-            Ref ref = (Ref) target;
+            State ref = (State) target;
             Activity activity = (OptionsActivity) argument;
             // The flag is cleared before the activity finishes.
             ref.setValue(Boolean.FALSE);

@@ -156,7 +156,7 @@ public abstract class CardComponentsKt {
                 composer.endGroup(false);
                 outlineTarget = outlinePrimary;
             }
-            AnimatedState outlineColor = ColorAnimations.animate(outlineTarget, CommonUtils.tween(duration, null, 6), "cardOutline", composer, 384, 8);
+            State outlineColor = ColorAnimations.animate(outlineTarget, CommonUtils.tween(duration, null, 6), "cardOutline", composer, 384, 8);
             float borderWidth;
             if (selected) {
                 dimensions.getClass();
@@ -165,7 +165,7 @@ public abstract class CardComponentsKt {
                 dimensions.getClass();
                 borderWidth = 1.5f;
             }
-            AnimatedState borderWidthAnim = DpAnimations.animate(borderWidth, CommonUtils.tween(duration, null, 6), "cardOutlineWidth", composer, 384, 8);
+            State borderWidthAnim = DpAnimations.animate(borderWidth, CommonUtils.tween(duration, null, 6), "cardOutlineWidth", composer, 384, 8);
             float glowTarget;
             // The glow is 16 only when selected with glowEnabled. The value 0 makes cardModifier
             // add no shadow.
@@ -175,7 +175,7 @@ public abstract class CardComponentsKt {
             } else {
                 glowTarget = 0f;
             }
-            AnimatedState glowAnim = DpAnimations.animate(glowTarget, CommonUtils.tween(duration, null, 6), "cardGlow", composer, 384, 8);
+            State glowAnim = DpAnimations.animate(glowTarget, CommonUtils.tween(duration, null, 6), "cardGlow", composer, 384, 8);
             long outlineColorValue = ((ColorValue) outlineColor.getValue()).value;
             float outlineWidth = ((DpValue) borderWidthAnim.getValue()).value;
             float glowElevation = ((DpValue) glowAnim.getValue()).value;
@@ -258,7 +258,7 @@ public abstract class CardComponentsKt {
             ThemeDimensions dimensions = (ThemeDimensions) composer.consume(localDimensions);
             short phase = ((ThemeMotion) composer.consume(ThemePalettes.localMotion)).duration;
             long outlineBase = selected ? palette.accent : palette.outlineMuted;
-            AnimatedState outlineAnim = ColorAnimations.animate(outlineBase, CommonUtils.tween(phase, null, 6), "pillOutline", composer, 384, 8);
+            State outlineAnim = ColorAnimations.animate(outlineBase, CommonUtils.tween(phase, null, 6), "pillOutline", composer, 384, 8);
             long labelBase;
             // When fillScreen is false the label takes the disabled colour whatever selected is.
             // fillScreen is also passed to selectable.
@@ -269,7 +269,7 @@ public abstract class CardComponentsKt {
             } else {
                 labelBase = palette.content;
             }
-            AnimatedState labelAnim = ColorAnimations.animate(labelBase, CommonUtils.tween(phase, null, 6), "pillLabel", composer, 384, 8);
+            State labelAnim = ColorAnimations.animate(labelBase, CommonUtils.tween(phase, null, 6), "pillLabel", composer, 384, 8);
             long outlineColor = ((ColorValue) outlineAnim.getValue()).value;
             float borderWidth;
             if (selected) {

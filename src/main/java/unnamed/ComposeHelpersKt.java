@@ -845,7 +845,7 @@ public abstract class ComposeHelpersKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             State items = StateCollectors.collectAsState(state.items, composer);
-            ObservedState selection = StateCollectors.collectAsState(state.selectionState, composer);
+            State selection = StateCollectors.collectAsState(state.selectionState, composer);
             Object[] editingInputs = new Object[0];
             Object editingInit = composer.rememberedValue();
             SentinelHolder empty = Composer.EMPTY;

@@ -14,10 +14,10 @@ public final class ListLambda implements Function1 {
     public final boolean usePreview;
     public final Function1 onWordClick;
     public final ComposableContent input;
-    public final MutableValueState text;
+    public final State text;
     public final byte kind;
 
-    public ListLambda(boolean usePreview, Function1 onWordClick, ComposableContent input, MutableValueState text, byte kind) {
+    public ListLambda(boolean usePreview, Function1 onWordClick, ComposableContent input, State text, byte kind) {
         this.usePreview = usePreview;
         this.onWordClick = onWordClick;
         this.input = input;

@@ -85,7 +85,7 @@ public final class OpDispatcher implements Function2 {
                 return buffer;
             case 7:
                 SaveScope scope = (SaveScope) first;
-                ValueHolder holder = (ValueHolder) second;
+                State holder = (State) second;
                 // getClass() throws NullPointerException on null arguments.
                 scope.getClass();
                 holder.getClass();

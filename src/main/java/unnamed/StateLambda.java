@@ -124,13 +124,13 @@ public final class StateLambda implements Function1 {
                 }
             case 2:
                 {
-                    ObservableValue timeSource = (MutableObservableValue) arg0;
+                    State timeSource = (State) arg0;
                     AnimationGroup group = (AnimationGroup) arg1;
                     FloatRef scaleRef = (FloatRef) arg2;
                     ClockSource clock = (ClockSource) arg3;
 
                     long frameTime = ((Long) input).longValue();
-                    ObservableValue value = (ObservableValue) timeSource.getValue();
+                    State value = (State) timeSource.getValue();
 
                     // Uses the time from timeSource when one is set, otherwise the frame time.
                     long now = value == null ? frameTime : ((Number) value.getValue()).longValue();
@@ -273,9 +273,9 @@ public final class StateLambda implements Function1 {
             case 5:
                 {
                     ItemActions actions = (ItemActions) arg0;
-                    MutableObservableValue first = (MutableObservableValue) arg1;
-                    MutableObservableValue second = (MutableObservableValue) arg2;
-                    MutableObservableValue third = (MutableObservableValue) arg3;
+                    State first = (State) arg1;
+                    State second = (State) arg2;
+                    State third = (State) arg3;
                     ListScope scope = (ListScope) input;
 
                     scope.getClass();
@@ -305,9 +305,9 @@ public final class StateLambda implements Function1 {
                     FloatCondition condition = (FloatCondition) arg3;
 
                     AnimationScope scope = (AnimationScope) input;
-                    MutableSlot currentValue = scope.currentValue;
+                    State currentValue = scope.currentValue;
                     Function0 onCancel = scope.onCancel;
-                    MutableSlot running = scope.isRunning;
+                    State running = scope.isRunning;
 
                     float delta = ((Number) currentValue.getValue()).floatValue() - previous.value;
 
@@ -477,7 +477,7 @@ public final class StateLambda implements Function1 {
                     HighlightStyle style = (HighlightStyle) arg0;
                     AreaSource areaSource = (AreaSource) arg1;
                     HighlightSpec spec = (HighlightSpec) arg2;
-                    ObservableValue visible = (MutableObservableValue) arg3;
+                    State visible = (State) arg3;
                     DrawCanvas canvas = (DrawCanvas) input;
 
                     canvas.getClass();

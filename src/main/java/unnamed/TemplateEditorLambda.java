@@ -29,7 +29,7 @@ public final class TemplateEditorLambda implements SaveHandler
      * Builds kind 5. The argument order differs from the fields: text goes to first, the factory
      * to second, the state to third.
      */
-    public TemplateEditorLambda(Function1 second, MutableValueState third, String first) {
+    public TemplateEditorLambda(Function1 second, State third, String first) {
         this.kind = 5;
         this.first = first;
         this.third = third;
@@ -54,7 +54,7 @@ public final class TemplateEditorLambda implements SaveHandler
                 {
                     TextStateHolder textHolder = (TextStateHolder) first;
                     InputActions inputActions = (InputActions) second;
-                    ReadableState textState = (MutableValueState) third;
+                    State textState = (State) third;
                     ContentScope scope = (ContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -265,7 +265,7 @@ public final class TemplateEditorLambda implements SaveHandler
                 {
                     Iterable iterable = (List) first;
                     SettingsModel settings = (SettingsModel) second;
-                    ReadableState selectedState = (MutableValueState) third;
+                    State selectedState = (State) third;
                     RowContentScope scope = (RowContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -325,7 +325,7 @@ public final class TemplateEditorLambda implements SaveHandler
             case 5:
                 {
                     String text = (String) first;
-                    ReadableState state = (MutableValueState) third;
+                    State state = (State) third;
                     Function1 content = (Function1) second;
                     ContentScope scope = (ContentScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -350,7 +350,7 @@ public final class TemplateEditorLambda implements SaveHandler
                 }
             case 6:
                 {
-                    MutableValueState state = (MutableValueState) third;
+                    State state = (State) third;
                     Function1 content = (Function1) first;
                     ComposableContent listContent = (ComposableContent) second;
                     ContentScope scope = (ContentScope) arg1;
@@ -381,7 +381,7 @@ public final class TemplateEditorLambda implements SaveHandler
                 {
                     Map map = (Map) first;
                     SettingsModel settings = (SettingsModel) second;
-                    ReadableState selectedState = (MutableValueState) third;
+                    State selectedState = (State) third;
                     RowContentScope scope = (RowContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -421,7 +421,7 @@ public final class TemplateEditorLambda implements SaveHandler
                 {
                     ComposableContent lessContent = (ComposableContent) first;
                     ComposableContent greaterContent = (ComposableContent) second;
-                    MutableValueState state = (MutableValueState) third;
+                    State state = (State) third;
                     ConstraintsScope scope = (ConstraintsScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -523,7 +523,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     TemplateEntry existing = (TemplateEntry) first;
                     TemplateStore store = (TemplateStore) second;
                     RepositoryHolder holder = store.holder;
-                    MutableValueState state = (MutableValueState) third;
+                    State state = (State) third;
                     String name = (String) arg1;
                     String description = (String) arg2;
                     TemplateOptions options = (TemplateOptions) arg3;
@@ -582,7 +582,7 @@ public final class TemplateEditorLambda implements SaveHandler
     /**
      * Builds kind 6: the factory goes to first, the list content to second, the state to third.
      */
-    public TemplateEditorLambda(MutableValueState third, Function1 first, ComposableContent second) {
+    public TemplateEditorLambda(State third, Function1 first, ComposableContent second) {
         this.kind = 6;
         this.third = third;
         this.first = first;

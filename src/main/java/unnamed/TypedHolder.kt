@@ -172,7 +172,7 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
      * In state 1 the value is known up front and no listener is needed. Otherwise the returned
      * state starts false and is flipped by the callback.
      */
-    fun scheduleTask(): ObservableValue {
+    fun scheduleTask(): State {
         val instance: EmojiLoader = EmojiLoader.get()
         if (instance.loadState() == 1) {
             return FixedValue(true)
