@@ -3,6 +3,6 @@ package unnamed;
 
 public class Backgrounds {
     public static <T> T background(Object p0, long p1, Object p2) {
-        return (T) UiModifier.with(p0, view -> view.setBackgroundColor((int) (p1 >>> 32)));
+        return (T) Modifier.with(p0, view -> view.setBackgroundColor((int) (p1 >>> 32)));
     }
 }

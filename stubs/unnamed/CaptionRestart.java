@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptionRestart {
-    public CaptionRestart(String p0, UiModifier p1, long p2, int p3, int p4) {
+    public CaptionRestart(String p0, Modifier p1, long p2, int p3, int p4) {
     }
 }

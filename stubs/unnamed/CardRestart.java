@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class CardRestart {
-    public CardRestart(UiModifier p0, boolean p1, long p2, boolean p3, Function0 p4, boolean p5, ShapeSpec p6, PaddingSpec p7, ComposableSlot p8, int p9, int p10) {
+    public CardRestart(Modifier p0, boolean p1, long p2, boolean p3, Function0 p4, boolean p5, ShapeSpec p6, PaddingSpec p7, ComposableSlot p8, int p9, int p10) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommonOps {
-    public static <T> T flowRow(UiModifier p0, SpacedArrangement p1, Object p2, PixelTag p3, int p4, int p5, Object p6, Composer p7, int p8, int p9) {
+    public static <T> T flowRow(Modifier p0, SpacedArrangement p1, Object p2, PixelTag p3, int p4, int p5, Object p6, Composer p7, int p8, int p9) {
         Layouts.open(p7, p0, true);
         Layouts.slot(p6, new FlowScope(), p7);
         p7.endNode();

@@ -14,14 +14,14 @@ public class CommonUtils {
         return (T) (Boolean) java.util.Objects.equals(p0, p1);
     }
     public static <T> T background(Object p0, Object p1, Object p2) {
-        return (T) UiModifier.with(p0, view -> {
+        return (T) Modifier.with(p0, view -> {
             if (p1 instanceof Number) {
                 view.setBackgroundColor((int) (((Number) p1).longValue() >>> 32));
             }
         });
     }
-    public static <T> T clip(UiModifier p0, ShapeSpec p1) {
-        return (T) UiModifier.with(p0, view -> { });
+    public static <T> T clip(Modifier p0, ShapeSpec p1) {
+        return (T) Modifier.with(p0, view -> { });
     }
     public static <T> T tween(short p0, Object p1, int p2) {
         return null;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComponentSupport {
     public static <T> T padding(FillModifier p0, float p1, Object p2, float p3, float p4, int p5) {
-        return (T) UiModifier.padding(p0, p1, p2, p3, p4);
+        return (T) Modifier.padding(p0, p1, p2, p3, p4);
     }
     public static <T> T throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -15,7 +15,7 @@ public class Composables {
         return new ComposableContent(key, true, lambda);
     }
     /** Every item the content registers, in order, in one column; each item keeps its remembered state by its key. */
-    public static <T> T lazyColumn(UiModifier p0, Object p1, Object p2, SpacedArrangement p3, Object p4, Object p5, boolean p6, Object p7, Function1 p8, Composer p9, int p10) {
+    public static <T> T lazyColumn(Modifier p0, Object p1, Object p2, SpacedArrangement p3, Object p4, Object p5, boolean p6, Object p7, Function1 p8, Composer p9, int p10) {
         ContentRegistry registry = new ContentRegistry();
         p8.invoke(registry);
         Layouts.open(p9, p0, false);

@@ -295,8 +295,8 @@ public class Composer {
     public void setNodeProperty(Object value) {
         if (value instanceof MeasurePolicy) {
             ((MeasurePolicy) value).applyTo((LinearLayout) node());
-        } else if (value instanceof UiModifier) {
-            ((UiModifier) value).applyTo(node());
+        } else if (value instanceof Modifier) {
+            ((Modifier) value).applyTo(node());
         }
     }
 
@@ -316,8 +316,8 @@ public class Composer {
             view.setMaxLines(maxLines);
         }
         addView(view);
-        if (modifier instanceof UiModifier) {
-            ((UiModifier) modifier).applyTo(view);
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).applyTo(view);
         }
         return view;
     }

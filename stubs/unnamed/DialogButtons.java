@@ -14,7 +14,7 @@ public class DialogButtons {
     /** A clickable row: leading icon, label in the accent colour (on the accent when filled), trailing icon. */
     static void button(Composer c, String text, Function0 onClick, Object modifier, boolean enabled, Object leading, Object trailing, boolean filled) {
         ColorRoles roles = (ColorRoles) c.consume(ThemePalettes.localColors);
-        LinearLayout row = Layouts.open(c, UiModifier.click(modifier, enabled, onClick), true);
+        LinearLayout row = Layouts.open(c, Modifier.click(modifier, enabled, onClick), true);
         if (filled) {
             row.setBackgroundColor((int) ((enabled ? roles.accent : roles.outlineVariant) >>> 32));
         }

@@ -7,10 +7,10 @@ public class Dividers {
     public static <T> T Divider(Composer p0, Object p1) {
         View line = new View(p0.context);
         p0.addView(line);
-        UiModifier.params(line).height = UiModifier.px(line, 1);
+        Modifier.params(line).height = Modifier.px(line, 1);
         line.setBackgroundColor((int) (((ColorRoles) p0.consume(ThemePalettes.localColors)).outlineVariant >>> 32));
-        if (p1 instanceof UiModifier) {
-            ((UiModifier) p1).applyTo(line);
+        if (p1 instanceof Modifier) {
+            ((Modifier) p1).applyTo(line);
         }
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class FillModifier extends ModifierChain {
+public class FillModifier extends Modifier {
     public final boolean width;
     public final boolean height;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutHelpers {
     public static Vec2 D50;
     public static <T> T padding(ModifierNone p0, float p1, float p2, float p3, float p4, int p5) {
-        return (T) UiModifier.padding(p0, p1, p2, p3, p4);
+        return (T) Modifier.padding(p0, p1, p2, p3, p4);
     }
     /** Scaffold (top bar, -, bottom bar, -, body): a full-size column with the top bar, the body (ContentScope) taking the rest, then the bottom bar (LayoutScope). */
     public static <T> T scaffold(ComposableContent p0, Object p1, ComposableContent p2, ByteTag p3, ComposableContent p4, Composer p5, int p6) {

@@ -40,8 +40,8 @@ public class Layouts {
     /** Adds a leaf view to the current node, then sets the modifier on it. */
     static <V extends View> V leaf(Object composer, V view, Object modifier) {
         ((Composer) composer).addView(view);
-        if (modifier instanceof UiModifier) {
-            ((UiModifier) modifier).applyTo(view);
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).applyTo(view);
         }
         return view;
     }

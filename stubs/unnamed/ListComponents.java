@@ -20,7 +20,7 @@ public class ListComponents {
         return null;
     }
     public static <T> T toggleable(Modifier p0, boolean p1, RoleHolder p2, Function1 p3) {
-        return (T) UiModifier.with(p0, view -> {
+        return (T) Modifier.with(p0, view -> {
             view.setSelected(p1);
             view.setOnClickListener(v -> p3.invoke(!p1));
         });

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Materializers {
-    public static <T> T materialize(Composer p0, UiModifier p1) {
-        return (T) (p1 != null ? p1 : UiModifier.EMPTY);
+    public static <T> T materialize(Composer p0, Modifier p1) {
+        return (T) (p1 != null ? p1 : Modifier.EMPTY);
     }
 }

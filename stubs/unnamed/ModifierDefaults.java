@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModifierDefaults {
-    public static final Modifier Empty = UiModifier.EMPTY;
+    public static final Modifier Empty = Modifier.EMPTY;
 }

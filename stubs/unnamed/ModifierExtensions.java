@@ -4,16 +4,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class ModifierExtensions {
-    public static <T> T background(UiModifier p0, long p1, Object p2) {
-        return (T) UiModifier.with(p0, view -> view.setBackgroundColor((int) (p1 >>> 32)));
+    public static <T> T background(Modifier p0, long p1, Object p2) {
+        return (T) Modifier.with(p0, view -> view.setBackgroundColor((int) (p1 >>> 32)));
     }
     public static <T> T padding(Object p0, PaddingValues p1) {
-        return (T) UiModifier.with(p0, view -> { });
+        return (T) Modifier.with(p0, view -> { });
     }
-    public static <T> T selectable(UiModifier p0, boolean p1, boolean p2, SemanticRole p3, Function0 p4, int p5) {
-        return (T) UiModifier.with(UiModifier.click(p0, p2, p4), view -> view.setSelected(p1));
+    public static <T> T selectable(Modifier p0, boolean p1, boolean p2, SemanticRole p3, Function0 p4, int p5) {
+        return (T) Modifier.with(Modifier.click(p0, p2, p4), view -> view.setSelected(p1));
     }
     public static <T> T wrapContent(Object p0) {
-        return (T) UiModifier.with(p0, view -> { });
+        return (T) Modifier.with(p0, view -> { });
     }
 }

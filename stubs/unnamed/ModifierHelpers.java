@@ -4,6 +4,6 @@ package unnamed;
 public class ModifierHelpers {
     /** The modifier as the node takes it; none is the empty modifier. */
     public static <T> T materialize(Object composer, Object modifier) {
-        return (T) (modifier != null ? modifier : UiModifier.EMPTY);
+        return (T) (modifier != null ? modifier : Modifier.EMPTY);
     }
 }

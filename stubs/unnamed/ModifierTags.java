@@ -3,6 +3,6 @@ package unnamed;
 
 public class ModifierTags {
     public static <T> T withResourceId(FillModifier p0, String p1) {
-        return (T) UiModifier.tag(p0, p1);
+        return (T) Modifier.tag(p0, p1);
     }
 }

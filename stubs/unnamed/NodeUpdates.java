@@ -5,7 +5,7 @@ public class NodeUpdates {
     public static void commit(Object composer) {
     }
     public static <T> T fullWidth(Object p0) {
-        return (T) UiModifier.fill(p0, true, false);
+        return (T) Modifier.fill(p0, true, false);
     }
     public static void set(Object setter, Object composer, Object value) {
         ((Composer) composer).setNodeProperty(value);

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class PillRestart {
-    public PillRestart(String p0, boolean p1, Function0 p2, UiModifier p3, boolean p4, int p5, int p6) {
+    public PillRestart(String p0, boolean p1, Function0 p2, Modifier p3, boolean p4, int p5, int p6) {
     }
 }

@@ -16,7 +16,7 @@ public class ResultComposables {
     public static <T> T section(ContentRegistry p0, int p1, List p2, Reporter p3, ComposableContent p4) {
         ContentRegistry.item(p0, "section_" + p1, new ComposableContent(p1, true, (Function3) (scope, composer, changed) -> {
             Composer c = (Composer) composer;
-            Layouts.open(c, p3 != null ? UiModifier.tag(null, p3.tag) : null, false);
+            Layouts.open(c, p3 != null ? Modifier.tag(null, p3.tag) : null, false);
             c.addText(c.string(p1), null, ((ColorRoles) c.consume(ThemePalettes.localColors)).accent, c.typography().titleMedium, 0);
             for (Object item : p2) {
                 p4.invoke(item, c, 0);

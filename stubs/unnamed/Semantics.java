@@ -8,6 +8,6 @@ public class Semantics {
         return (T) new Reporter(p1);
     }
     public static <T> T semantics(EmptyModifier p0, boolean p1, Function1 p2) {
-        return (T) UiModifier.with(p0, view -> { });
+        return (T) Modifier.with(p0, view -> { });
     }
 }

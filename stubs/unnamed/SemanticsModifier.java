@@ -1,7 +1,7 @@
 // Stand-in (compile surface) for the library part the callers name SemanticsModifier: only the members they use.
 package unnamed;
 
-public class SemanticsModifier extends ModifierChain {
+public class SemanticsModifier extends Modifier {
     public <T> T applySemantics(Object p0) {
         throw new UnsupportedOperationException("SemanticsModifier.applySemantics");
     }

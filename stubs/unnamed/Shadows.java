@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Shadows {
-    public static <T> T shadow(UiModifier p0, float p1, ShapeSpec p2, long p3, long p4, int p5) {
-        return (T) UiModifier.with(p0, view -> { });
+    public static <T> T shadow(Modifier p0, float p1, ShapeSpec p2, long p3, long p4, int p5) {
+        return (T) Modifier.with(p0, view -> { });
     }
 }

@@ -5,9 +5,9 @@ public class Sizes {
     public static final Modifier FillMaxSize = new FillModifier(true, true);
     public static final Shape FillMaxWidth = new Shape();
     public static <T> T height(Modifier p0, Object p1) {
-        return (T) UiModifier.with(p0, view -> UiModifier.params(view).height = UiModifier.px(view, p1));
+        return (T) Modifier.with(p0, view -> Modifier.params(view).height = Modifier.px(view, p1));
     }
     public static <T> T widthIn(Object p0, float p1, float p2) {
-        return (T) UiModifier.with(p0, view -> view.setMinimumWidth(UiModifier.px(view, p1)));
+        return (T) Modifier.with(p0, view -> view.setMinimumWidth(Modifier.px(view, p1)));
     }
 }

@@ -5,9 +5,9 @@ public class Sizing {
     public static final FillModifier fillSize = new FillModifier(true, true);
     public static final FillModifier fillWidth = new FillModifier(true, false);
     public static <T> T widthRange(Object p0, float p1, float p2) {
-        return (T) UiModifier.with(p0, view -> view.setMinimumWidth(UiModifier.px(view, p1)));
+        return (T) Modifier.with(p0, view -> view.setMinimumWidth(Modifier.px(view, p1)));
     }
     public static <T> T withHeight(EmptyModifier p0, Object p1) {
-        return (T) UiModifier.with(p0, view -> UiModifier.params(view).height = UiModifier.px(view, p1));
+        return (T) Modifier.with(p0, view -> Modifier.params(view).height = Modifier.px(view, p1));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class TestTags {
     public static <T> T tag(Modifier p0, String p1) {
-        return (T) UiModifier.tag(p0, p1);
+        return (T) Modifier.tag(p0, p1);
     }
     public static <T> T testTag(Object p0, String p1) {
-        return (T) UiModifier.tag(p0, p1);
+        return (T) Modifier.tag(p0, p1);
     }
     public static <T> T withTag(Object p0, String p1) {
-        return (T) UiModifier.tag(p0, p1);
+        return (T) Modifier.tag(p0, p1);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TitleTexts {
-    public static final Modifier placeholder = UiModifier.EMPTY;
+    public static final Modifier placeholder = Modifier.EMPTY;
 }

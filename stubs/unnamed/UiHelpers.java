@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UiHelpers {
-    public static <T> T withPositionCallback(ModifierChain p0, CallbackPairLambda p1) {
+    public static <T> T withPositionCallback(Modifier p0, CallbackPairLambda p1) {
         return (T) p0;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class UiUtils {
     public static <T> T clip(EmptyModifier p0, Object p1) {
-        return (T) UiModifier.with(p0, view -> { });
+        return (T) Modifier.with(p0, view -> { });
     }
     /** Tall layout (less, greater, -, bottom): the two contents, then the bottom one on a surface. */
     public static <T> T splitLayout(ComposableContent p0, ComposableContent p1, Object p2, Object p3, Composer p4, int p5, int p6) {
@@ -24,6 +24,6 @@ public class UiUtils {
         return null;
     }
     public static <T> T withTestTag(FillModifier p0, String p1) {
-        return (T) UiModifier.tag(p0, p1);
+        return (T) Modifier.tag(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class WeightModifier extends ModifierChain {
+public class WeightModifier extends Modifier {
     public final float weight;
     public final boolean fill;
 

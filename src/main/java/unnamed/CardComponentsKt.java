@@ -35,7 +35,7 @@ public abstract class CardComponentsKt {
             TextStyleSpec style = textStyle.titleText;
             ((ThemeDimensions) composer.consume(ThemePalettes.localDimensions)).getClass();
             RoundShape clipShape = RoundShapes.rounded(12.0f);
-            UiModifier modifier = Clickables.clickable(CommonUtils.clip(BaseModifier.INSTANCE, clipShape), false, null, new SemanticRole(0), onClick, 11);
+            Modifier modifier = Clickables.clickable(CommonUtils.clip(BaseModifier.INSTANCE, clipShape), false, null, new SemanticRole(0), onClick, 11);
             modifier = LayoutModifiers.paddingSymmetric(modifier, padding.medium, padding.small);
             // dirty & 14 passes only the text slot on, because text is the first argument.
             TextViews.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, dirty & 14, 24576, 114680);
@@ -53,7 +53,7 @@ public abstract class CardComponentsKt {
      * Card with animated outline colour, border width and glow. changed1 bits 2, 8, 16 and 128
      * mark selected, glowEnabled, onClick and contentPadding as defaulted.
      */
-    public static final void renderCard(UiModifier modifier, boolean selected, long borderColor, boolean glowEnabled, Function0 onClick, boolean clickable, ShapeSpec shape, PaddingSpec contentPadding, final ComposableSlot content, Composer composer, final int changed, final int changed1) {
+    public static final void renderCard(Modifier modifier, boolean selected, long borderColor, boolean glowEnabled, Function0 onClick, boolean clickable, ShapeSpec shape, PaddingSpec contentPadding, final ComposableSlot content, Composer composer, final int changed, final int changed1) {
         composer.startRestartGroup(1198589465);
         // each parameter takes three bits of dirty; changed1 marks parameters left at their defaults
         int dirty = changed;
@@ -180,19 +180,19 @@ public abstract class CardComponentsKt {
             float outlineWidth = ((DpValue) borderWidthAnim.getValue()).value;
             float glowElevation = ((DpValue) glowAnim.getValue()).value;
             long backgroundColor = ((ThemeColors) composer.consume(localColors)).surface;
-            UiModifier cardModifierResult = cardModifier(modifier, outlineColorValue, outlineWidth, shape, glowElevation, backgroundColor);
-            UiModifier outerChain = BaseModifier.INSTANCE;
+            Modifier cardModifierResult = cardModifier(modifier, outlineColorValue, outlineWidth, shape, glowElevation, backgroundColor);
+            Modifier outerChain = BaseModifier.INSTANCE;
             // A click modifier is added only for a non-null onClick, and clickable is passed
             // through to it.
-            UiModifier clickableModifier = cardModifierResult.then(onClick != null ? Clickables.clickable(outerChain, clickable, null, new SemanticRole(0), onClick, 10) : outerChain);
-            UiModifier paddedModifier = LayoutModifiers.padding(clickableModifier, contentPadding);
+            Modifier clickableModifier = cardModifierResult.then(onClick != null ? Clickables.clickable(outerChain, clickable, null, new SemanticRole(0), onClick, 10) : outerChain);
+            Modifier paddedModifier = LayoutModifiers.padding(clickableModifier, contentPadding);
             // The content slot (bits 25–27) moves to bits 10–12. The later >> 6 & 112 lands it at
             // bits 4–6, after the scope slot that | 6 fills.
             int contentFlags = dirty >> 15 & 7168;
             MeasurePolicy policy = Columns.measurePolicy(ComposeHelpersKt.TagOne, LayoutConstants.columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = Materializers.materialize(composer, paddedModifier);
+            Modifier materialized = Materializers.materialize(composer, paddedModifier);
             // The node is created on first composition and reused after that. Policy, locals, key
             // and modifier are then written to it.
             composer.startNode();
@@ -221,7 +221,7 @@ public abstract class CardComponentsKt {
      * label and onClick must be non-null, or getClass throws. changed1 bits 8 and 16 default
      * modifier to BaseModifier and fillScreen to true.
      */
-    public static final void renderPill(String label, boolean selected, Function0 onClick, UiModifier modifier, boolean fillScreen, Composer composer, int changed, int changed1) {
+    public static final void renderPill(String label, boolean selected, Function0 onClick, Modifier modifier, boolean fillScreen, Composer composer, int changed, int changed1) {
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1087497875);
@@ -247,7 +247,7 @@ public abstract class CardComponentsKt {
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning every slot reads as same.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            UiModifier contentModifier = BaseModifier.INSTANCE;
+            Modifier contentModifier = BaseModifier.INSTANCE;
             if ((changed1 & 8) != 0) {
                 modifier = contentModifier;
             }
@@ -281,14 +281,14 @@ public abstract class CardComponentsKt {
             }
             long backgroundColor = palette.surface;
             // Pills have no glow (0.0) and use the surface colour as background.
-            UiModifier cardModifierResult = cardModifier(modifier, outlineColor, borderWidth, pillShape, 0.0f, backgroundColor);
-            UiModifier pillClick = ModifierExtensions.selectable(cardModifierResult, selected, fillScreen, new SemanticRole(3), onClick, 8);
+            Modifier cardModifierResult = cardModifier(modifier, outlineColor, borderWidth, pillShape, 0.0f, backgroundColor);
+            Modifier pillClick = ModifierExtensions.selectable(cardModifierResult, selected, fillScreen, new SemanticRole(3), onClick, 8);
             SpacingScale padding = dimensions.spacing;
-            UiModifier layout = LayoutModifiers.paddingSymmetric(pillClick, padding.large, padding.medium);
+            Modifier layout = LayoutModifiers.paddingSymmetric(pillClick, padding.large, padding.medium);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.pillAlignment, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = Materializers.materialize(composer, layout);
+            Modifier materialized = Materializers.materialize(composer, layout);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(TreeNode.CONSTRUCTOR);
@@ -319,7 +319,7 @@ public abstract class CardComponentsKt {
      * Row of pills with equal weight, one per option, spaced by the small spacing. The option
      * equal to selected is active.
      */
-    public static final void renderChipList(final List options, final Enum<?> selected, final Function1 onSelect, final Function1 labelOf, UiModifier modifier, boolean fillsWidth, Composer composer, final int changed) {
+    public static final void renderChipList(final List options, final Enum<?> selected, final Function1 onSelect, final Function1 labelOf, Modifier modifier, boolean fillsWidth, Composer composer, final int changed) {
         options.getClass();
         onSelect.getClass();
         labelOf.getClass();
@@ -329,14 +329,14 @@ public abstract class CardComponentsKt {
         dirty |= 221184;
         // 74898 is the sum of the same bits of slots 0 to 5.
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            UiModifier rowModifier = NodeUpdates.fullWidth(RowModifierBase.INSTANCE);
+            Modifier rowModifier = NodeUpdates.fullWidth(RowModifierBase.INSTANCE);
             float gap = ((ThemeDimensions) composer.consume(ThemePalettes.localDimensions)).spacing.small;
             RuntimeSupport arrangeAlign = new RuntimeSupport((byte) 0);
             SpacedArrangement arrangement = new SpacedArrangement(gap, true, arrangeAlign);
             MeasurePolicy rowPolicy = Rows.measurePolicy(arrangement, LayoutConstants.rowAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = Materializers.materialize(composer, rowModifier);
+            Modifier materialized = Materializers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(TreeNode.CONSTRUCTOR);
@@ -361,7 +361,7 @@ public abstract class CardComponentsKt {
                     composer.updateRememberedValue(callbackValue);
                 }
                 Function0 onSelectDispatcher = (Function0) callbackValue;
-                UiModifier chipWeight = new WeightModifier(1.0f, true);
+                Modifier chipWeight = new WeightModifier(1.0f, true);
                 // 24576 marks the pill's fillScreen slot as given, and changed1 = 0 means no
                 // defaults.
                 renderPill(optionLabel, isActive, onSelectDispatcher, chipWeight, true, composer, 24576, 0);
@@ -375,7 +375,7 @@ public abstract class CardComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredAction(options, selected, onSelect, labelOf, (ModifierChain) modifier, fillsWidth, changed);
+            scope.block = new DeferredAction(options, selected, onSelect, labelOf, (Modifier) modifier, fillsWidth, changed);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class CardComponentsKt {
      * onBack, headline, onAction and topBar must be non-null. changed1 bits 8 and 16 default
      * modifier and subtitle. onSecondary becomes onBack whenever defaults are computed.
      */
-    public static final void renderScaffold(Function0 onBack, String headline, Function0 onAction, UiModifier modifier, String subtitle, Function0 onSecondary, Function1 topBar, final ComposableSlot content, Composer composer, final int changed, final int changed1) {
+    public static final void renderScaffold(Function0 onBack, String headline, Function0 onAction, Modifier modifier, String subtitle, Function0 onSecondary, Function1 topBar, final ComposableSlot content, Composer composer, final int changed, final int changed1) {
         onBack.getClass();
         headline.getClass();
         onAction.getClass();
@@ -436,7 +436,7 @@ public abstract class CardComponentsKt {
      * Text inside a 1.5-wide capsule outline in color, using the pill shape. changed1 bit 2
      * defaults the modifier.
      */
-    public static final void renderCaption(String text, UiModifier modifier, long color, Composer composer, int changed, int changed1) {
+    public static final void renderCaption(String text, Modifier modifier, long color, Composer composer, int changed, int changed1) {
         text.getClass();
         composer.startRestartGroup(-322782497);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -459,15 +459,15 @@ public abstract class CardComponentsKt {
             ((ThemeDimensions) composer.consume(ThemePalettes.localDimensions)).getClass();
             SolidBrush capsuleBrush = new SolidBrush(color);
             BorderModifier capsuleBorder = new BorderModifier(1.5f, capsuleBrush, pillShape);
-            UiModifier capsuleModifier = modifier.then(capsuleBorder);
+            Modifier capsuleModifier = modifier.then(capsuleBorder);
             float topPadding = padding.small;
             // The second padding is half the extra-small spacing; for example, 4 gives 2.
             float bottomPadding = padding.extraSmall / 2.0f;
-            UiModifier capsuleLayout = LayoutModifiers.paddingSymmetric(capsuleModifier, topPadding, bottomPadding);
+            Modifier capsuleLayout = LayoutModifiers.paddingSymmetric(capsuleModifier, topPadding, bottomPadding);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutConstants.captionAlignment, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = Materializers.materialize(composer, capsuleLayout);
+            Modifier materialized = Materializers.materialize(composer, capsuleLayout);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(TreeNode.CONSTRUCTOR);
@@ -501,18 +501,18 @@ public abstract class CardComponentsKt {
      * Builds the chain in this order: modifier, optional shadow, clip to shape, background in
      * backgroundColor, and last a border of borderWidth in borderColor.
      */
-    public static final UiModifier cardModifier(UiModifier modifier, long borderColor, float borderWidth, ShapeSpec shape, float glowElevation, long backgroundColor) {
+    public static final Modifier cardModifier(Modifier modifier, long borderColor, float borderWidth, ShapeSpec shape, float glowElevation, long backgroundColor) {
         modifier.getClass();
         shape.getClass();
         // A shadow is added only for a positive glowElevation; both of its colours are borderColor.
         int glowSign = DpValue.compare(glowElevation, 0f);
-        UiModifier glowLayer = BaseModifier.INSTANCE;
-        UiModifier glowModifier = glowLayer;
+        Modifier glowLayer = BaseModifier.INSTANCE;
+        Modifier glowModifier = glowLayer;
         if (glowSign > 0) {
             glowModifier = Shadows.shadow(glowLayer, glowElevation, shape, borderColor, borderColor, 4);
         }
-        UiModifier backgroundFill = modifier.then(glowModifier);
-        UiModifier backgroundModifier = CommonUtils.clip(backgroundFill, shape);
+        Modifier backgroundFill = modifier.then(glowModifier);
+        Modifier backgroundModifier = CommonUtils.clip(backgroundFill, shape);
         // An unspecified backgroundColor adds no background.
         if (!PackedValues.equal(backgroundColor, ColorValue.UNSPECIFIED)) {
             glowModifier = ModifierExtensions.background(glowLayer, backgroundColor, ShapeDefaults.rect);

@@ -61,7 +61,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         MeasurePolicy policy = Layouts.boxPolicy(ComposeUiNodeOps.BOX_ALIGNMENT, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, fillSize);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, fillSize);
                         composer.startReusableNode();
                         // A node is created on first insertion and reused on later compositions.
                         if (composer.inserting) {
@@ -86,12 +86,12 @@ public final class ComposeSwitchLambda implements Function3 {
                         CompositionLocal themeLocal = ThemePalettes.localDimensions;
                         // The column is padded on one side by the palette's large spacing and
                         // spaces its children by the same amount.
-                        UiModifier padded = Paddings.sides(fillSize, 0.0f, 0.0f, 0.0f, ((ThemeValues) composer.consume(themeLocal)).spacing.large, 7);
+                        Modifier padded = Paddings.sides(fillSize, 0.0f, 0.0f, 0.0f, ((ThemeValues) composer.consume(themeLocal)).spacing.large, 7);
                         float spacing = ((ThemeValues) composer.consume(themeLocal)).spacing.large;
                         MeasurePolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, false, new AlignmentLambda((byte) 2)), ComposeUiNodeOps.COLUMN_ALIGNMENT, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, padded);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, padded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

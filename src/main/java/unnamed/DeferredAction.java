@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Kind 0 renders a chip list from a List, an Enum and a ModifierChain. Kind 1 renders a panel from
+ * Kind 0 renders a chip list from a List, an Enum and a Modifier. Kind 1 renders a panel from
  * a String, a Function1 and a Function0. The shared fields change type with kind.
  */
 public final class DeferredAction implements Function2 {
@@ -23,7 +23,7 @@ public final class DeferredAction implements Function2 {
     /**
      * The changed argument is not stored. invoke always passes ChangeFlags.update(1) instead.
      */
-    public DeferredAction(List list, Enum selected, Function1 leading, Function1 trailing, ModifierChain modifier, boolean enabled, int changed) {
+    public DeferredAction(List list, Enum selected, Function1 leading, Function1 trailing, Modifier modifier, boolean enabled, int changed) {
         this.kind = 0;
         this.items = list;
         this.extra = selected;
@@ -45,7 +45,7 @@ public final class DeferredAction implements Function2 {
                 Composer composer = (Composer) p;
                 ((Number) arg0).intValue();
                 int flags = ChangeFlags.update(1);
-                CardComponentsKt.renderChipList((List) items, (Enum) extra, this.leading, this.trailing, (ModifierChain) content, this.enabled, composer, flags);
+                CardComponentsKt.renderChipList((List) items, (Enum) extra, this.leading, this.trailing, (Modifier) content, this.enabled, composer, flags);
                 return unit;
             default:
                 Composer composer2 = (Composer) p;

@@ -54,7 +54,7 @@ public final class FlowState implements Function2 {
         float spacing = ((ThemeDimensions) c.consume(ThemePalettes.localDimensions)).spacing.large;
         c.startNode();
         c.createNode(null);
-        c.setNodeProperty(UiModifier.padding(SizeModifiers.FILL_MAX_WIDTH, spacing, spacing, spacing, spacing));
+        c.setNodeProperty(Modifier.padding(SizeModifiers.FILL_MAX_WIDTH, spacing, spacing, spacing, spacing));
         String text = (String) model.text.getValue();
         if (kind == 3) {
             Object remembered = c.rememberedValue();

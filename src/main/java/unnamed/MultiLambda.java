@@ -109,7 +109,7 @@ public final class MultiLambda implements Function3 {
                         remembered = new ContextLambda(context, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonSupport.ButtonWithIcons(label, (Function0) remembered, TestTags.withTag(UiModifier.EMPTY, "main_simulate"), false, ButtonStyles.DEFAULT, null, null, composer, 24576, 104);
+                    ButtonSupport.ButtonWithIcons(label, (Function0) remembered, TestTags.withTag(Modifier.EMPTY, "main_simulate"), false, ButtonStyles.DEFAULT, null, null, composer, 24576, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class MultiLambda implements Function3 {
             }
             case 9: {
                 SelectionManager manager = (SelectionManager) target;
-                ModifierChain modifier = (ModifierChain) p;
+                Modifier modifier = (Modifier) p;
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 // This group must be closed by the endGroup call before returning.
@@ -196,7 +196,7 @@ public final class MultiLambda implements Function3 {
                     rememberedFactory = new DensityLambda(density, cell, (byte) 0);
                     composer.updateRememberedValue(rememberedFactory);
                 }
-                ModifierChain result = UiHelpers.withPositionCallback(modifier, new CallbackPairLambda(action, (Function1) rememberedFactory, (byte) 2));
+                Modifier result = UiHelpers.withPositionCallback(modifier, new CallbackPairLambda(action, (Function1) rememberedFactory, (byte) 2));
                 composer.endGroup(false);
                 return result;
             }

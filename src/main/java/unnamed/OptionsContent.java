@@ -47,7 +47,7 @@ public final class OptionsContent implements Function2 {
             for (int i = 0; i < entries.size(); i++) {
                 OptionItem option = ((ActivityEntry) entries.get(i)).option;
                 Integer index = i;
-                Layouts.open(dialog, UiModifier.click(TestTags.testTag(null, "option_" + option.kind.name().toLowerCase()), true, new Function0() {
+                Layouts.open(dialog, Modifier.click(TestTags.testTag(null, "option_" + option.kind.name().toLowerCase()), true, new Function0() {
                     @Override
                     public Object invoke() {
                         return select.invoke(index);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldContent implements Function2 {
     public final ThemeDimensions dimensions;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function1 topBar;
     public final ComposableSlot content;
     public final String secondaryText;
@@ -19,7 +19,7 @@ public final class ScaffoldContent implements Function2 {
     public final String actionText;
     public final Function0 onAction;
 
-    public ScaffoldContent(ThemeDimensions dimensions, UiModifier modifier, Function1 topBar, ComposableSlot content, String secondaryText,
+    public ScaffoldContent(ThemeDimensions dimensions, Modifier modifier, Function1 topBar, ComposableSlot content, String secondaryText,
             Function0 onSecondary, String actionText, Function0 onAction) {
         this.dimensions = dimensions;
         this.modifier = modifier;

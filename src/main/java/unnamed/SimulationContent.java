@@ -52,8 +52,8 @@ public final class SimulationContent implements Function2 {
         float spacing = ((ThemeDimensions) c.consume(ThemePalettes.localDimensions)).spacing.large;
         c.startNode();
         c.createNode(null);
-        c.setNodeProperty(UiModifier.padding(SizeModifiers.FILL_MAX_WIDTH, spacing, spacing, spacing, spacing));
-        CardComponentsKt.renderCard((UiModifier) TestTags.withTag(SizeModifiers.FILL_MAX_WIDTH, "simulation_info"), false, 0L, false, null, false,
+        c.setNodeProperty(Modifier.padding(SizeModifiers.FILL_MAX_WIDTH, spacing, spacing, spacing, spacing));
+        CardComponentsKt.renderCard((Modifier) TestTags.withTag(SizeModifiers.FILL_MAX_WIDTH, "simulation_info"), false, 0L, false, null, false,
                 null, null, DETAILS, c, 100663302, 254);
 
         Object remembered = c.rememberedValue();

@@ -102,7 +102,7 @@ public final class TemplateEditorLambda implements SaveHandler
                             composer.startReplaceGroup(-1666895766);
                             FillModifier fillSize = Sizing.fillSize;
                             CompositionLocal palette = ThemePalettes.localDimensions;
-                            UiModifier paddedModifier = ComponentSupport.padding(fillSize, 0.0F, ((ThemeValues) composer.consume(palette)).spacing.sectionSpacing, 0.0F, 0.0F, 13);
+                            Modifier paddedModifier = ComponentSupport.padding(fillSize, 0.0F, ((ThemeValues) composer.consume(palette)).spacing.sectionSpacing, 0.0F, 0.0F, 13);
                             float spacing = ((ThemeValues) composer.consume(palette)).spacing.itemSpacing;
                             CommonOps.flowRow(paddedModifier, new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), null, ComposeConstants.rowAlignment, 0, 0,
                                     Composables.lambda(-231643746, new ItemLambda(colors, item, (byte) 1), composer), composer, 1575936, 52);
@@ -118,7 +118,7 @@ public final class TemplateEditorLambda implements SaveHandler
                 }
             case 2:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     Iterable iterable = (List) second;
                     ComposableContent itemContent = (ComposableContent) third;
                     ListItemScope scope = (ListItemScope) arg1;
@@ -129,13 +129,13 @@ public final class TemplateEditorLambda implements SaveHandler
                         // Emits two nested column nodes: the outer one fills the size, the inner
                         // one spaces items by itemSpacing. Each startNode is closed by one of the
                         // endGroup(true) calls at the end.
-                        UiModifier filledModifier = modifier.then(Sizing.fillSize);
+                        Modifier filledModifier = modifier.then(Sizing.fillSize);
                         ArrangementSpec tagOne = ComposeHelpersKt.TagOne;
                         HorizontalAlignment alignment = ComposeConstants.startAlignment;
                         MeasurePolicy measurePolicy = ColumnPolicies.column(tagOne, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState = composer.currentLocals();
-                        UiModifier outerModifier = ModifierMaterializer.materialize(composer, filledModifier);
+                        Modifier outerModifier = ModifierMaterializer.materialize(composer, filledModifier);
                         UiNode.companion.getClass();
                         composer.startNode();
                         // A node is created while inserting; otherwise the existing node is
@@ -160,7 +160,7 @@ public final class TemplateEditorLambda implements SaveHandler
                         MeasurePolicy measurePolicy2 = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), alignment, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState2 = composer.currentLocals();
-                        UiModifier innerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier innerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -204,13 +204,13 @@ public final class TemplateEditorLambda implements SaveHandler
                         // The constraint's maximum width becomes the first bound given to
                         // widthRange, with NaN as the other bound.
                         float maxWidth = scope.getMaxWidth();
-                        UiModifier actionsModifier = ComposeHelpersKt.applyTextActionsLayout(Sizing.fillWidth, ComposeHelpersKt.rememberTextActionState(composer));
+                        Modifier actionsModifier = ComposeHelpersKt.applyTextActionsLayout(Sizing.fillWidth, ComposeHelpersKt.rememberTextActionState(composer));
                         ArrangementSpec tagOne = ComposeHelpersKt.TagOne;
                         HorizontalAlignment alignment = ComposeConstants.startAlignment;
                         MeasurePolicy measurePolicy = ColumnPolicies.column(tagOne, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState = composer.currentLocals();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, actionsModifier);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, actionsModifier);
                         UiNode.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -227,11 +227,11 @@ public final class TemplateEditorLambda implements SaveHandler
                         ComposeOps.syncNode(composer);
                         NodeSetter setModifier = ComposeConstants.setModifier;
                         ComposeOps.applyUpdate(setModifier, composer, modifier);
-                        UiModifier sizedModifier = Sizing.widthRange(Sizing.fillSize, maxWidth, Float.NaN);
+                        Modifier sizedModifier = Sizing.widthRange(Sizing.fillSize, maxWidth, Float.NaN);
                         MeasurePolicy measurePolicy2 = ColumnPolicies.column(ComposeHelpersKt.Centered, alignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState2 = composer.currentLocals();
-                        UiModifier innerModifier = ModifierMaterializer.materialize(composer, sizedModifier);
+                        Modifier innerModifier = ModifierMaterializer.materialize(composer, sizedModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -271,12 +271,12 @@ public final class TemplateEditorLambda implements SaveHandler
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        UiModifier scrollingModifier = ComposeOps.scrollModifier(emptyModifier);
+                        Modifier scrollingModifier = ComposeOps.scrollModifier(emptyModifier);
                         float spacing = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).spacing.itemSpacing;
                         MeasurePolicy measurePolicy = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), ComposeConstants.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState = composer.currentLocals();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, scrollingModifier);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, scrollingModifier);
                         UiNode.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -359,7 +359,7 @@ public final class TemplateEditorLambda implements SaveHandler
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         boolean usePreview = ((PreviewFlag) composer.consume(PreviewLocals.inspectionMode)).enabled;
-                        UiModifier listModifier = UiUtils.withTestTag(Sizing.fillWidth, "stats_list");
+                        Modifier listModifier = UiUtils.withTestTag(Sizing.fillWidth, "stats_list");
                         float spacing = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).spacing.sectionSpacing;
                         SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignLambda((byte) 0));
                         // The list lambda is rebuilt when the preview flag, the state or the
@@ -464,7 +464,7 @@ public final class TemplateEditorLambda implements SaveHandler
                             // "a  3".
                             String label = name + "  " + ((Number) entry.getSecond()).intValue();
                             long accentColor = ((Palette) composer.consume(ThemePalettes.localColors)).accentColor;
-                            UiModifier modifier = UiUtils.clip(emptyModifier, CornerShapes.pill);
+                            Modifier modifier = UiUtils.clip(emptyModifier, CornerShapes.pill);
                             // The click lambda is rebuilt when content or name changes, so each
                             // entry's click reports its own name.
                             boolean clickInputsChanged = composer.changed(content) | composer.changed(name);
@@ -495,7 +495,7 @@ public final class TemplateEditorLambda implements SaveHandler
                         MeasurePolicy measurePolicy = ColumnPolicies.column(new SpacedArrangement(spacing, true, new AlignLambda((byte) 0)), ComposeConstants.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionState = composer.currentLocals();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         UiNode.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {

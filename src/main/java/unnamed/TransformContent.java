@@ -73,11 +73,11 @@ public final class TransformContent implements Function2 {
         boolean ready = !paramShown || !parameter.isEmpty();
         String output = transform(mode, option, input, parameter);
 
-        Layouts.open(c, UiModifier.padding(null, 16, 16, 16, 16), false);
+        Layouts.open(c, Modifier.padding(null, 16, 16, 16, 16), false);
         new ComposableLambdaImpl(viewModel, viewModel.inputTextFlow, new StateValue(output), new StateValue(ready), (byte) 8)
-            .invoke(UiModifier.EMPTY, c, 0);
+            .invoke(Modifier.EMPTY, c, 0);
 
-        Layouts.open(c, TestTags.tag(UiModifier.EMPTY, "transform_options"), false);
+        Layouts.open(c, TestTags.tag(Modifier.EMPTY, "transform_options"), false);
         c.startGroup(1);
         choice(c, TextToolViewModel.MODE_LABELS, mode, index -> {
             viewModel.mode.setValue(index);
@@ -102,7 +102,7 @@ public final class TransformContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             };
-            EditText field = Inputs.field(c, parameter, onParameter, TestTags.tag(UiModifier.EMPTY, "transform_param"),
+            EditText field = Inputs.field(c, parameter, onParameter, TestTags.tag(Modifier.EMPTY, "transform_param"),
                 c.string(viewModel.paramLabelFlow.getValue()), true);
             if (viewModel.outputTypeFlow.getValue() == OutputType.NUMBER) {
                 field.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
@@ -110,9 +110,9 @@ public final class TransformContent implements Function2 {
         }
         c.endNode();
 
-        c.addText(output, TestTags.tag(UiModifier.EMPTY, "transform_preview"), 0L, c.typography().bodyLarge, 0);
+        c.addText(output, TestTags.tag(Modifier.EMPTY, "transform_preview"), 0L, c.typography().bodyLarge, 0);
         DialogButtons.textButton(c.string(R.string.next), action(() -> deliver(output)),
-            TestTags.tag(UiModifier.EMPTY, "transform_next"), ready, null, null, null, c, 0, 0);
+            TestTags.tag(Modifier.EMPTY, "transform_next"), ready, null, null, null, c, 0, 0);
         c.endNode();
         WalkthroughHost.show(Walkthroughs.transformWalkthrough, c);
         return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class TransformContent implements Function2 {
                 DialogButtons.textButton(c.string(labels.get(i)), action(() -> {
                     expanded.setValue(Boolean.FALSE);
                     onSelect.accept(index);
-                }), UiModifier.padding(null, 16, 0, 0, 0), true, null, null, null, c, 0, 0);
+                }), Modifier.padding(null, 16, 0, 0, 0), true, null, null, null, c, 0, 0);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class WalkthroughUi {
         byte button = (byte) (step.index == step.group.steps.size() - 1 ? 0 : 1);
         Overlays.show(onSkip, null, new ComposableContent(-2049305861, true, (Function2) (c, ch) -> {
             Composer ui = (Composer) c;
-            View card = Layouts.open(ui, UiModifier.padding(UiModifier.tag(null, "walkthrough"), 24, 24, 24, 16), false);
+            View card = Layouts.open(ui, Modifier.padding(Modifier.tag(null, "walkthrough"), 24, 24, 24, 16), false);
             ui.addText(ui.string(shown.title), null, 0L, ui.typography().titleLarge, 0);
             ui.addText(ui.string(shown.body), null, 0L, ui.typography().bodyMedium, 0);
             Layouts.open(ui, null, true);

@@ -37,7 +37,7 @@ public final class Wrapper implements Function3 {
                 }
             };
             CardComponentsKt.renderPill(String.valueOf(places), places == selected, onClick,
-                    (UiModifier) TestTags.testTag(new WeightModifier(1f, true), "decimal_points_" + places), true, c, 0, 0);
+                    (Modifier) TestTags.testTag(new WeightModifier(1f, true), "decimal_points_" + places), true, c, 0, 0);
         }
         c.endNode();
         return Unit.INSTANCE;
