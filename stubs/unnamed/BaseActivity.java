@@ -36,10 +36,10 @@ public class BaseActivity extends Activity implements StoreOwner {
         return viewModelStore;
     }
 
-    public final ViewModelExtras getCreationExtras() {
-        ViewModelExtras extras = new ViewModelExtras();
+    public final CreationExtras getCreationExtras() {
+        CreationExtras extras = new CreationExtras();
         extras.values.put(AndroidViewModelFactory.initializerKey, getApplication());
-        extras.values.put(ViewModelExtras.DEFAULT_ARGS_KEY, getIntent() != null ? getIntent().getExtras() : null);
+        extras.values.put(CreationExtras.DEFAULT_ARGS_KEY, getIntent() != null ? getIntent().getExtras() : null);
         return extras;
     }
 

@@ -14,13 +14,13 @@ public class ComposeUtils {
         return null;
     }
     /** The owner's view model of that class, made by the factory the first time. */
-    public static <T> T viewModel(Object modelClass, StoreOwner owner, ViewModelFactory factory, ExtrasHolder extras, Object composer) {
+    public static <T> T viewModel(Object modelClass, StoreOwner owner, ViewModelFactory factory, CreationExtras extras, Object composer) {
         java.util.Map store = ((BaseActivity) owner).getViewModelStore();
         Class cls = ((ClassReference) modelClass).javaClass;
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getName();
         Object model = store.get(key);
         if (model == null) {
-            model = factory.createWithExtras(cls, (ViewModelExtras) extras);
+            model = factory.createWithExtras(cls, (CreationExtras) extras);
             store.put(key, model);
         }
         return (T) model;

@@ -50,7 +50,7 @@ public final class LazyViewModel {
             Object model = store.get(key);
             if (model == null) {
                 ViewModelFactory factory = (ViewModelFactory) factoryProducer.invoke();
-                model = factory.createWithExtras(modelClass.javaClass, (ViewModelExtras) extrasProducer.invoke());
+                model = factory.createWithExtras(modelClass.javaClass, (CreationExtras) extrasProducer.invoke());
                 store.put(key, model);
             }
             cached = model;

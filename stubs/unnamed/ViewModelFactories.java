@@ -13,8 +13,8 @@ public final class ViewModelFactories {
     public static ViewModelFactory wrapActivityFactory(Activity activity, ViewModelFactory delegate) {
         return new ViewModelFactory() {
             @Override
-            public ViewModel createWithExtras(Class cls, ViewModelExtras extras) {
-                LazyViewModel handle = new LazyViewModel((Bundle) extras.values.get(ViewModelExtras.DEFAULT_ARGS_KEY));
+            public ViewModel createWithExtras(Class cls, CreationExtras extras) {
+                LazyViewModel handle = new LazyViewModel((Bundle) extras.values.get(CreationExtras.DEFAULT_ARGS_KEY));
                 ViewModel model = ((ActivityComponent) ((ComponentOwner) activity).generatedComponent()).createViewModel(cls, handle);
                 return model != null ? model : delegate.createWithExtras(cls, extras);
             }

@@ -6,7 +6,7 @@ public interface ViewModelFactory {
         throw new UnsupportedOperationException("create needs extras");
     }
 
-    default ViewModel createWithExtras(Class cls, ViewModelExtras extras) {
+    default ViewModel createWithExtras(Class cls, CreationExtras extras) {
         return create(cls);
     }
 }

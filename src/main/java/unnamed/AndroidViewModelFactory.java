@@ -29,7 +29,7 @@ public final class AndroidViewModelFactory extends BaseViewModelFactory {
     }
 
     @Override
-    public final ViewModel createWithExtras(Class cls, ViewModelExtras extras) {
+    public final ViewModel createWithExtras(Class cls, CreationExtras extras) {
         // An application given to the constructor takes precedence over one in the extras.
         if (this.application != null) {
             return create(cls);

@@ -1374,7 +1374,7 @@ public abstract class ComposeHelpersKt {
             }
             Object[] effectKeys = new Object[4];
             ViewModelFactory factory = ViewModelFactories.remember(OwnerDefaults.factoryOf(owner), composer);
-            ExtrasHolder extras = OwnerDefaults.extrasOf(owner);
+            CreationExtras extras = OwnerDefaults.extrasOf(owner);
             TextActionsViewModel viewModel = (TextActionsViewModel) ComposeUtils.viewModel(ClassRefs.of(TextActionsViewModel.class), owner, factory, extras, composer);
             StateFlowHolder actions = viewModel.actions;
             OwnerOfLifecycle lifecycleOwner = (OwnerOfLifecycle) composer.consume(LifecycleLocals.LOCAL_OWNER);
@@ -1485,7 +1485,7 @@ public abstract class ComposeHelpersKt {
                 return;
             }
             ViewModelFactory factory = ViewModelFactories.remember(OwnerDefaults.factoryOf(owner), composer);
-            ExtrasHolder extras = OwnerDefaults.extrasOf(owner);
+            CreationExtras extras = OwnerDefaults.extrasOf(owner);
             ExamplesViewModel viewModel = (ExamplesViewModel) ComposeUtils.viewModel(ClassRefs.of(ExamplesViewModel.class), owner, factory, extras, composer);
 
             State templates = StateCollectors.collectAsState(viewModel.templates, composer);

@@ -69,9 +69,9 @@ class TypedHolder : ProfileResultCallback, PopupPositionCalculator, CollectableS
         this.value = value
     }
 
-    constructor(store: ModelStore, factory: ModelFactory, extras: ModelExtras) {
+    constructor(store: ViewModelStore, factory: ViewModelFactory, extras: CreationExtras) {
         kind = 0
-        value = ModelProviderImpl(store, factory, extras)
+        value = ViewModelProviderImpl(store, factory, extras)
     }
 
     constructor(repository: NumberToolsRepository) {

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX lifecycle's ViewModelStore, as TypedHolder.kt uses it.
 package unnamed;
 
-public class ModelStore {
+public class ViewModelStore {
 }

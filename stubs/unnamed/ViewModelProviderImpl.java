@@ -2,12 +2,12 @@
 package unnamed;
 
 /** Gives out view models from store, making missing ones with factory and extras. */
-public final class ModelProviderImpl {
-    private final ModelStore store;
-    private final ModelFactory factory;
-    private final ModelExtras extras;
+public final class ViewModelProviderImpl {
+    private final ViewModelStore store;
+    private final ViewModelFactory factory;
+    private final CreationExtras extras;
 
-    public ModelProviderImpl(ModelStore store, ModelFactory factory, ModelExtras extras) {
+    public ViewModelProviderImpl(ViewModelStore store, ViewModelFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

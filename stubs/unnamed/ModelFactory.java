@@ -1,5 +1,0 @@
-// Stand-in for AndroidX lifecycle's ViewModelProvider.Factory, as TypedHolder.kt uses it.
-package unnamed;
-
-public interface ModelFactory {
-}
