@@ -89,7 +89,7 @@ public abstract class Buttons {
             // Example: width 320 yields widthModifier(320).then(fillWidth). NaN yields fillWidth
             // alone.
             Modifier innerModifier = (!widthUnspecified ? SizeModifiers.widthModifier(width) : scopeModifier).then(fillWidth);
-            float spacing = ((Dimensions) composer.consume(ThemeLocals.dimensions)).spacing.buttonGap;
+            float spacing = ((Dimensions) composer.consume(ThemePalettes.localDimensions)).spacing.buttonGap;
             MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 0)), alignment, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();
@@ -284,12 +284,12 @@ public abstract class Buttons {
                     enabled = true;
                 }
                 if ((defaults & 16) != 0) {
-                    tint = ((Palette) composer.consume(ThemeLocals.colors)).iconTint;
+                    tint = ((Palette) composer.consume(ThemePalettes.localColors)).iconTint;
                 }
                 resolvedDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
-            Palette palette = (Palette) composer.consume(ThemeLocals.colors);
+            Palette palette = (Palette) composer.consume(ThemePalettes.localColors);
             // The caller's modifier comes first, then the fixed size. The circular clip precedes
             // clickable, so anything drawn by later modifiers stays inside the circle.
             Modifier clickableModifier = Clickables.clickable(CommonUtils.clip(SizeModifiers.size(usedModifier, IconButtonSize), Shapes.circle), enabled, null, new Role(0), onClick, 10);
@@ -384,7 +384,7 @@ public abstract class Buttons {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // One tween of the theme's motion duration drives all three colors, so they move
             // together when enabled flips.
-            AnimationSpec colorSpec = CommonUtils.tween(((Motion) composer.consume(ThemeLocals.motion)).duration, null, 6);
+            AnimationSpec colorSpec = CommonUtils.tween(((Motion) composer.consume(ThemePalettes.localMotion)).duration, null, 6);
             State containerColor = ColorAnimations.animateColor(enabled ? colors.containerColor : colors.disabledContainerColor, colorSpec, "buttonContainer", composer, 384, 8);
             State contentColor = ColorAnimations.animateColor(enabled ? colors.contentColor : colors.disabledContentColor, colorSpec, "buttonContent", composer, 384, 8);
             State borderColor = ColorAnimations.animateColor(enabled ? colors.borderColor : colors.disabledBorderColor, colorSpec, "buttonBorder", composer, 384, 8);

@@ -31,7 +31,7 @@ public abstract class CardComponentsKt {
             ThemeDimensions secondary = (ThemeDimensions) composer.consume(ThemePalettes.localDimensions);
             SpacingScale padding = secondary.spacing;
             long color = ((ThemeColors) composer.consume(ThemePalettes.localColors)).accent;
-            TextStyles textStyle = ((ThemeValues) composer.consume(ThemeLocals.current)).textStyles;
+            TextStyles textStyle = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).textStyles;
             TextStyleSpec style = textStyle.titleText;
             ((ThemeDimensions) composer.consume(ThemePalettes.localDimensions)).getClass();
             RoundShape clipShape = RoundShapes.rounded(12.0f);
@@ -301,7 +301,7 @@ public abstract class CardComponentsKt {
             NodeUpdates.commit(composer);
             NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
             long textColor = ((ColorValue) labelAnim.getValue()).value;
-            TextStyles textStyles = ((ThemeValues) composer.consume(ThemeLocals.current)).textStyles;
+            TextStyles textStyles = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).textStyles;
             TextStyleSpec style = textStyles.labelText;
             // The label slot is passed on, and 48 marks the modifier slot as given.
             TextViews.text(label, LayoutModifiers.fillWidth(contentModifier), textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, style, composer, dirty & 14 | 48, 24576, 113656);
@@ -479,7 +479,7 @@ public abstract class CardComponentsKt {
             NodeUpdates.set(LayoutConstants.setCompositeKey, composer, compositeKey);
             NodeUpdates.commit(composer);
             NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
-            TextStyles textStyles = ((ThemeValues) composer.consume(ThemeLocals.current)).textStyles;
+            TextStyles textStyles = ((ThemeValues) composer.consume(ThemePalettes.localDimensions)).textStyles;
             textStyles.getClass();
             TextStyleSpec baseStyle = textStyles.captionText;
             // The copy changes the weight to emphasized.

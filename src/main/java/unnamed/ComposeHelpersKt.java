@@ -574,7 +574,7 @@ public abstract class ComposeHelpersKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(actions) ? 32 : 16)
                 | (composer.changedInstance(onActionClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Spacing spacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing;
+            Spacing spacing = ((SpacingTheme) composer.consume(ThemePalettes.localDimensions)).spacing;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(TagOne, ComposeConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -621,7 +621,7 @@ public abstract class ComposeHelpersKt {
         composer.startRestartGroup(500601976);
         int dirty = (composer.changed(actions) ? 4 : 2) | changed | (composer.changedInstance(onActionClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Spacing spacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing;
+            Spacing spacing = ((SpacingTheme) composer.consume(ThemePalettes.localDimensions)).spacing;
             float outerSpacing = spacing.large;
             SpacedArrangement outerArrangement = new SpacedArrangement(outerSpacing, true, new Checks((byte) 0));
             HorizontalAlignment start = ComposeConstants.START;
@@ -763,7 +763,7 @@ public abstract class ComposeHelpersKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String title = TextComponents.stringResource(option.titleRes, composer);
             boolean isTemplate = option.kind == ModeKind.TEXT_TEMPLATE;
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(ThemePalettes.localColors);
             String confirmText = TextComponents.stringResource(isTemplate ? R.string.manage_templates : R.string.done, composer);
             // For templates the confirm button opens template management and a second "done"
             // button dismisses. Otherwise there is no dismiss text and confirm itself dismisses.
@@ -803,7 +803,7 @@ public abstract class ComposeHelpersKt {
                 | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         dirty |= (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(ThemePalettes.localColors);
             boolean disabledInEdit = editing && !enabled;
             Modifier rowModifier = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
             Modifier toggleModifier = ModifierNone.INSTANCE;
@@ -861,7 +861,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(modeInit);
             }
             State openMode = (State) BaseMap.rememberSaveable(modeInputs, (Function0) modeInit, composer, 48);
-            Spacing spacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing;
+            Spacing spacing = ((SpacingTheme) composer.consume(ThemePalettes.localDimensions)).spacing;
             ComposableContent topBar = ComposableLambdas.rememberLambda(-651885861, new PairCaptureLambda(isEditing, context, (byte) 13), composer);
             ComposableContent floatingButton = ComposableLambdas.rememberLambda(-1184662679, new MultiLambda(context, (byte) 3), composer);
             ComposableContent body = ComposableLambdas.rememberLambda(766125597, new FiveCaptureLambda(spacing, isEditing, items, state, openMode), composer);
@@ -934,7 +934,7 @@ public abstract class ComposeHelpersKt {
             ComposeUtils.applyCompositeKey(composer);
             ComposeUtils.set(ComposeConstants.SET_MODIFIER, composer, materialized);
 
-            ProgressIndicators.circular(null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary, 0.0f, 0L, 0, 0.0f, composer, 0);
+            ProgressIndicators.circular(null, ((AppColors) composer.consume(ThemePalettes.localColors)).primary, 0.0f, 0L, 0, 0.0f, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -951,7 +951,7 @@ public abstract class ComposeHelpersKt {
                 | (composer.changedInstance(onSettings) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String appName = TextComponents.stringResource(R.string.app_name, composer);
-            float columnSpacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing.small;
+            float columnSpacing = ((SpacingTheme) composer.consume(ThemePalettes.localDimensions)).spacing.small;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(columnSpacing, true, new Checks((byte) 0)), ComposeConstants.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1066,7 +1066,7 @@ public abstract class ComposeHelpersKt {
         composer.startRestartGroup(-1093075226);
         int dirty = (composer.changed(template) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            float itemSpacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing.small;
+            float itemSpacing = ((SpacingTheme) composer.consume(ThemePalettes.localDimensions)).spacing.small;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemSpacing, true, new Checks((byte) 0)), ComposeConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1133,7 +1133,7 @@ public abstract class ComposeHelpersKt {
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }
-            Spacing spacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing;
+            Spacing spacing = ((SpacingTheme) composer.consume(ThemePalettes.localDimensions)).spacing;
             Modifier cardModifier = usedModifier.then(SizeModifiers.FILL_MAX_WIDTH);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(TagOne, ComposeConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1150,7 +1150,7 @@ public abstract class ComposeHelpersKt {
             ComposeUtils.set(ComposeConstants.SET_KEY_HASH, composer, keyHash);
             ComposeUtils.applyCompositeKey(composer);
             ComposeUtils.set(ComposeConstants.SET_MODIFIER, composer, materialized);
-            TextViews.text(title, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(title, null, ((AppColors) composer.consume(ThemePalettes.localColors)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).typography.titleMedium, composer,
                     dirty & 0xe, 0, 131066);
             // Each branch opens its own replace group, even when empty. Toggling subtitle between
@@ -1242,7 +1242,7 @@ public abstract class ComposeHelpersKt {
             }
             State typeState = (State) BaseMap.rememberSaveable(typeInputs, (Function0) typeInit, composer, 0);
 
-            Spacing spacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing;
+            Spacing spacing = ((SpacingTheme) composer.consume(ThemePalettes.localDimensions)).spacing;
             Pair[] options = new Pair[2];
             String plainText = TextComponents.stringResource(R.string.plain_text, composer);
             options[0] = new Pair(TemplateTypeKind.PLAIN_TEXT, plainText);
@@ -1287,7 +1287,7 @@ public abstract class ComposeHelpersKt {
         composer.startRestartGroup(-1443806928);
         int dirty = (composer.changed(placeholder) ? 4 : 2) | changed | (composer.changed(example) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Spacing spacing = ((SpacingTheme) composer.consume(ThemeLocals.LOCAL_SPACING)).spacing;
+            Spacing spacing = ((SpacingTheme) composer.consume(ThemePalettes.localDimensions)).spacing;
             float itemSpacing = spacing.small;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemSpacing, true, new Checks((byte) 0)), ComposeConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

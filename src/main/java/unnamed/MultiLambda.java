@@ -211,7 +211,7 @@ public final class MultiLambda implements Function3 {
                     TypeScale scale = ((ThemeTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).scale;
                     scale.getClass();
                     TextStyleSpec style = scale.bodyStyle;
-                    TextRenderer.Text(text, null, ((ThemeColors) composer.consume(ColorLocals.COLORS)).textColor, 0L, null, 0L, null, 0L, 2, false, 6, 0, style, composer, 0, 24960, 110586);
+                    TextRenderer.Text(text, null, ((ThemeColors) composer.consume(ThemePalettes.localColors)).textColor, 0L, null, 0L, null, 0L, 2, false, 6, 0, style, composer, 0, 24960, 110586);
                 } else {
                     composer.skipToGroupEnd();
                 }
